@@ -1,0 +1,1557 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.graphics.Typeface
+import android.media.MediaPlayer
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.node.LayoutNode
+import com.talrovia.adcoinvpn.R
+import com.talrovia.adcoinvpn.app.App
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlinx.coroutines.CoroutineScope
+
+abstract class AppUtils {
+
+    open fun resolveInstance(kc: KClass<*>): Any? = null
+
+    /**
+     * With a null provider the receiver is returned unchanged; otherwise it is wrapped together
+     * with kc and this.
+     */
+    open fun withBinding(kc: KClass<*>, provider: Any?): AppUtils {
+        if (provider != null) {
+            return BoundAppUtils(kc, provider, this)
+        }
+        return this
+    }
+
+    companion object {
+        private val ZIP_ENTRY_SIG = 0x02014b50
+
+        private val ZIP_FILE_SIG = 0x04034b50
+
+        @JvmStatic
+        fun createRatio(f: Float): na9 {
+            val computer = laa(f, "oa9", mga.STRICT, nm9.d)
+            var specification: xs7 = computer
+            val inRange = xg0(f, 2.toByte()) as (Any?) -> Any?
+            val value = computer.b
+            // When the check fails, specification is swapped for an x34 carrying the range
+            // message, and the ratio is then read from that.
+            if (!(inRange(value) as Boolean)) {
+                specification = x34(
+                    value, computer.c,
+                    "Ratio must be in range (0.0, 1.0). Use SplitType.expandContainers() instead of 0 or 1.",
+                    computer.e, computer.d
+                )
+            }
+            val ratio = (specification.g() as Number).toFloat()
+            // For example, a ratio of 0.5 gives the label "ratio:0.5".
+            return na9("ratio:$ratio", ratio)
+        }
+
+        /** Reads one central directory record; zip64 sizes and offsets are taken from its extra field. */
+        @JvmStatic
+        fun readCentralDirectoryEntry(x: x28): pza? {
+            val sig = x.readIntLe()
+            if (sig != ZIP_ENTRY_SIG) {
+                uoa.i(toHexString(ZIP_ENTRY_SIG), toHexString(sig))
+                return null
+            }
+            // Skips the two version fields.
+            x.skip(4L)
+            val gpbf = x.readShortLe().toInt() and 0xFFFF
+            // Bit 0 of the general purpose flag marks an encrypted entry, which is not supported.
+            if (gpbf and 1 != 0) {
+                v3b.h("unsupported zip: general purpose bit flag=" + toHexString(gpbf))
+                return null
+            }
+            val methodCode = x.readShortLe().toInt() and 0xFFFF
+            val time = x.readShortLe().toInt() and 0xFFFF
+            val date = x.readShortLe().toInt() and 0xFFFF
+            // The 32-bit fields are masked to unsigned so large values stay positive. For example,
+            // a raw int of -1 becomes 4294967295.
+            val sigCrc = x.readIntLe().toLong() and 0xFFFFFFFFL
+            val sigComp = b68()
+            sigComp.b = x.readIntLe().toLong() and 0xFFFFFFFFL
+            val sigUncomp = b68()
+            sigUncomp.b = x.readIntLe().toLong() and 0xFFFFFFFFL
+            val nameLen = x.readShortLe().toInt() and 0xFFFF
+            val extraLen = x.readShortLe().toInt() and 0xFFFF
+            val commentLen = x.readShortLe().toInt() and 0xFFFF
+            // Skips the starting disk number, internal attributes and external attributes (2 + 2 +
+            // 4 bytes).
+            x.skip(8L)
+            val offset = b68()
+            offset.b = x.readIntLe().toLong() and 0xFFFFFFFFL
+            val name = x.readUtf8(nameLen.toLong())
+            if (name.contains('\u0000')) {
+                v3b.h("bad zip: filename contains 0x00")
+                return null
+            }
+            // A field holding 0xFFFFFFFF has its real value stored as 8 bytes in the zip64 extra
+            // record. zip64Size counts the bytes expected there; for example, both sizes maxed out
+            // give 16.
+            var zip64Size = if (sigUncomp.b == 4294967295L) 8L else 0L
+            if (sigComp.b == 4294967295L) zip64Size += 8L
+            if (offset.b == 4294967295L) zip64Size += 8L
+            // The holders are passed to the worker so values found in the extra field can be
+            // written back. Timestamps that are not present stay null.
+            val lastModified = Ref.ObjectRef<Long?>()
+            val lastAccessed = Ref.ObjectRef<Long?>()
+            val created = Ref.ObjectRef<Long?>()
+            val hasZip64Extra = Ref.BooleanRef()
+            // The extra field sits between the name and the comment, so it has to be consumed
+            // before the comment is read.
+            readExtraFields(
+                x, extraLen,
+                sza(hasZip64Extra, zip64Size, sigUncomp, x, sigComp, offset, lastModified, lastAccessed, created)
+            )
+            // If any field was maxed out but no zip64 record appeared, its real value is unknown,
+            // so the entry is rejected.
+            if (zip64Size > 0L && !hasZip64Extra.element) {
+                v3b.h("bad zip: zip64 extra required but absent")
+                return null
+            }
+            val comment = x.readUtf8(commentLen.toLong())
+            val path = kf6.x("/").e(name)
+            // A trailing slash marks a directory entry.
+            val isDirectory = name.endsWith("/")
+            return pza(
+                path, isDirectory, comment, sigCrc, sigComp.b, sigUncomp.b, methodCode, offset.b, date, time,
+                lastModified.element, lastAccessed.element, created.element, 57344
+            )
+        }
+
+        /**
+         * Walks the extra field as a run of records, each made of a 2-byte id, a 2-byte size and
+         * the data. The worker gets each id and size with the reader at the data; it may read less
+         * than the size but never more.
+         */
+        @JvmStatic
+        fun readExtraFields(x: x28, extraLen: Int, worker: (Int, Long) -> Unit) {
+            val buffer = x.c
+            var length = extraLen.toLong()
+            while (length != 0L) {
+                // Each record needs at least its 4-byte header. Fewer leftover bytes end the walk.
+                if (length < 4L) {
+                    v3b.h("bad zip: truncated header in extra field")
+                    break
+                }
+                val headerId = x.readShortLe().toInt() and 0xFFFF
+                val dataSize = x.readShortLe().toLong() and 0xFFFFL
+                val remaining = length - 4L
+                // A data size that runs past the end of the extra field ends the walk without
+                // calling the worker.
+                if (remaining < dataSize) {
+                    v3b.h("bad zip: truncated value in extra field")
+                    return
+                }
+                // The whole record is buffered first, so the change in buffer size measures
+                // exactly what the worker consumed.
+                x.require(dataSize)
+                val sizeBefore = buffer.c
+                worker(headerId, dataSize)
+                // bytes of this field that the worker left unread
+                val unread = buffer.c + dataSize - sizeBefore
+                // With dataSize 28 and a worker that read 16 bytes, unread is 12 and those bytes
+                // are skipped. A negative value means the worker read into the next record.
+                if (unread < 0L) {
+                    v3b.h(gp5.h(headerId, "unsupported zip: too many bytes processed for "))
+                    return
+                }
+                if (unread > 0L) {
+                    buffer.skip(unread)
+                }
+                // For example, extraLen 36 with one 28-byte record leaves 4 bytes, which is just
+                // enough for another header.
+                length = remaining - dataSize
+            }
+        }
+
+        @JvmStatic
+        fun readLocalFileHeader(x: x28, entry: pza?): pza? {
+            val sig = x.readIntLe()
+            if (sig != ZIP_FILE_SIG) {
+                uoa.i(toHexString(ZIP_FILE_SIG), toHexString(sig))
+                return null
+            }
+            // Skips the version needed field.
+            x.skip(2L)
+            val gpbf = x.readShortLe().toInt() and 0xFFFF
+            if (gpbf and 1 != 0) {
+                v3b.h("unsupported zip: general purpose bit flag=" + toHexString(gpbf))
+                return null
+            }
+            // Skips method, time, date, CRC and both sizes (2 + 2 + 2 + 4 + 4 + 4 bytes). Those
+            // values come from the central directory entry instead.
+            x.skip(18L)
+            val nameLen = x.readShortLe().toLong() and 0xFFFFL
+            val extraLen = x.readShortLe().toInt() and 0xFFFF
+            x.skip(nameLen)
+            // With no entry, the extra field is still skipped, leaving the reader at the start of
+            // the entry data.
+            if (entry == null) {
+                x.skip(extraLen.toLong())
+                return null
+            }
+            val lastModified = Ref.ObjectRef<Int?>()
+            val lastAccessed = Ref.ObjectRef<Int?>()
+            val created = Ref.ObjectRef<Int?>()
+            // Only timestamps come from the local extra field; every other field is copied from
+            // entry.
+            readExtraFields(x, extraLen, rza(x, lastModified, lastAccessed, created))
+            return pza(
+                entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g, entry.h, entry.i, entry.j,
+                entry.k, entry.l, entry.m, lastModified.element, lastAccessed.element, created.element
+            )
+        }
+
+        @JvmStatic
+        fun removePreference(preferences: SharedPreferences, key: String) {
+            // The removal is applied asynchronously and is visible in memory at once.
+            preferences.edit().remove(key).apply()
+        }
+
+        @JvmStatic
+        fun randomUuid(): w9a {
+            val bytes = ByteArray(16)
+            ft8.a.nextBytes(bytes)
+            // Version 4 puts 4 in the high nibble of byte 6, and the variant sets the top two bits
+            // of byte 8 to 10. That leaves 122 random bits.
+            bytes[6] = ((bytes[6].toInt() and 0x0F) or 0x40).toByte() // version 4
+            bytes[8] = ((bytes[8].toInt() and 0x3F) or 0x80).toByte() // variant
+            // Bytes 0 to 7 form the high half and bytes 8 to 15 the low half, both big-endian.
+            val msb = readLongBe(0, bytes)
+            val lsb = readLongBe(8, bytes)
+            val isNullUuid = (msb == 0L) && (lsb == 0L)
+            return if (isNullUuid) w9a.d else w9a(msb, lsb)
+        }
+
+        /**
+         * Returns one past the last non-whitespace character and never goes below startIndex. For
+         * " ab " with 1 and 4 it returns 3, so substring(1, 3) is "ab".
+         */
+        @JvmStatic
+        fun trimEndIndex(startIndex: Int, endIndex: Int, text: String): Int {
+            var lastNonWhitespace = endIndex
+            while (lastNonWhitespace > startIndex && text[lastNonWhitespace - 1].isWhitespace()) {
+                lastNonWhitespace--
+            }
+            return lastNonWhitespace
+        }
+
+        /**
+         * Returns the first non-whitespace index in startIndex until endIndex, or endIndex when
+         * the range is all whitespace. For " ab " with 0 and 4 it returns 1.
+         */
+        @JvmStatic
+        fun trimStartIndex(startIndex: Int, endIndex: Int, text: String): Int {
+            var firstNonWhitespace = startIndex
+            while (firstNonWhitespace < endIndex && text[firstNonWhitespace].isWhitespace()) {
+                firstNonWhitespace++
+            }
+            return firstNonWhitespace
+        }
+
+        @JvmStatic
+        fun throwUnexpectedChar(index: Int, input: String, expected: String) {
+            // input[index] is read while building the message, so index must be a valid position.
+            // Otherwise an index exception is thrown instead of this one.
+            throw IllegalArgumentException("Expected $expected at index $index, but was '${input[index]}'")
+        }
+
+        @JvmStatic
+        fun drawAppLogo(i: Int, k: k81?) {
+            val lm = k as lm4
+            lm.d0(2132595878)
+            if (lm.S(i and 1, i != 0)) {
+                val inputs = arrayOf<Any>()
+                var initial = lm.N()
+                val empty = j81.a
+                if (initial === empty) {
+                    initial = zda(8.toByte())
+                    lm.l0(initial)
+                }
+                val showLogo = kq7.v(inputs, initial as () -> Any?, lm) as bv6
+                val logoChanged = lm.f(showLogo)
+                var effect = lm.N()
+                // The effect is rebuilt only when the showLogo state object changes.
+                if (logoChanged || effect === empty) {
+                    effect = vn(showLogo, null, 5.toByte())
+                    lm.l0(effect)
+                }
+                vib.e(lm, Unit, effect as (Any?, Any?) -> Any?)
+                val value = showLogo.value as Boolean
+                val modifier = androidx.compose.foundation.layout.b.b(zm6.b, 38.0f)
+                val alignment = al8.g
+                var transition = lm.N()
+                if (transition === empty) {
+                    transition = eea(8.toByte())
+                    lm.l0(transition)
+                }
+                lj5.b(
+                    value, modifier, transition as (Any?) -> Any?, alignment, "AppNameToLogo", null, cq4.l, lm,
+                    1600944, 32
+                )
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = x6a(i)
+            }
+        }
+
+        @JvmStatic
+        fun statusPanel(
+            state: VpnScreenState,
+            f: Float,
+            function: () -> Unit,
+            function1: () -> Unit,
+            cn: cn6?,
+            k: k81?,
+            i: Int,
+            i1: Int
+        ) {
+            val lm = k as lm4
+            lm.d0(-2060154421)
+            var changed = (if (lm.h(state)) 4 else 2) or i or (if (lm.h(function)) 256 else 128) or
+                    (if (lm.h(function1)) 2048 else 1024)
+            val modifierDefault = i1 and 0x10
+            var modifier = cn
+            if (modifierDefault != 0) {
+                changed = changed or 0x6000
+            } else if ((i and 0x6000) == 0) {
+                changed = changed or (if (lm.f(cn)) 16384 else 8192)
+            }
+            if (lm.S(changed and 1, (changed and 0x2493) != 9362)) {
+                if (modifierDefault != 0) {
+                    modifier = zm6.b
+                }
+                mj5.c(
+                    state.connectionStatus == DisconnectedStatus, modifier,
+                    ix3.e(null, 0.0f, 7).a(ix3.c(null, 0.0f, 3)).a(ix3.b(15)),
+                    ix3.f(null, 0.0f, 7).a(ix3.d(null, 0.0f, 3)).a(ix3.h(15)), null,
+                    i94.Q(-713068045, lm, cqa(f, function, function1, state)), lm,
+                    ((changed shr 9) and 0x70) or 0x30d80, 16
+                )
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = dqa(state, f, function, function1, modifier, i, i1)
+            }
+        }
+
+        @JvmStatic
+        fun connectionButton(f: Float, state: VpnScreenState, function: () -> Unit, k: k81?, i: Int) {
+            val lm = k as lm4
+            lm.d0(-1473715691)
+            val changed = i or (if (lm.c(f)) 4 else 2) or (if (lm.h(state)) 32 else 16) or
+                    (if (lm.h(function)) 256 else 128)
+            if (lm.S(changed and 1, (changed and 0x93) != 146)) {
+                val empty = j81.a
+                var interactionObj = lm.N()
+                if (interactionObj === empty) {
+                    interactionObj = yt6()
+                    lm.l0(interactionObj)
+                }
+                val interactionSource = interactionObj as yt6
+                var focusObj = lm.N()
+                if (focusObj === empty) {
+                    focusObj = yd4()
+                    lm.l0(focusObj)
+                }
+                val focusRequester = focusObj as yd4
+                var scopeObj = lm.N()
+                if (scopeObj === empty) {
+                    scopeObj = vib.z(jv3.b, lm)
+                    lm.l0(scopeObj)
+                }
+                val scope = scopeObj as CoroutineScope
+                var pressedObj = lm.N()
+                if (pressedObj === empty) {
+                    pressedObj = androidx.compose.runtime.e.i(null)
+                    lm.l0(pressedObj)
+                }
+                val pressedState = pressedObj as bv6
+                val view = lm.j(uh.f) as View
+                var focusEffect = lm.N()
+                if (focusEffect === empty) {
+                    focusEffect = tb0(focusRequester, null, 11.toByte())
+                    lm.l0(focusEffect)
+                }
+                vib.e(lm, Unit, focusEffect as (Any?, Any?) -> Any?)
+                // A null isTv counts as not a TV.
+                val isTv = App.isTv == true
+                val base = zm6.b
+                val keyModifier: cn6
+                // Only on TV does the button get the focus requester and the key handler;
+                // elsewhere the plain base modifier is used.
+                if (isTv) {
+                    lm.b0(-307826961)
+                    val focused = kk0.o(base, focusRequester)
+                    val keyChanged = lm.h(scope) or ((changed and 0x380) == 256)
+                    var keyHandler = lm.N()
+                    if (keyChanged || keyHandler === empty) {
+                        keyHandler = gqa(scope, function, pressedState, interactionSource)
+                        lm.l0(keyHandler)
+                    }
+                    keyModifier = hc1.B(uza.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
+                    lm.r(false)
+                } else {
+                    lm.b0(-306130083)
+                    lm.r(false)
+                    keyModifier = base
+                }
+                val sized = androidx.compose.foundation.layout.b.g(keyModifier, f)
+                val shape = xf8.a
+                val clipped = s1a.c0(sized, shape)
+                val status = state.connectionStatus
+                val background: Long
+                // Only the disconnected state gets the themed background; the other states pass
+                // 0L.
+                if (status == DisconnectedStatus) {
+                    lm.b0(-305910076)
+                    background = (lm.j(ia6.a) as fa6).a.p
+                    lm.r(false)
+                } else {
+                    lm.b0(-305832204)
+                    lm.r(false)
+                    background = 0L
+                }
+                val bordered = ph0.c(uza.h(clipped, background, shape), pf7.t(lm).p, lm, 2)
+                // The click handler is rebuilt only when view or function changes.
+                val clickChanged = lm.h(view) or ((changed and 0x380) == 256)
+                var onClick = lm.N()
+                if (clickChanged || onClick === empty) {
+                    onClick = mh0(view, function, 4.toByte())
+                    lm.l0(onClick)
+                }
+                val clickable = th0.n(bordered, false, null, null, interactionSource, onClick as () -> Any?, 7)
+                val boxPolicy = ai0.c(al8.h, false)
+                val boxHash = lm.U.hashCode()
+                val boxLocals = lm.l()
+                val boxModifier = i28.H(lm, clickable)
+                lm.f0()
+                val constructor = LayoutNode.T
+                if (lm.T) {
+                    lm.k(constructor)
+                } else {
+                    lm.o0()
+                }
+                val setMeasurePolicy = al8.F
+                vi7.p(lm, boxPolicy, setMeasurePolicy)
+                val setLocals = al8.E
+                vi7.p(lm, boxLocals, setLocals)
+                val setHash = al8.I
+                vi7.p(lm, boxHash, setHash)
+                vi7.o(lm)
+                val setModifier = al8.C
+                vi7.p(lm, boxModifier, setModifier)
+                val columnPolicy = n41.a(py8.d, al8.q, lm, 54)
+                val columnHash = lm.U.hashCode()
+                val columnLocals = lm.l()
+                val columnModifier = i28.H(lm, base)
+                lm.f0()
+                if (lm.T) {
+                    lm.k(constructor)
+                } else {
+                    lm.o0()
+                }
+                vi7.p(lm, columnPolicy, setMeasurePolicy)
+                vi7.p(lm, columnLocals, setLocals)
+                r71.s(columnHash, lm, setHash, lm)
+                vi7.p(lm, columnModifier, setModifier)
+                val textRes = when {
+                    status == DisconnectedStatus -> R.string.adcoinvpn_27
+                    status == ConnectedStatus -> R.string.adcoinvpn_28
+                    status == ConnectingStatus -> R.string.adcoinvpn_29
+                    else -> {
+                        v3b.k()
+                        return
+                    }
+                }
+                val text = vi7.q(textRes, lm)
+                val textStyle = pf7.x(lm).g
+                val textColor: Long
+                // Disconnected and connected share text color q, while connecting uses s.
+                if (status == DisconnectedStatus) {
+                    lm.b0(-1432277406)
+                    textColor = pf7.t(lm).q
+                    lm.r(false)
+                } else if (status == ConnectedStatus) {
+                    lm.b0(-1432274590)
+                    textColor = pf7.t(lm).q
+                    lm.r(false)
+                } else {
+                    if (status != ConnectingStatus) {
+                        lm.b0(-1432280430)
+                        lm.r(false)
+                        v3b.k()
+                        return
+                    }
+                    lm.b0(-1432271799)
+                    textColor = pf7.t(lm).s
+                    lm.r(false)
+                }
+                yr9.b(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, lm, 0, 0, 131066)
+                // Details appear only when connected and statusDetails is not blank.
+                if (status == ConnectedStatus && !state.statusDetails.isBlank()) {
+                    lm.b0(-1450522198)
+                    val detailsModifier = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                    val details = state.statusDetails
+                    val detailsStyle = ss9.a(pf7.x(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
+                    yr9.b(
+                        details, detailsModifier, pf7.t(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
+                        48, 0, 131064
+                    )
+                    lm.r(false)
+                } else {
+                    lm.b0(-1450170999)
+                    lm.r(false)
+                }
+                lm.r(true)
+                lm.r(true)
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = ae(f, state, function, i)
+            }
+        }
+
+        @JvmStatic
+        fun backEventHandler(z: Boolean, function: (Any?, Any?) -> Any?, k: k81?, i: Int) {
+            val lm = k as lm4
+            lm.d0(-642000585)
+            var changed = if ((i and 6) == 0) (if (lm.g(z)) 4 else 2) or i else i
+            if ((i and 0x30) == 0) {
+                changed = changed or (if (lm.h(function)) 32 else 16)
+            }
+            if (lm.S(changed and 1, (changed and 0x13) != 18)) {
+                // An owner provided through h26.a takes precedence, and i26.a(lm) is only the
+                // fallback.
+                var owner: Any? = lm.j(h26.a) as ez6?
+                if (owner == null) {
+                    lm.b0(1512740606)
+                    owner = i26.a(lm)
+                } else {
+                    lm.b0(1512737723)
+                }
+                lm.r(false)
+                if (owner == null) {
+                    bhb.e("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+                    return
+                }
+                val ownerChanged = lm.f(owner)
+                var dispatchersObj = lm.N()
+                val empty = j81.a
+                // Dispatchers are rebuilt only when the owner changes. Either one may be null,
+                // depending on which owner type is supplied.
+                if (ownerChanged || dispatchersObj === empty) {
+                    val navigationOwner = owner as? ez6
+                    val navigationDispatcher = navigationOwner?.navigationEventDispatcher
+                    val backPressedOwner = owner as? g97
+                    val backPressedDispatcher = backPressedOwner?.onBackPressedDispatcher
+                    dispatchersObj = i70(navigationDispatcher, backPressedDispatcher)
+                    lm.l0(dispatchersObj)
+                }
+                val dispatchers = dispatchersObj as i70
+                var scopeObj = lm.N()
+                if (scopeObj === empty) {
+                    scopeObj = vib.z(jv3.b, lm)
+                    lm.l0(scopeObj)
+                }
+                val scope = scopeObj as CoroutineScope
+                val compositeKey = lm.U
+                // The handler is tied to the dispatchers and to this call site's composite key, so
+                // a new handler appears only when one of them changes.
+                val handlerChanged = lm.f(dispatchers) or lm.e(compositeKey)
+                var handlerObj = lm.N()
+                if (handlerChanged || handlerObj === empty) {
+                    val info = ct7(owner, compositeKey)
+                    handlerObj = u71(scope, info)
+                    lm.l0(handlerObj)
+                }
+                val handler = handlerObj as u71
+                lm.b0(-348514256)
+                val callbackChanged = lm.h(handler) or lm.h(function)
+                var updateCallback = lm.N()
+                if (callbackChanged || updateCallback === empty) {
+                    updateCallback = qu5(handler, function, 7.toByte())
+                    lm.l0(updateCallback)
+                }
+                vib.k(updateCallback as () -> Any?, lm)
+                val handlerDiffers = lm.h(handler)
+                val enabledFlags = changed and 0xe
+                val enabledChanged = handlerDiffers or (enabledFlags == 4)
+                var setEnabled = lm.N()
+                if (enabledChanged || setEnabled === empty) {
+                    setEnabled = b21(handler, z, 3.toByte())
+                    lm.l0(setEnabled)
+                }
+                py8.J(z, handler, null, setEnabled as (Any?) -> Any?, lm, enabledFlags)
+                // Registration is redone only when the dispatchers or the handler change. A new
+                // function alone only rebuilds the update callback.
+                val registrationChanged = lm.h(dispatchers) or lm.h(handler)
+                var register = lm.N()
+                if (registrationChanged || register === empty) {
+                    register = iu5(dispatchers, handler, 9.toByte())
+                    lm.l0(register)
+                }
+                vib.c(dispatchers, handler, register as (Any?) -> Any?, lm)
+                lm.r(false)
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = dt7(z, function, i)
+            }
+        }
+
+        @JvmStatic
+        fun vpnScreen(function: (Any?) -> Unit, fe: fe7?, k: k81?, i: Int) {
+            val lm = k as lm4
+            lm.d0(-1520506260)
+            var changed = (if (lm.h(function)) 4 else 2) or i
+            if ((i and 0x30) == 0) {
+                changed = changed or (if (lm.f(fe)) 32 else 16)
+            }
+            if (lm.S(changed and 1, (changed and 0x13) != 18)) {
+                var onBack = lm.N()
+                val empty = j81.a
+                if (onBack === empty) {
+                    onBack = zda(7.toByte())
+                    lm.l0(onBack)
+                }
+                hc1.b(false, onBack as () -> Any?, lm, 48)
+                val storeOwner = m26.a(lm)
+                if (storeOwner == null) {
+                    bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    return
+                }
+                val factory = th0.H(en7.j(storeOwner), lm)
+                val extras = en7.i(storeOwner)
+                val viewModel = bm7.y(VpnViewModel::class, storeOwner, factory, extras, lm) as VpnViewModel
+                // The sound follows the status read from the view model in this composition.
+                playStateSound(viewModel.currentState().connectionStatus, lm, 8)
+                val activity = lm.j(z16.a) as Activity
+                val contract = j6(1.toByte())
+                val resultChanged = lm.h(viewModel)
+                var onResult = lm.N()
+                if (resultChanged || onResult === empty) {
+                    onResult = tj9(viewModel, 13.toByte())
+                    lm.l0(onResult)
+                }
+                val launcher = u4.L(contract, onResult as (Any?) -> Any?, lm)
+                val startChanged = lm.h(viewModel) or lm.h(activity)
+                var startEffect = lm.N()
+                if (startChanged || startEffect === empty) {
+                    startEffect = hqa(viewModel, activity, null, 0.toByte())
+                    lm.l0(startEffect)
+                }
+                vib.e(lm, Unit, startEffect as (Any?, Any?) -> Any?)
+                val navigationChanged = lm.h(viewModel) or ((changed and 0xe) == 4)
+                var navigationEffect = lm.N()
+                if (navigationChanged || navigationEffect === empty) {
+                    navigationEffect = re6(viewModel, function, null, 29.toByte())
+                    lm.l0(navigationEffect)
+                }
+                vib.e(lm, Unit, navigationEffect as (Any?, Any?) -> Any?)
+                val launcherChanged = lm.h(viewModel) or lm.h(activity) or lm.h(launcher)
+                var launcherEffect = lm.N()
+                if (launcherChanged || launcherEffect === empty) {
+                    val effect = cn3(viewModel, activity, launcher, null, 4.toByte())
+                    lm.l0(effect)
+                    launcherEffect = effect
+                }
+                vib.e(lm, Unit, launcherEffect as (Any?, Any?) -> Any?)
+                val activityChanged = lm.h(viewModel) or lm.h(activity)
+                var activityEffect = lm.N()
+                if (activityChanged || activityEffect === empty) {
+                    activityEffect = hqa(viewModel, activity, null, 1.toByte())
+                    lm.l0(activityEffect)
+                }
+                vib.e(lm, Unit, activityEffect as (Any?, Any?) -> Any?)
+                val state = viewModel.currentState()
+                // The onEvent reference is remembered per view model, so the same function object
+                // is passed down until the view model changes.
+                val referenceChanged = lm.h(viewModel)
+                var eventReference = lm.N()
+                if (referenceChanged || eventReference === empty) {
+                    val reference = viewModel::onEvent
+                    lm.l0(reference)
+                    eventReference = reference
+                }
+                val onEvent = (eventReference as KFunction<*>) as (Any?) -> Unit
+                val shifted = changed shl 6
+                vpnScreenContent(state, onEvent, function, fe, lm, 8 or (shifted and 0x380) or (shifted and 0x1c00), 0)
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = ws0(function, fe, i)
+            }
+        }
+
+        @JvmStatic
+        fun playStateSound(cpa1: ConnectionStatus?, k: k81?, i: Int) {
+            val lm = k as lm4
+            lm.d0(-1104930292)
+            val changed = (if (lm.h(cpa1)) 4 else 2) or i
+            if (lm.S(changed and 1, (changed and 3) != 2)) {
+                val appContext = (lm.j(uh.b) as Context).applicationContext
+                val startChanged = lm.f(appContext)
+                var startObj = lm.N()
+                val empty = j81.a
+                if (startChanged || startObj === empty) {
+                    // MediaPlayer.create returns null when the sound cannot be loaded, so all
+                    // three players are nullable. Each player is recreated only when the
+                    // application context changes.
+                    startObj = MediaPlayer.create(appContext, R.raw.vpn_start)
+                    lm.l0(startObj)
+                }
+                val startPlayer = startObj as MediaPlayer?
+                val errorChanged = lm.f(appContext)
+                var errorObj = lm.N()
+                if (errorChanged || errorObj === empty) {
+                    errorObj = MediaPlayer.create(appContext, R.raw.vpn_error)
+                    lm.l0(errorObj)
+                }
+                val errorPlayer = errorObj as MediaPlayer?
+                val successChanged = lm.f(appContext)
+                var successObj = lm.N()
+                if (successChanged || successObj === empty) {
+                    successObj = MediaPlayer.create(appContext, R.raw.vpn_success)
+                    lm.l0(successObj)
+                }
+                val successPlayer = successObj as MediaPlayer?
+                val soundEnabled = lm.j(u89.a) as Boolean
+                // The status from the first composition is remembered and kept across later calls.
+                var lastStatusObj = lm.N()
+                if (lastStatusObj === empty) {
+                    lastStatusObj = androidx.compose.runtime.e.i(cpa1)
+                    lm.l0(lastStatusObj)
+                }
+                val lastStatus = lastStatusObj as bv6
+                // The disposal effect is re-registered whenever any of the three player instances
+                // changes.
+                val playersChanged = lm.h(startPlayer) or lm.h(errorPlayer) or lm.h(successPlayer)
+                var release = lm.N()
+                if (playersChanged || release === empty) {
+                    release = mg(startPlayer, errorPlayer, successPlayer, 27.toByte())
+                    lm.l0(release)
+                }
+                vib.b(startPlayer, errorPlayer, successPlayer, release as (Any?) -> Any?, lm)
+                // The play effect is rebuilt when the status, any player or the sound setting
+                // changes, and it runs again each time cpa1 changes.
+                val playChanged = ((changed and 0xe) == 4 || lm.h(cpa1)) or lm.h(startPlayer) or
+                        lm.h(errorPlayer) or lm.h(successPlayer) or lm.g(soundEnabled)
+                var play = lm.N()
+                if (playChanged || play === empty) {
+                    play = lj(cpa1, startPlayer, errorPlayer, successPlayer, soundEnabled, lastStatus, null, 6.toByte())
+                    lm.l0(play)
+                }
+                vib.e(lm, cpa1, play as (Any?, Any?) -> Any?)
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = uo9(cpa1, i, 3.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun vpnScreenContent(
+            state: VpnScreenState,
+            function: ((Any?) -> Unit)?,
+            function1: ((Any?) -> Unit)?,
+            fe: fe7?,
+            k: k81?,
+            i: Int,
+            i1: Int
+        ) {
+            val lm = k as lm4
+            lm.d0(-933689307)
+            val stateChanged = (if (lm.h(state)) 4 else 2) or i
+            val onEventDefault = i1 and 2
+            var onEvent = function
+            var changed = if (onEventDefault != 0) {
+                stateChanged or 0x30
+            } else {
+                stateChanged or (if (lm.h(function)) 32 else 16)
+            }
+            val onNavigateDefault = i1 and 4
+            var onNavigate = function1
+            changed = if (onNavigateDefault != 0) {
+                changed or 0x180
+            } else {
+                changed or (if (lm.h(function1)) 256 else 128)
+            }
+            val paddingDefault = i1 and 8
+            var padding = fe
+            if (paddingDefault != 0) {
+                changed = changed or 0xc00
+            } else if ((i and 0xc00) == 0) {
+                changed = changed or (if (lm.f(fe)) 2048 else 1024)
+            }
+            if (lm.S(changed and 1, (changed and 0x493) != 1170)) {
+                lm.X()
+                val empty = j81.a
+                if ((i and 1) != 0 && !lm.z()) {
+                    lm.V()
+                } else {
+                    // Defaults for omitted callbacks are remembered once, so they stay the same
+                    // object between calls.
+                    if (onEventDefault != 0) {
+                        var defaultOnEvent = lm.N()
+                        if (defaultOnEvent === empty) {
+                            defaultOnEvent = eea(11.toByte())
+                            lm.l0(defaultOnEvent)
+                        }
+                        onEvent = defaultOnEvent as (Any?) -> Unit
+                    }
+                    if (onNavigateDefault != 0) {
+                        var defaultOnNavigate = lm.N()
+                        if (defaultOnNavigate === empty) {
+                            defaultOnNavigate = eea(12.toByte())
+                            lm.l0(defaultOnNavigate)
+                        }
+                        onNavigate = defaultOnNavigate as (Any?) -> Unit
+                    }
+                    if (paddingDefault != 0) {
+                        padding = s70.h(0.0f, 3)
+                    }
+                }
+                lm.s()
+                val lifecycleOwner = lm.j(f26.a) as ew5
+                val activity = lm.j(z16.a) as Activity
+                val eventFlags = changed and 0x70
+                val observerChanged = (eventFlags == 32) or lm.h(lifecycleOwner)
+                var observer = lm.N()
+                if (observerChanged || observer === empty) {
+                    observer = xa(lifecycleOwner, onEvent, 5.toByte())
+                    lm.l0(observer)
+                }
+                vib.d(Unit, observer as (Any?) -> Any?, lm)
+                val status = state.connectionStatus
+                val showActivityButton = state.showActivityButton
+                // The blur radius animates to 20 while a dialog or overlay is visible and back to
+                // 0 otherwise.
+                val blur = pn.a(
+                    if (!state.isDialogVisible && !state.isOverlayVisible) 0.0f else 20.0f, null, "BlurBackground",
+                    lm, 384, 10
+                )
+                if (state.isDialogVisible) {
+                    lm.b0(-1329088740)
+                    var onConfirm = lm.N()
+                    if (eventFlags == 32 || onConfirm === empty) {
+                        onConfirm = it3(onEvent, 12.toByte())
+                        lm.l0(onConfirm)
+                    }
+                    var onDismiss = lm.N()
+                    if (eventFlags == 32 || onDismiss === empty) {
+                        onDismiss = it3(onEvent, 13.toByte())
+                        lm.l0(onDismiss)
+                    }
+                    z8a.b(null, onConfirm as () -> Any?, onDismiss as () -> Any?, lm, 0, 1)
+                    lm.r(false)
+                } else {
+                    lm.b0(-1328780259)
+                    lm.r(false)
+                }
+                val overlayVisible = state.isOverlayVisible
+                val overlayExpanded = state.isOverlayExpanded
+                val overlayValue = state.overlayValue
+                var onOverlayFirst = lm.N()
+                if (eventFlags == 32 || onOverlayFirst === empty) {
+                    onOverlayFirst = it3(onEvent, 14.toByte())
+                    lm.l0(onOverlayFirst)
+                }
+                var onOverlaySecond = lm.N()
+                if (eventFlags == 32 || onOverlaySecond === empty) {
+                    onOverlaySecond = it3(onEvent, 15.toByte())
+                    lm.l0(onOverlaySecond)
+                }
+                val overlayActivityChanged = (eventFlags == 32) or lm.h(activity)
+                var onOverlayActivity = lm.N()
+                if (overlayActivityChanged || onOverlayActivity === empty) {
+                    onOverlayActivity = z36(onEvent, activity, 3.toByte())
+                    lm.l0(onOverlayActivity)
+                }
+                uza.e(
+                    null, overlayExpanded, overlayValue, overlayVisible, onOverlayFirst as () -> Any?,
+                    onOverlaySecond as () -> Any?, onOverlayActivity as () -> Any?, lm, 0, 1
+                )
+                val messageVisible = state.isMessageVisible
+                val messageText = state.messageText
+                var onMessageDismiss = lm.N()
+                if (eventFlags == 32 || onMessageDismiss === empty) {
+                    onMessageDismiss = it3(onEvent, 16.toByte())
+                    lm.l0(onMessageDismiss)
+                }
+                i28.g(messageVisible, messageText, onMessageDismiss as () -> Any?, lm, 0)
+                val blurRadius = (blur.value as mn3).b
+                val backgroundShape = mj5.f
+                val blurEffect = ze0(blurRadius, blurRadius, 0, true)
+                val base = zm6.b
+                val rootModifier = uza.h(
+                    aq4.H(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
+                    (lm.j(ia6.a) as fa6).a.n, backgroundShape
+                )
+                val centerHorizontally = al8.q
+                val top = py8.b
+                val rootPolicy = n41.a(top, centerHorizontally, lm, 48)
+                val rootHash = lm.U.hashCode()
+                val rootLocals = lm.l()
+                val rootMaterialized = i28.H(lm, rootModifier)
+                lm.f0()
+                val constructor = LayoutNode.T
+                if (lm.T) {
+                    lm.k(constructor)
+                } else {
+                    lm.o0()
+                }
+                val setMeasurePolicy = al8.F
+                vi7.p(lm, rootPolicy, setMeasurePolicy)
+                val setLocals = al8.E
+                vi7.p(lm, rootLocals, setLocals)
+                val setHash = al8.I
+                vi7.p(lm, rootHash, setHash)
+                vi7.o(lm)
+                val setModifier = al8.C
+                vi7.p(lm, rootMaterialized, setModifier)
+                yq7.e(padding!!.d(), lm, 0)
+                val headerTop = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                val fill: FillElement = androidx.compose.foundation.layout.b.a
+                val headerModifier = s70.N(headerTop.j(fill), 20.0f, 0.0f, 2)
+                val centerVertically = al8.n
+                val headerPolicy = rg8.a(py8.e, centerVertically, lm, 54)
+                val headerHash = lm.U.hashCode()
+                val headerLocals = lm.l()
+                val headerMaterialized = i28.H(lm, headerModifier)
+                lm.f0()
+                if (lm.T) {
+                    lm.k(constructor)
+                } else {
+                    lm.o0()
+                }
+                vi7.p(lm, headerPolicy, setMeasurePolicy)
+                vi7.p(lm, headerLocals, setLocals)
+                r71.s(headerHash, lm, setHash, lm)
+                vi7.p(lm, headerMaterialized, setModifier)
+                // The logo shows only when there is no activity button and the device is not a TV,
+                // with null counting as not a TV. Otherwise an empty box takes its place in the
+                // header.
+                if (!showActivityButton && App.isTv != true) {
+                    lm.b0(-650507352)
+                    drawAppLogo(0, lm)
+                    lm.r(false)
+                } else {
+                    lm.b0(-650455055)
+                    val placeholderPolicy = ai0.c(al8.d, false)
+                    val placeholderHash = lm.U.hashCode()
+                    val placeholderLocals = lm.l()
+                    val placeholderMaterialized = i28.H(lm, base)
+                    lm.f0()
+                    if (lm.T) {
+                        lm.k(constructor)
+                    } else {
+                        lm.o0()
+                    }
+                    vi7.p(lm, placeholderPolicy, setMeasurePolicy)
+                    vi7.p(lm, placeholderLocals, setLocals)
+                    r71.s(placeholderHash, lm, setHash, lm)
+                    vi7.p(lm, placeholderMaterialized, setModifier)
+                    lm.r(true)
+                    lm.r(false)
+                }
+                val statusPolicy = n41.a(top, al8.r, lm, 48)
+                val statusHash = lm.U.hashCode()
+                val statusLocals = lm.l()
+                val statusMaterialized = i28.H(lm, base)
+                lm.f0()
+                if (lm.T) {
+                    lm.k(constructor)
+                } else {
+                    lm.o0()
+                }
+                vi7.p(lm, statusPolicy, setMeasurePolicy)
+                vi7.p(lm, statusLocals, setLocals)
+                r71.s(statusHash, lm, setHash, lm)
+                vi7.p(lm, statusMaterialized, setModifier)
+                val isConnected = status == ConnectedStatus
+                var statusTransition = lm.N()
+                if (statusTransition === empty) {
+                    statusTransition = eea(7.toByte())
+                    lm.l0(statusTransition)
+                }
+                lj5.b(
+                    isConnected, null, statusTransition as (Any?) -> Any?, null, null, null,
+                    i94.Q(-114158478, lm, eqa(state, onEvent)), lm, 1573248, 58
+                )
+                if (showActivityButton) {
+                    lm.b0(55455495)
+                    val buttonModifier = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                    val activityChanged = lm.h(activity)
+                    var onButtonClick = lm.N()
+                    if (activityChanged || onButtonClick === empty) {
+                        onButtonClick = rw7(activity, 8.toByte())
+                        lm.l0(onButtonClick)
+                    }
+                    nv7.c(
+                        buttonModifier, null, null, null, null, onButtonClick as () -> Any?, false, cq4.m, lm,
+                        14155782, 30
+                    )
+                    lm.r(false)
+                } else {
+                    lm.b0(56340173)
+                    lm.r(false)
+                }
+                lm.r(true)
+                lm.r(true)
+                // The button size animates to 250 when disconnected and to 270 in every other
+                // state.
+                val buttonSize = pn.a(
+                    if (status == DisconnectedStatus) 250.0f else 270.0f, null, "ConnectionButtonSize", lm, 384, 10
+                )
+                s70.b(
+                    yr5(1.0f, true).j(fill), null,
+                    i94.Q(20280025, lm, ht5(state, onNavigate, onEvent, buttonSize, 6.toByte())), lm, 3072, 6
+                )
+                yq7.e(padding.a(), lm, 0)
+                lm.r(true)
+            } else {
+                lm.V()
+            }
+            val updateScope = lm.t()
+            if (updateScope != null) {
+                updateScope.d = fqa(state, onEvent, onNavigate, padding, i, i1)
+            }
+        }
+
+        /**
+         * Every item must be a TypedEntry, or the cast throws ClassCastException. With no types
+         * the result is empty. The order comes from the comparator, not from the input.
+         */
+        @JvmStatic
+        fun filterByTypes(items: List<*>, vararg types: EntryType): List<*> {
+            val matching = ArrayList<Any?>()
+            val iterator = items.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                if (types.contains((item as TypedEntry).type)) {
+                    matching.add(item)
+                }
+            }
+            return matching.sortedWith(cz1(oe4(25.toByte()), 3.toByte()) as Comparator<Any?>)
+        }
+
+        @JvmStatic
+        fun createUpperCaseLabel(
+            context: Context,
+            tfb1: LabelSpec,
+            layout: RelativeLayout
+        ): LabelTextView {
+            // The view gets the application context, so it keeps no reference to the context
+            // passed in.
+            val tv = LabelTextView(context.applicationContext)
+            // Uppercasing follows the device locale, so the same text can differ between locales.
+            // Under Turkish, for example, 'i' becomes a dotted capital I.
+            val text = tfb1.text.uppercase(Locale.getDefault())
+            tv.text = text
+
+            tv.setPadding(0, 0, 0, 0)
+            tv.background = GradientBackgroundDrawable(1, intArrayOf(0, -1778384896))
+            tv.setTextColor(Color.WHITE)
+
+            tv.letterSpacing = 0f
+            tv.setLineSpacing(0f, 1f)
+
+            tv.includeFontPadding = false
+            // If the typeface cannot be created, the view keeps its default typeface.
+            try {
+                tv.setTypeface(
+                    Typeface.create("sans-serif-light", Typeface.NORMAL)
+                )
+            } catch (e: Throwable) {
+            }
+
+            val ratio = tfb1.ratio
+            // detach the listener from the view it was attached to before
+            val previous = tv.layoutListener
+            if (previous != null) {
+                val anchor = previous.anchorRef
+                if (anchor != null) {
+                    val view = anchor.get() as View?
+                    view?.removeOnLayoutChangeListener(previous)
+                }
+            }
+            tv.layoutListener = null
+            val listener = LabelLayoutListener(tv, ratio)
+            // The listener holds the layout only weakly, so the listener itself does not keep the
+            // layout alive. The layout still holds the listener until it is removed.
+            listener.anchorRef = WeakReference(layout)
+            layout.addOnLayoutChangeListener(listener)
+            tv.layoutListener = listener
+
+            return tv
+        }
+
+        /**
+         * Adds one pair taken from query between startIndex and endIndex. eqIndex is the first '='
+         * in that range, or -1, and both key and value are trimmed of whitespace.
+         */
+        @JvmStatic
+        fun parseQueryPair(
+            queryPairs: lf7,
+            query: String, startIndex: Int, eqIndex: Int, endIndex: Int
+        ) {
+            when (eqIndex) {
+                -1 -> {
+                    // Without '=', the trimmed text becomes a key with nv3.b as its value, and a
+                    // blank segment adds nothing.
+                    val s = trimStartIndex(startIndex, endIndex, query)
+                    val e = trimEndIndex(s, endIndex, query)
+                    if (e > s) queryPairs.j(query.substring(s, e), nv3.b)
+                }
+                else -> {
+                    val keyS = trimStartIndex(startIndex, eqIndex, query)
+                    val keyE = trimEndIndex(keyS, eqIndex, query)
+                    // A blank key drops the whole pair, even when it has a value, but an empty
+                    // value is kept. " a = 1 " yields key "a" and value "1".
+                    if (keyE > keyS) {
+                        val key = query.substring(keyS, keyE)
+                        // Only the first '=' splits, so "a=b=c" yields key "a" and value "b=c".
+                        val valS = trimStartIndex(eqIndex + 1, endIndex, query)
+                        queryPairs.c(key, query.substring(valS, trimEndIndex(valS, endIndex, query)))
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun buildZipTree(centralDirectory: ArrayList<pza>): LinkedHashMap<yg7, pza> {
+            val root = kf6.x("/")
+            // The root directory entry is inserted first, so every walk up the parents ends at a
+            // known entry.
+            val rootEntry = pza(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
+            val entries = linkedMapOf(root to rootEntry)
+            for (sorted in centralDirectory.sortedWith(oe4(28.toByte()) as Comparator<pza>)) {
+                var entry = sorted
+                // put returns the previous entry when a path repeats. The later entry then
+                // replaces it, and parent links are not added again.
+                if (entries.put(entry.a, entry) == null) {
+                    // create the missing parent directories up to one that is already known
+                    while (true) {
+                        val child = entry.a
+                        // Only a path without a parent stops the walk this way. An entry whose
+                        // parent and grandparent are both unknown gets two synthetic directory
+                        // entries, linked up to the first known ancestor.
+                        val parentPath = child.c() ?: break
+                        val parentEntry = entries[parentPath]
+                        if (parentEntry != null) {
+                            parentEntry.q.add(child)
+                            break
+                        }
+                        // Synthetic directories carry no comment, sizes or timestamps.
+                        entry = pza(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
+                        entries[parentPath] = entry
+                        entry.q.add(child)
+                    }
+                }
+            }
+            return entries
+        }
+
+        @JvmStatic
+        fun createDatabaseBuilder(
+            context: Context,
+            klass: Class<*>,
+            validatedName: String
+        ): gf8? {
+            // Empty and whitespace-only names are both rejected; g9b.s reports the problem and
+            // null is returned.
+            if (!validatedName.isBlank()) {
+                return gf8(context, klass, validatedName)
+            }
+            g9b.s("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
+            return null
+        }
+
+        /** Writes bytes startByte until endByte (counted from the most significant one) of num as hex digits into b. */
+        @JvmStatic
+        fun writeEncodedLong(
+            num: Long,
+            pos1: Int,
+            startByte: Int,
+            endByte: Int,
+            b: ByteArray
+        ) {
+            var pos = pos1
+            // Bytes are counted from the most significant one, so startByte 0 covers bits 56 to
+            // 63. byteNum is the shift in whole bytes from the low end.
+            var byteNum = 7 - startByte
+            val lastByteNum = 8 - endByte
+            // Nothing is written unless endByte is greater than startByte; otherwise 2 * (endByte
+            // - startByte) bytes are written from pos1. For num 0x1122334455667788 with startByte
+            // 2 and endByte 4, the digits for 0x33 and then 0x44 fill four bytes.
+            if (lastByteNum <= byteNum) {
+                while (true) {
+                    val byteValue = ((num shr (byteNum shl 3)) and 0xffL).toInt()
+                    // two hex digits of the byte, packed into one value
+                    val digits = uv4.a[byteValue].toInt()
+                    // The high byte of the packed value is written first, then the low byte.
+                    b[pos] = (digits shr 8).toByte()
+                    b[pos + 1] = digits.toByte()
+                    pos += 2
+                    if (byteNum == lastByteNum) {
+                        return
+                    }
+                    byteNum--
+                }
+            }
+        }
+
+        @JvmStatic
+        fun toHexString(value: Int) = "0x" + Integer.toString(value, 16)
+
+        /**
+         * Reads 8 bytes from pos as a big-endian long, so bytes must hold at least pos + 8 bytes.
+         * Bytes 01 02 03 04 05 06 07 08 give 0x0102030405060708.
+         */
+        @JvmStatic
+        fun readLongBe(pos: Int, bytes: ByteArray) =
+            ((bytes[pos].toLong() and 0xffL) shl 56) or
+                    ((bytes[pos + 1].toLong() and 0xffL) shl 48) or
+                    ((bytes[pos + 2].toLong() and 0xffL) shl 40) or
+                    ((bytes[pos + 3].toLong() and 0xffL) shl 32) or
+                    ((bytes[pos + 4].toLong() and 0xffL) shl 24) or
+                    ((bytes[pos + 5].toLong() and 0xffL) shl 16) or
+                    ((bytes[pos + 6].toLong() and 0xffL) shl 8) or
+                    (bytes[pos + 7].toLong() and 0xffL)
+
+        /** Opens a zip file: locates the end of central directory record and reads the entries accepted by predicate. */
+        @JvmStatic
+        fun openZipFile(yg: yg7, y: y54, predicate: (pza) -> Boolean): qza {
+            val fileHandle = y.w(yg)
+            val zip = try {
+                val size = fileHandle.size()
+                // The end of central directory record is at least 22 bytes long, so the search
+                // starts where a record with an empty comment would begin. A file shorter than
+                // that cannot hold one.
+                var scanOffset = size - 22L
+                if (scanOffset < 0L) {
+                    throw IOException("not a zip: size=" + fileHandle.size())
+                }
+                // The record's comment can be up to 65535 bytes, so no valid record starts earlier
+                // than this offset. The scan walks backwards one byte at a time and gives up once
+                // it passes this point.
+                val stopOffset = maxOf(size - 65558L, 0L)
+                var eocdSource: x28
+                while (true) {
+                    val candidate = x28(fileHandle.m(scanOffset))
+                    val found = try {
+                        candidate.readIntLe() == 101010256
+                    } catch (e: Throwable) {
+                        candidate.close()
+                        throw e
+                    }
+                    if (found) {
+                        eocdSource = candidate
+                        break
+                    }
+                    // Each non-matching candidate is closed before the next one is opened, so at
+                    // most one scan source is open at a time.
+                    candidate.close()
+                    scanOffset--
+                    if (scanOffset < stopOffset) {
+                        throw IOException("not a zip: end of central directory signature not found")
+                    }
+                }
+                var commentByteCount = 0
+                var record = try {
+                    val diskNumber = eocdSource.readShortLe().toInt() and 0xffff
+                    val diskWithCentralDirectory = eocdSource.readShortLe().toInt() and 0xffff
+                    val entryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                    val totalEntryCount = (eocdSource.readShortLe().toInt() and 0xffff).toLong()
+                    // Both entry counts must agree and both disk numbers must be zero. Anything
+                    // else describes an archive split over several files, and that is rejected.
+                    if (entryCount != totalEntryCount || diskNumber != 0 || diskWithCentralDirectory != 0) {
+                        throw IOException("unsupported zip: spanned")
+                    }
+                    // Skips the central directory size; only the entry count and the offset are
+                    // used.
+                    eocdSource.skip(4L)
+                    val centralDirectoryOffset = 0xffffffffL and eocdSource.readIntLe().toLong()
+                    commentByteCount = eocdSource.readShortLe().toInt() and 0xffff
+                    val eocd = di0(entryCount, centralDirectoryOffset, commentByteCount)
+                    // Reads past the archive comment. Its text is dropped and only its byte count
+                    // is kept.
+                    eocdSource.readUtf8(commentByteCount.toLong())
+                    eocd
+                } catch (e: Throwable) {
+                    eocdSource.close()
+                    throw e
+                }
+                eocdSource.close()
+                // A zip64 locator, when present, is the fixed 20 bytes just before the end of
+                // central directory record.
+                val zip64LocatorOffset = scanOffset - 20L
+                if (zip64LocatorOffset > 0L) {
+                    x28(fileHandle.m(zip64LocatorOffset)).use { locator ->
+                        if (locator.readIntLe() == 117853008) {
+                            val diskWithZip64Eocd = locator.readIntLe()
+                            val zip64EocdOffset = locator.readLongLe()
+                            // The locator must report exactly one disk, with the zip64 record on
+                            // disk 0.
+                            if (locator.readIntLe() != 1 || diskWithZip64Eocd != 0) {
+                                throw IOException("unsupported zip: spanned")
+                            }
+                            x28(fileHandle.m(zip64EocdOffset)).use { zip64Source ->
+                                val signature = zip64Source.readIntLe()
+                                if (signature != 101075792) {
+                                    throw IOException(
+                                        "bad zip: expected " + toHexString(101075792) + " but was " +
+                                                toHexString(signature)
+                                    )
+                                }
+                                // Skips the record size and the two version fields that come
+                                // before the disk numbers.
+                                zip64Source.skip(12L)
+                                val diskNumber = zip64Source.readIntLe()
+                                val diskWithCentralDirectory = zip64Source.readIntLe()
+                                val entryCount = zip64Source.readLongLe()
+                                if (entryCount != zip64Source.readLongLe() || diskNumber != 0 ||
+                                    diskWithCentralDirectory != 0
+                                ) {
+                                    throw IOException("unsupported zip: spanned")
+                                }
+                                // Skips the central directory size again.
+                                zip64Source.skip(8L)
+                                val centralDirectoryOffset = zip64Source.readLongLe()
+                                // The 64-bit count and offset replace the ones read from the 16-
+                                // and 32-bit fields. The comment byte count carries over
+                                // unchanged.
+                                record = di0(entryCount, centralDirectoryOffset, commentByteCount)
+                            }
+                        }
+                    }
+                }
+                val entries = ArrayList<pza>()
+                x28(fileHandle.m(record.b)).use { source ->
+                    val entryCount = record.a
+                    var index = 0L
+                    while (index < entryCount) {
+                        val entry = readCentralDirectoryEntry(source)!!
+                        // Every local header must lie before the central directory, so an offset
+                        // at or past it means the archive is corrupt.
+                        if (entry.h >= record.b) {
+                            throw IOException("bad zip: local file header offset >= central directory offset")
+                        }
+                        // Rejected entries are still read, because records vary in length and must
+                        // be consumed in order. They are only left out of the tree.
+                        if (predicate(entry)) {
+                            entries.add(entry)
+                        }
+                        index++
+                    }
+                }
+                qza(yg, y, buildZipTree(entries))
+            } catch (e: Throwable) {
+                // A failure while closing is attached to the original exception as suppressed, so
+                // the first error is the one thrown.
+                try {
+                    fileHandle.close()
+                } catch (closeError: Throwable) {
+                    e.addSuppressed(closeError)
+                }
+                throw e
+            }
+            // On success the handle is closed and any close error is ignored. The returned value
+            // holds yg and y, not the open handle.
+            try {
+                fileHandle.close()
+            } catch (ignored: Throwable) {
+            }
+            return zip
+        }
+
+        /**
+         * Returns d when the key is missing or holds a non-int value. getInt throws
+         * ClassCastException for another stored type, and that exception is caught here.
+         */
+        @JvmStatic
+        fun readIntPref(
+            preferences: SharedPreferences,
+            key: String?,
+            d: Int
+        ): Int {
+            val defaultValue = d
+            return runCatching {
+                if (preferences.contains(key)) {
+                    preferences.getInt(key, defaultValue)
+                } else {
+                    defaultValue
+                }
+            }.getOrDefault(defaultValue)
+        }
+
+        @JvmStatic
+        fun readLongPref(
+            preferences: SharedPreferences,
+            key: String?,
+            defaultValue: Long
+        ): Long {
+            // Any failure while reading, including a value stored with another type, falls back to
+            // defaultValue.
+            return try {
+                when {
+                    preferences.contains(key) -> preferences.getLong(key, defaultValue)
+                    else -> defaultValue
+                }
+            } catch (app: Throwable) {
+                defaultValue
+            }
+        }
+
+        /**
+         * Returns null for a missing key, a value of another type or a stored null.
+         */
+        @JvmStatic
+        fun readStringPref(
+            preferences: SharedPreferences,
+            key: String
+        ): String? {
+            try {
+                if (preferences.contains(key)) {
+                    val value = preferences.getString(key, null)
+                    if (value != null) {
+                        return value
+                    }
+                }
+            } catch (app: Throwable) {
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun parseQueryString(query: String): jf7 {
+            // An empty query returns qv3.c without building a map.
+            if (query.length - 1 < 0) {
+                return qv3.c
+            }
+            val queryPairs = lf7(8.toByte())
+            var pairStart = 0
+            var eqIndex = -1
+            // At most 1000 pairs are added. Once the 1000th '&' is reached, the rest of the query
+            // is ignored.
+            val maxParams = 1000
+
+            var paramCount = 0
+            for (i in query.indices) {
+                val c = query[i]
+
+                when (c) {
+                    '&' -> {
+                        parseQueryPair(queryPairs, query, pairStart, eqIndex, i)
+                        pairStart = i + 1
+                        paramCount++
+                        eqIndex = -1
+                    }
+
+                    '=' -> {
+                        // Only the first '=' since the last '&' is remembered.
+                        if (eqIndex == -1) eqIndex = i
+                    }
+                }
+
+                if (i == query.lastIndex) break
+                if (paramCount == maxParams) break
+            }
+
+            // The segment after the last '&' is parsed here. "a=1&b" yields a with "1" and a bare
+            // b, while a trailing '&' leaves an empty segment that adds nothing.
+            if (paramCount != maxParams) {
+                parseQueryPair(queryPairs, query, pairStart, eqIndex, query.length)
+            }
+
+            return mf7(queryPairs.b as Map<String, List<String>>)
+        }
+
+        @JvmStatic
+        fun writeIntPref(
+            preferences: SharedPreferences,
+            key: String?,
+            value: Int?
+        ) {
+            preferences.edit().apply {
+                // value must not be null; a null throws before anything is put. apply() updates
+                // memory at once and writes to disk in the background.
+                putInt(key, value!!)
+                apply()
+            }
+        }
+
+        @JvmStatic
+        fun putLongInEditor(
+            editor: SharedPreferences.Editor,
+            key: String?,
+            value: Long?
+        ) {
+            // Neither applies nor commits; the caller owns the editor and must do that. A null
+            // value removes the key.
+            when (value) {
+                null -> editor.remove(key)
+                else -> editor.putLong(key, value)
+            }
+        }
+
+        @JvmStatic
+        fun writeLongPref(
+            preferences: SharedPreferences,
+            key: String?,
+            value: Long?
+        ) {
+            preferences.edit().apply {
+                // value must not be null; a null throws before anything is put.
+                putLong(key, value!!)
+                apply()
+            }
+        }
+
+        @JvmStatic
+        fun writeStringPref(
+            preferences: SharedPreferences,
+            key: String,
+            value: String?
+        ) {
+            // A null value removes the key rather than storing null.
+            if (value == null) {
+                removePreference(preferences, key)
+                return
+            }
+            preferences.edit().apply {
+                putString(key, value)
+                apply()
+            }
+        }
+    }
+}

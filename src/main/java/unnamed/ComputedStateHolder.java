@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComputedStateHolder extends androidx.compose.runtime.d {
+
+    public final byte kind;
+
+    @Override
+    public final StateRecord a(Object obj) {
+        // Kind 0 records get the default policy and true; any other kind gets no policy and false.
+        switch (this.kind) {
+            case 0:
+                StateRecord stateRecord = new StateRecord(this, obj, obj == null, SnapshotPolicyHolder.DEFAULT_POLICY, null, true);
+
+                return stateRecord;
+
+            default:
+                return new StateRecord(this, obj, obj == null, null, null, false);
+        }
+    }
+
+    public ComputedStateHolder(Function0 function0, byte t) {
+        super(function0);
+        this.kind = t;
+    }
+}

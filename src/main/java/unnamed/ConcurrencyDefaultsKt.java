@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConcurrencyDefaultsKt {
+   public static final int DEFAULT_CONCURRENCY;
+
+   static {
+      DEFAULT_CONCURRENCY = 0;
+      SystemProps.longProperty(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface CustomTabsPostMessageService extends IInterface {
+    /**
+     * The replace runs when the class initializes, so the descriptor reads
+     * android.support.customtabs.IPostMessageService.
+     */
+    public static final String DESCRIPTOR = "android$support$customtabs$IPostMessageService".replace('$', '.');
+
+    void onMessageChannelReady(TabsCallback callback, Bundle extras) throws RemoteException;
+
+    void onPostMessage(TabsCallback callback, String message, Bundle extras) throws RemoteException;
+}

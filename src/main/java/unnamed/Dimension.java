@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Axis selector: width or height.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+/**
+ * Holds the screen state in stateFlow and turns each ScreenEvent into a state change or a launched
+ * task.
+ */
+class EventViewModel(
+    val repository: DataRepository?,
+    val analytics: AnalyticsTracker,
+    val settings: SettingsStore,
+    val navigator: ScreenNavigator?,
+    val resources: ResourceProvider?,
+    val preferences: PreferencesStore,
+    val notifier: Notifier,
+    val timer: TimerSource,
+    val sessions: SessionStore,
+    appConfig: AppConfig,
+) : gla() {
+
+    var title: String? = null
+    var startJob: kb9? = null
+    var resumeJob: kb9? = null
+    var lastUpdateTime: Long = 0L
+    var isVisible: Boolean = false
+
+    val stateFlow: bv6 =
+        androidx.compose.runtime.e.i(
+            ScreenState(
+                7807,
+                settings.enabledState().value as Boolean,
+                appConfig.source.values.current(),
+            ),
+        )
+
+    val startEvents: f09 = p20.j(0, 0, null, 7)
+    val startEventsFlow: t28 = py8.P(startEvents)
+
+    val stopEvents: f09 = p20.j(0, 0, null, 7)
+    val stopEventsFlow: t28 = py8.P(stopEvents)
+
+    val resumeEvents: f09 = p20.j(0, 0, null, 7)
+    val resumeEventsFlow: t28 = py8.P(resumeEvents)
+
+    fun getState(): ScreenState = (stateFlow as s79).value as ScreenState
+
+    fun reset() {
+        lastUpdateTime = 0L
+        setState(ScreenState.copyWith(getState(), ReadyPhase, 1200, null, false, false, 0, null, "", null, false, 7164))
+    }
+
+    fun onEvent(event: ScreenEvent) {
+        when (event) {
+            is Start -> {
+                when (event.lifecycle) {
+                    qv5.ON_CREATE -> {
+                        // This job is not kept, so ON_STOP does not reach it. Only the ON_START
+                        // StartupTask is stored.
+                        kk0.u(th0.v(this), iy1.d, null, StartupTask(this, null, 0), 2)
+                    }
+                    qv5.ON_START -> {
+                        startJob = kk0.u(th0.v(this), iy1.d, null, StartupTask(this, null, 1), 2)
+                        kk0.u(th0.v(this), iy1.d, null, ScreenTask(this, null, 8), 2)
+                    }
+                    qv5.ON_STOP -> {
+                        // The field is cleared so that a repeated ON_STOP finds null and skips the
+                        // call.
+                        startJob?.m(null)
+                        startJob = null
+                    }
+                    qv5.ON_RESUME -> {
+                        // updateTime runs synchronously, so the state already holds a fresh
+                        // reading before the resume task is launched.
+                        updateTime()
+                        resumeJob = kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 9), 2)
+                    }
+                    qv5.ON_PAUSE -> {
+                        resumeJob?.m(null)
+                        resumeJob = null
+                    }
+                    else -> {}
+                }
+            }
+            is MainActionClicked -> {
+                // Completed restarts from Ready and Ready moves to Running. Clicks while Running
+                // are ignored, so a second click cannot launch another PhaseTask.
+                when (getState().phase) {
+                    CompletedPhase -> {
+                        // reset runs first, so the state is back in ReadyPhase when the task is
+                        // launched.
+                        reset()
+                        kk0.u(th0.v(this), null, null, ScreenTask(this, null, 14), 3)
+                    }
+                    ReadyPhase -> {
+                        setState(ScreenState.copyWith(getState(), RunningPhase, 100, null, false, false, 0, null, null, null, false, 8188))
+                        kk0.u(th0.v(this), iy1.d, null, PhaseTask(this, null, 1), 2)
+                    }
+                    RunningPhase -> {}
+                }
+            }
+            is Reset -> {
+                setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, null, null, null, false, 8175))
+            }
+            is Other -> {
+                setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, null, null, null, false, 8159))
+            }
+            is FirstTaskRequested -> {
+                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 10), 2)
+            }
+            is SecondTaskRequested -> {
+                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 11), 2)
+            }
+            is EnabledChanged -> {
+                settings.setEnabled(event.enabled)
+            }
+            is ThirdTaskRequested -> {
+                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 12), 2)
+            }
+            is FourthTaskRequested -> {
+                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 13), 2)
+            }
+            is Dismissed -> {
+                setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, null, null, null, false, 4095))
+            }
+        }
+    }
+
+    fun setState(state: ScreenState) {
+        (stateFlow as s79).value = state
+    }
+
+    /**
+     * Label and timestamp come from a single reading, so they always match.
+     */
+    fun updateTime() {
+        val reading = timer.store.current.read()
+        setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, reading.label(), null, null, false, 7679))
+        lastUpdateTime = reading.timestamp()
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.common.base.MoreObjects;
+
+import java.util.Map;
+
+public abstract class OutlierDetectionPolicy extends PolicyProvider {
+
+  static {
+    // Assigning defaultPolicy before its declaration is legal, since it is a plain assignment
+    // inside a static initializer.
+    ExecutorHolder holder = new ExecutorHolder((byte) 22);
+    defaultPolicy = new ParsedConfig(holder);
+  }
+
+  public static final ParsedConfig defaultPolicy;
+
+  public String getPolicyName() {
+    return "outlier_detection_experimental";
+  }
+
+  /**
+   * rawConfig is ignored, and every call returns the same shared config.
+   */
+  public ParsedConfig createPolicy(Map rawConfig) {
+    return defaultPolicy;
+  }
+
+  @Override
+  public final boolean equals(Object object) {
+    // Equality is by identity only.
+    return this == object;
+  }
+
+  @Override
+  public final String toString() {
+    return MoreObjects.toStringHelper(this)
+        .add("policy", getPolicyName())
+        .add("priority", 5)
+        .add("available", true)
+        .toString();
+  }
+}

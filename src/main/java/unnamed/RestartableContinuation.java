@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for RestartableCall.run.
+ */
+public final class RestartableContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+
+    public RestartableContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        RestartableCall.run(null, null, this);
+        // The value returned by run is discarded. This always reports a suspension.
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Scte35SpliceCommand
+        implements SpliceCommand {
+
+    @Override
+    public String toString() {
+        // Reports the runtime subclass name, so subclasses need not override this.
+        final String type = getClass().getSimpleName();
+        return "SCTE-35 splice command: type=" + type;
+    }
+}
