@@ -10,7 +10,8 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.node.LayoutNode
-import com.talrovia.adcoinvpn.R
+import com.talrovia.adcoinvpn.`R$raw`
+import com.talrovia.adcoinvpn.`R$string`
 import com.talrovia.adcoinvpn.app.App
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -476,9 +477,9 @@ abstract class AppUtils {
                 r71.s(columnHash, lm, setHash, lm)
                 vi7.p(lm, columnModifier, setModifier)
                 val textRes = when {
-                    status == DisconnectedStatus -> R.string.adcoinvpn_27
-                    status == ConnectedStatus -> R.string.adcoinvpn_28
-                    status == ConnectingStatus -> R.string.adcoinvpn_29
+                    status == DisconnectedStatus -> `R$string`.adcoinvpn_27
+                    status == ConnectedStatus -> `R$string`.adcoinvpn_28
+                    status == ConnectingStatus -> `R$string`.adcoinvpn_29
                     else -> {
                         v3b.k()
                         return
@@ -724,21 +725,21 @@ abstract class AppUtils {
                     // MediaPlayer.create returns null when the sound cannot be loaded, so all
                     // three players are nullable. Each player is recreated only when the
                     // application context changes.
-                    startObj = MediaPlayer.create(appContext, R.raw.vpn_start)
+                    startObj = MediaPlayer.create(appContext, `R$raw`.vpn_start)
                     lm.l0(startObj)
                 }
                 val startPlayer = startObj as MediaPlayer?
                 val errorChanged = lm.f(appContext)
                 var errorObj = lm.N()
                 if (errorChanged || errorObj === empty) {
-                    errorObj = MediaPlayer.create(appContext, R.raw.vpn_error)
+                    errorObj = MediaPlayer.create(appContext, `R$raw`.vpn_error)
                     lm.l0(errorObj)
                 }
                 val errorPlayer = errorObj as MediaPlayer?
                 val successChanged = lm.f(appContext)
                 var successObj = lm.N()
                 if (successChanged || successObj === empty) {
-                    successObj = MediaPlayer.create(appContext, R.raw.vpn_success)
+                    successObj = MediaPlayer.create(appContext, `R$raw`.vpn_success)
                     lm.l0(successObj)
                 }
                 val successPlayer = successObj as MediaPlayer?

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import com.talrovia.adcoinvpn.R;
+import com.talrovia.adcoinvpn.R$string;
 
 import kotlinx.serialization.KSerializer;
 
@@ -30,7 +30,7 @@ public final class AdCoinVpnTileService extends TileService {
             tile.setState(active ? 2 : 1);
 
             if (Build.VERSION.SDK_INT >= 29) {
-                tile.setSubtitle(getString(active ? R.string.adcoinvpn_28 : R.string.adcoinvpn_27));
+                tile.setSubtitle(getString(active ? R$string.adcoinvpn_28 : R$string.adcoinvpn_27));
             }
 
             tile.updateTile();
