@@ -1,0 +1,41 @@
+package com.talrovia.adcoinvpn
+
+import com.talrovia.adcoinvpn.app.BaseActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.UserPreferences
+import java.util.Locale
+
+/** The language UserPreferences stores is the locale of the next activity that BaseActivity starts. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageTest {
+    class PlainActivity : BaseActivity()
+
+    private fun localeAfterStoring(language: String?): Locale {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            if (language != null) UserPreferences(app).setLanguage(language) else UserPreferences(app).clearPreferences()
+        }
+        val activity = Robolectric.buildActivity(PlainActivity::class.java).create().get()
+        return activity.resources.configuration.locales[0]
+    }
+
+    @Test
+    fun storedLanguageBecomesTheActivityLocale() {
+        assertEquals(Locale.GERMANY, localeAfterStoring("de"))
+        assertEquals(Locale("ru"), localeAfterStoring("ru"))
+        assertEquals(Locale.ENGLISH, localeAfterStoring("us"))
+    }
+
+    @Test
+    fun unknownOrMissingLanguageKeepsTheDefault() {
+        Locale.setDefault(Locale.ITALY)
+        assertEquals(Locale.ITALY, localeAfterStoring(null))
+        assertEquals(Locale.ITALY, localeAfterStoring("xx"))
+    }
+}
