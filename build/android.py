@@ -53,7 +53,7 @@ def unpack_classes(aar_dir, classes_dir, skip=()):
 def unpack_resources(aars):
     """Returns [(res dir, package)] for each AAR with resources, fixed for aapt 10."""
     out_root = os.path.join(TARGET, 'aar-res')
-    result, dropped = [], {}
+    result, dropped, macros = [], {}, {}
     for aar in aars:
         name = os.path.basename(aar)[:-4]
         with zipfile.ZipFile(aar) as z:
@@ -64,11 +64,20 @@ def unpack_resources(aars):
             dest = os.path.join(out_root, name)
             shutil.rmtree(dest, ignore_errors=True)
             for n in names:
-                if n.startswith('res/') and not n.endswith('/'):
+                # aapt's framework is API 29: resources for newer platforms are left out.
+                newer = re.search(r'-v(\d+)/', n)
+                if n.startswith('res/') and not n.endswith('/') and not (newer and int(newer.group(1)) > 29):
                     z.extract(n, dest)
         for values in glob.glob(os.path.join(dest, 'res', 'values*', '*.xml')):
             text = open(values, encoding='utf-8').read()
             fixed = re.sub(r'<id name="([^"]+)"\s*/>', r'<item name="\1" type="id"/>', text)
+            # aapt2 macros are substituted where they are used; aapt 10 knows neither.
+            for macro in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', fixed):
+                macros['@macro/' + macro.group(1)] = macro.group(2).strip()
+            fixed = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', fixed)
+            fixed = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item format="fraction" name="\1" type="dimen">\2</item>', fixed)
+            # A framework attribute may not be given a format again.
+            fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
             for styleable in re.finditer(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', fixed, re.S):
                 for attr in NEWER_ATTRS:
                     if f'<attr name="android:{attr}"' in styleable.group(2):
@@ -78,6 +87,13 @@ def unpack_resources(aars):
             if fixed != text:
                 open(values, 'w', encoding='utf-8').write(fixed)
         result.append((os.path.join(dest, 'res'), package))
+    for res, _ in result:
+        for path in glob.glob(os.path.join(res, '*', '*.xml')):
+            text = open(path, encoding='utf-8').read()
+            # aapt2 lets a layout name an id that only another file declares; aapt 10 needs @+id.
+            fixed = re.sub(r'@macro/[\w.]+', lambda m: macros[m.group(0)], text).replace('"@id/', '"@+id/')
+            if fixed != text:
+                open(path, 'w', encoding='utf-8').write(fixed)
     return result, dropped
 
 

@@ -125,7 +125,7 @@ abstract class AppUtils {
                 return null
             }
             val comment = x.readUtf8(commentLen.toLong())
-            val path = kf6.x("/").e(name)
+            val path = kf6.x("/").div(name)
             // A trailing slash marks a directory entry.
             val isDirectory = name.endsWith("/")
             return pza(
@@ -161,10 +161,10 @@ abstract class AppUtils {
                 // The whole record is buffered first, so the change in buffer size measures
                 // exactly what the worker consumed.
                 x.require(dataSize)
-                val sizeBefore = buffer.c
+                val sizeBefore = buffer.size
                 worker(headerId, dataSize)
                 // bytes of this field that the worker left unread
-                val unread = buffer.c + dataSize - sizeBefore
+                val unread = buffer.size + dataSize - sizeBefore
                 // With dataSize 28 and a worker that read 16 bytes, unread is 12 and those bytes
                 // are skipped. A negative value means the worker read into the next record.
                 if (unread < 0L) {
@@ -1166,7 +1166,7 @@ abstract class AppUtils {
                         // Only a path without a parent stops the walk this way. An entry whose
                         // parent and grandparent are both unknown gets two synthetic directory
                         // entries, linked up to the first known ancestor.
-                        val parentPath = child.c() ?: break
+                        val parentPath = child.parent ?: break
                         val parentEntry = entries[parentPath]
                         if (parentEntry != null) {
                             parentEntry.q.add(child)
@@ -1252,7 +1252,7 @@ abstract class AppUtils {
         /** Opens a zip file: locates the end of central directory record and reads the entries accepted by predicate. */
         @JvmStatic
         fun openZipFile(yg: yg7, y: y54, predicate: (pza) -> Boolean): qza {
-            val fileHandle = y.w(yg)
+            val fileHandle = y.openReadOnly(yg)
             val zip = try {
                 val size = fileHandle.size()
                 // The end of central directory record is at least 22 bytes long, so the search
@@ -1268,7 +1268,7 @@ abstract class AppUtils {
                 val stopOffset = maxOf(size - 65558L, 0L)
                 var eocdSource: x28
                 while (true) {
-                    val candidate = x28(fileHandle.m(scanOffset))
+                    val candidate = x28(fileHandle.source(scanOffset))
                     val found = try {
                         candidate.readIntLe() == 101010256
                     } catch (e: Throwable) {
@@ -1317,7 +1317,7 @@ abstract class AppUtils {
                 // central directory record.
                 val zip64LocatorOffset = scanOffset - 20L
                 if (zip64LocatorOffset > 0L) {
-                    x28(fileHandle.m(zip64LocatorOffset)).use { locator ->
+                    x28(fileHandle.source(zip64LocatorOffset)).use { locator ->
                         if (locator.readIntLe() == 117853008) {
                             val diskWithZip64Eocd = locator.readIntLe()
                             val zip64EocdOffset = locator.readLongLe()
@@ -1326,7 +1326,7 @@ abstract class AppUtils {
                             if (locator.readIntLe() != 1 || diskWithZip64Eocd != 0) {
                                 throw IOException("unsupported zip: spanned")
                             }
-                            x28(fileHandle.m(zip64EocdOffset)).use { zip64Source ->
+                            x28(fileHandle.source(zip64EocdOffset)).use { zip64Source ->
                                 val signature = zip64Source.readIntLe()
                                 if (signature != 101075792) {
                                     throw IOException(
@@ -1357,7 +1357,7 @@ abstract class AppUtils {
                     }
                 }
                 val entries = ArrayList<pza>()
-                x28(fileHandle.m(record.b)).use { source ->
+                x28(fileHandle.source(record.b)).use { source ->
                     val entryCount = record.a
                     var index = 0L
                     while (index < entryCount) {

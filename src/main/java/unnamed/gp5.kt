@@ -1,0 +1,9 @@
+package unnamed
+
+/** Outlined string concatenations. */
+object gp5 {
+
+    /** prefix + value. */
+    @JvmStatic
+    fun h(value: Int, prefix: String): String = prefix + value
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.io.IOException
+
+/** Static throw helpers. */
+object v3b {
+
+    /** okio.internal.ZipFiles: throw IOException(message). */
+    @JvmStatic
+    fun h(message: String): Nothing = throw IOException(message)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** okio.FileSystem */
+typealias y54 = okio.FileSystem

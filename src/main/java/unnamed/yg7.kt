@@ -1,0 +1,4 @@
+package unnamed
+
+/** okio.Path */
+typealias yg7 = okio.Path
