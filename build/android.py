@@ -6,7 +6,9 @@
 2. Packages src/main/res with the AARs' resources by Debian's aapt into target/resources.ap_, with
    one R class per library package in target/generated-sources/r. The app's own R classes are the
    hand-written com/talrovia/adcoinvpn/R$*.java, so aapt's com.talrovia.adcoinvpn.R is dropped.
-3. Copies src/main/java into target/build-src, less the files listed in build/not-built.txt.
+3. Copies src/main/java into target/build-src, less the first-commit files listed in
+   build/not-built.txt and the new files listed in build/waiting.txt (written for a first-commit
+   file that is not built yet; they join the build with it).
 """
 import glob
 import io
@@ -148,12 +150,12 @@ def package_resources(libraries, dropped):
 
 
 def copy_sources():
-    listed = os.path.join(ROOT, 'build', 'not-built.txt')
     skip = set()
-    for line in open(listed):
-        line = line.split('#')[0].strip()
-        if line:
-            skip.add(line)
+    for listed in ('not-built.txt', 'waiting.txt'):
+        for line in open(os.path.join(ROOT, 'build', listed)):
+            line = line.split('#')[0].strip()
+            if line:
+                skip.add(line)
     src, dest = os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(TARGET, 'build-src')
     shutil.rmtree(dest, ignore_errors=True)
     for folder, _, files in os.walk(src):
