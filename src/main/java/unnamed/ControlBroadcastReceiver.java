@@ -27,8 +27,8 @@ public final class ControlBroadcastReceiver extends BroadcastReceiver {
         switch (kind) {
             case 0:
                 {
-                    String[] assetFileNames = V2rayController.assetFileNames;
-                    AdCoinVpnService adCoinVpnService = V2rayController.vpnService;
+                    String[] assetFileNames = V2rayController.GEO_ASSETS;
+                    AdCoinVpnService adCoinVpnService = V2rayController.service;
                     // With no service the broadcast is ignored. A null intent, a missing "key"
                     // extra (read as 0), or any value other than 1, 4 or 5 also does nothing.
                     if (adCoinVpnService != null) {

@@ -37,7 +37,7 @@ public abstract class V2rayController {
     // Geo data files the core expects in its assets directory.
     public static final String[] GEO_ASSETS = {"geoip.dat", "geosite.dat", "geoip-only-cn-private.dat"};
 
-    public static final go0 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     public static final CoreController core;
 
@@ -55,8 +55,8 @@ public abstract class V2rayController {
     public static volatile AdCoinVpnService service;
 
     static {
-        si9 job = en7.a();
-        i02 dispatcher = g92.a;
+        kotlinx.coroutines.CompletableJob job = en7.a();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = g92.a;
         scope = pf7.a(cq4.D(job, iy1.d));
         // Built once per process. Every start and stop goes through this one controller, so
         // getIsRunning reflects any earlier start.
@@ -384,8 +384,8 @@ public abstract class V2rayController {
     public static void startVpnService(Context context, V2rayConfig v2rayConfig) {
         ul5 json = ul5.d;
         String serializedConfig = json.b((KSerializer) V2rayConfig.Companion.serializer(), v2rayConfig);
-        VpnPreferences.saveConfig(context, serializedConfig);
-        VpnPreferences.setEnabled(context, true);
+        VpnStateStore.saveConfig(context, serializedConfig);
+        VpnStateStore.setEnabled(context, true);
         Context applicationContext = context.getApplicationContext();
         VpnStatusNotifier.send(6, applicationContext);
         Intent putExtra = new Intent(context, (Class<?>) AdCoinVpnService.class).putExtra("config", serializedConfig);

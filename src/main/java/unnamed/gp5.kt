@@ -6,4 +6,8 @@ object gp5 {
     /** prefix + value. */
     @JvmStatic
     fun h(value: Int, prefix: String): String = prefix + value
+
+    /** first + second + third. */
+    @JvmStatic
+    fun k(first: String?, second: String?, third: String?): String = first + second + third
 }

@@ -190,8 +190,8 @@ class MainActivity : Hilt_MainActivity() {
         val port = vlessConfig.getParam(ConfigKeys.Port)
 
         // Built twice, differing only in the last flag. Both JSON forms go into V2rayConfig.
-        val fileConfig = XrayConfigBuilder.buildConfig(vlessConfig, ConfigContext.DEFAULT, false)
-        val fullFileConfig = XrayConfigBuilder.buildConfig(vlessConfig, ConfigContext.DEFAULT, true)
+        val fileConfig = XrayConfigBuilder.build(vlessConfig, ConfigContext.DEFAULT, false)
+        val fullFileConfig = XrayConfigBuilder.build(vlessConfig, ConfigContext.DEFAULT, true)
         // The third argument is "host:port", for example "a.b:443".
         val v2rayConfig = V2rayConfig(
             vlessConfig.guid,

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * What the VPN service is started with: the profile's id and name, its "host:port", and the Xray
+ * config JSON for the core, plus the one to use with downloaded geo files (geoConfig, optional).
+ * Saved and passed between components as JSON.
+ */
+@Serializable
+@SerialName("com.example.app.V2RayEncodedConfig")
+data class V2rayConfig(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @SerialName("domainName") @JvmField val address: String,
+    @SerialName("configJson") @JvmField val coreConfig: String,
+    @SerialName("customGeoConfigJson") @JvmField val geoConfig: String? = null,
+)

@@ -1,0 +1,18 @@
+package unnamed
+
+/** R8-renamed static bag of kotlin.collections functions (CollectionsKt). */
+object s21 {
+    /**
+     * kotlin.collections.joinToString(separator, prefix, postfix, transform = transform) in its R8
+     * default-argument form (limit and truncated dropped); a null prefix or postfix is the default "".
+     */
+    @JvmStatic
+    fun r0(
+        items: Iterable<*>,
+        separator: CharSequence,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ): String = items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+}
