@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Called when the pager switches from one adapter to another.
  */
 public interface AdapterChangeListener {
-    void onAdapterChanged(PagerView viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
+    void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
 }

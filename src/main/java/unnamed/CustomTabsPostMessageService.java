@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 public interface CustomTabsPostMessageService extends IInterface {
     /**
@@ -11,7 +12,7 @@ public interface CustomTabsPostMessageService extends IInterface {
      */
     public static final String DESCRIPTOR = "android$support$customtabs$IPostMessageService".replace('$', '.');
 
-    void onMessageChannelReady(TabsCallback callback, Bundle extras) throws RemoteException;
+    void onMessageChannelReady(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
 
-    void onPostMessage(TabsCallback callback, String message, Bundle extras) throws RemoteException;
+    void onPostMessage(ICustomTabsCallback callback, String message, Bundle extras) throws RemoteException;
 }

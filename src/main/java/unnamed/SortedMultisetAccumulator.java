@@ -20,7 +20,7 @@ public final class SortedMultisetAccumulator implements BiConsumer {
    @Override
    public final void accept(Object target, Object element) {
       Multiset multiset = (Multiset)target;
-      int classInit = ImmutableSortedMultiset.g;
+      int classInit = 0;
       // A null key throws NullPointerException; the count adds that many occurrences, and
       // Multiset.add rejects a negative count.
       multiset.add(Preconditions.checkNotNull(this.keyFunction.apply(element)), this.countFunction.applyAsInt(element));

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The handler a ListenerCallWrapper holds; no caller uses any member of it. */
+interface CallHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of InstanceHolder's single instance; no caller uses a member of it. */
+abstract class SingletonBase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Thrown by Visitable.accept to stop a visit. */
+class VisitException(message: String? = null) : Exception(message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Visits Visitable nodes; no caller calls any member of it. */
+interface Visitor
