@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Pair;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -178,7 +180,7 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public int getNextPeriodIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         int[] windowIndices = this.firstWindowIndices;
         // The search for windowIndex + 1 with a non-inclusive floor picks the last child starting
         // at or before windowIndex. Example: offsets {0, 3, 3, 5} and window 3 pick child 2,
@@ -188,7 +190,7 @@ public final class ConcatenatedTimeline extends Timeline {
         Timeline[] timelines = this.children;
         // Mode 2 reaches the child as 0, so the child never wraps on its own. Wrapping across all
         // children happens at the end of this method.
-        int nextIndex = timelines[childIndex].getNextPeriodIndex(windowIndex - firstWindowIndex, repeatMode == 2 ? INITIAL_INDEX : repeatMode, shuffleModeEnabled);
+        int nextIndex = timelines[childIndex].getNextWindowIndex(windowIndex - firstWindowIndex, repeatMode == 2 ? INITIAL_INDEX : repeatMode, shuffleModeEnabled);
         if (nextIndex != -1) {
             return firstWindowIndex + nextIndex;
         }
@@ -254,12 +256,12 @@ public final class ConcatenatedTimeline extends Timeline {
     }
 
     @Override
-    public int getPreviousPeriodIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         int[] windowIndices = this.firstWindowIndices;
         int childIndex = Util.binarySearchFloor(windowIndices, windowIndex + 1, false, false);
         int firstWindowIndex = windowIndices[childIndex];
         Timeline[] timelines = this.children;
-        int previousIndex = timelines[childIndex].getPreviousPeriodIndex(windowIndex - firstWindowIndex, repeatMode == 2 ? INITIAL_INDEX : repeatMode, shuffleModeEnabled);
+        int previousIndex = timelines[childIndex].getPreviousWindowIndex(windowIndex - firstWindowIndex, repeatMode == 2 ? INITIAL_INDEX : repeatMode, shuffleModeEnabled);
         if (previousIndex != -1) {
             return firstWindowIndex + previousIndex;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.LongArray;
+
 import java.math.RoundingMode;
 
 public final class ConstantBitrateSeekMap implements SeekMap {
@@ -51,12 +53,12 @@ public final class ConstantBitrateSeekMap implements SeekMap {
     @Override
     public final long getTimeUs(long position) {
         SeekTable seekTable = this.seekTable;
-        SeekIndex index = seekTable.index;
+        LongArray index = seekTable.index;
         // An empty index has nothing to search, so the sentinel is returned directly.
-        if (index.size == 0) {
+        if (index.size() == 0) {
             return -9223372036854775807L;
         }
-        return index.timeUsAt(MediaUtil.binarySearch(seekTable.timestamps, position));
+        return index.get(MediaUtil.binarySearch(seekTable.timestamps, position));
     }
 
     @Override

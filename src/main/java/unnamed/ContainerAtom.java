@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.container.Mp4Box;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -37,11 +39,11 @@ public final class ContainerAtom extends Atom {
     /**
      * Same lookup over the leaves: first match by type, or null.
      */
-    public final LeafAtom findLeaf(int i) {
+    public final Mp4Box.LeafBox findLeaf(int i) {
         ArrayList arrayList = this.leaves;
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            LeafAtom leaf = (LeafAtom) arrayList.get(index);
+            Mp4Box.LeafBox leaf = (Mp4Box.LeafBox) arrayList.get(index);
             if (leaf.type == i) {
                 return leaf;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
 import com.google.common.primitives.Floats;
 
 /** Location given as latitude and longitude in degrees. */
-public final class LatLng implements MetadataEntry {
+public final class LatLng implements Metadata.Entry {
 
   public final float latitude;
   public final float longitude;

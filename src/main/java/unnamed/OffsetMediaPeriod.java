@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 /**
  * Wraps a period on a timeline shifted by offsetUs. Positions passed in have offsetUs subtracted
  * before they reach wrappedPeriod, and positions coming back have it added.
@@ -29,7 +33,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PeriodCallback {
     }
 
     @Override
-    public final long selectTracks(SelectedTrack[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
+    public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
         SampleStream[] childStreams = new SampleStream[streams.length];
         int i = 0;
         int j = 0;
@@ -77,7 +81,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PeriodCallback {
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long positionUs, SeekSettings seekSettings) {
+    public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekSettings) {
         return this.wrappedPeriod.getAdjustedSeekPositionUs(positionUs - this.offsetUs, seekSettings) + this.offsetUs;
     }
 
@@ -102,7 +106,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PeriodCallback {
     }
 
     @Override
-    public final TrackGroups getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         // Track groups carry no positions, so they need no offset.
         return this.wrappedPeriod.getTrackGroups();
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+
 public abstract class Scte35SpliceCommand
-        implements SpliceCommand {
+        implements Metadata.Entry {
 
     @Override
     public String toString() {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import java.io.IOException;
 
@@ -11,15 +16,15 @@ import java.io.IOException;
 public final class SeekResettingExtractor implements Extractor {
     public ConstraintController trackOutput;
     public final Extractor delegate;
-    public final ByteAllocator timestampAdjuster;
+    public final SubtitleParser.Factory timestampAdjuster;
 
-    public SeekResettingExtractor(Extractor extractor, ByteAllocator byteAllocator) {
+    public SeekResettingExtractor(Extractor extractor, SubtitleParser.Factory byteAllocator) {
         this.delegate = extractor;
         this.timestampAdjuster = byteAllocator;
     }
 
     @Override // unnamed.Extractor
-    public final Extractor underlying() {
+    public final Extractor getUnderlyingImplementation() {
         return this.delegate;
     }
 
@@ -32,12 +37,12 @@ public final class SeekResettingExtractor implements Extractor {
     }
 
     @Override // unnamed.Extractor
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         return this.delegate.sniff(input);
     }
 
     @Override // unnamed.Extractor
-    public final int read(ExtractorInput input, SeekPosition position) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder position) throws IOException {
         return this.delegate.read(input, position);
     }
 

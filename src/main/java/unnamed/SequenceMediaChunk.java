@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.Chunk;
+
 import java.util.Objects;
 
-public abstract class SequenceMediaChunk extends LoadableChunk {
+public abstract class SequenceMediaChunk extends Chunk {
     public final long chunkIndex;
 
-    public SequenceMediaChunk(ChunkReader reader, ChunkSpec spec, io.bidmachine.media3.common.b format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long chunkIndex) {
+    public SequenceMediaChunk(DataSource reader, DataSpec spec, Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs, long chunkIndex) {
         super(reader, spec, 1, format, selectionReason, selectionData, startTimeUs, endTimeUs);
         Objects.requireNonNull(format);
         this.chunkIndex = chunkIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.BaseMediaSource;
+
 public final class StateHolder {
     public boolean isActive;
     public boolean isDone;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimeSeekMap implements SeekIndex {
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
+public final class TimeSeekMap implements SeekMap {
     public final long durationUs;
     public final long maxPosition;
     public final long maxTimeUs;
@@ -27,10 +30,10 @@ public final class TimeSeekMap implements SeekIndex {
      * bounds. Both seek points are the same, so no bracketing pair is offered.
      */
     @Override // unnamed.SeekIndex
-    public final SeekPointPair getSeekPoints(final long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(final long timeUs) {
         long b = SeekCalculator.nextPosition(this.timeMapper.timeUsToTargetTime(timeUs), 0L, this.minPosition, this.maxPosition, this.minTimeUs, this.maxTimeUs);
-        SeekPosition seekPosition = new SeekPosition(timeUs, b);
-        return new SeekPointPair(seekPosition, seekPosition);
+        SeekPoint seekPosition = new SeekPoint(timeUs, b);
+        return new SeekMap.SeekPoints(seekPosition, seekPosition);
     }
 
     @Override // unnamed.SeekIndex

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+
 /**
  * Groups TrueHD samples into chunks of up to 16 and writes one metadata entry per chunk. Chunking
  * starts only after sniff finds a sync header.
@@ -30,16 +35,16 @@ public final class TrueHdChunkBuffer {
      * and the last offset. It does nothing when no sample is queued and resets the count
      * afterwards.
      */
-    public final void flushChunk(SampleOutput output, CryptoData cryptoData) {
+    public final void flushChunk(TrackOutput output, TrackOutput.CryptoData cryptoData) {
         if (this.sampleCount > 0) {
             output.sampleMetadata(this.chunkTimeUs, this.chunkSize, this.chunkBytes, this.sampleOffset, cryptoData);
             this.sampleCount = 0;
         }
     }
 
-    public final void queueSample(SampleOutput output, long timeUs, int sampleFlags, int sampleSize, int offset, CryptoData cryptoData) {
+    public final void queueSample(TrackOutput output, long timeUs, int sampleFlags, int sampleSize, int offset, TrackOutput.CryptoData cryptoData) {
         // The previously recorded offset may not exceed this sample's offset plus its size.
-        StateChecks.checkState(this.sampleOffset <= sampleSize + offset, "TrueHD chunk samples must be contiguous in the sample queue.");
+        Assertions.checkState(this.sampleOffset <= sampleSize + offset, "TrueHD chunk samples must be contiguous in the sample queue.");
         if (this.started) {
             int previousCount = this.sampleCount;
             this.sampleCount = previousCount + 1;
@@ -59,7 +64,7 @@ public final class TrueHdChunkBuffer {
         }
     }
 
-    public final void sniff(PeekSource input) {
+    public final void sniff(ExtractorInput input) throws IOException {
         if (this.started) {
             return;
         }
@@ -87,8 +92,8 @@ public final class TrueHdChunkBuffer {
     /**
      * Same as the other queueSample, for the other output and crypto types.
      */
-    public final void queueSample(TrackOutputSink output, long timeUs, int sampleFlags, int sampleSize, int offset, TrackCryptoData cryptoData) {
-        StateAsserts.checkState(this.sampleOffset <= sampleSize + offset, "TrueHD chunk samples must be contiguous in the sample queue.");
+    public final void queueSample(com.google.android.exoplayer2.extractor.TrackOutput output, long timeUs, int sampleFlags, int sampleSize, int offset, com.google.android.exoplayer2.extractor.TrackOutput.CryptoData cryptoData) {
+        com.google.android.exoplayer2.util.Assertions.checkState(this.sampleOffset <= sampleSize + offset, "TrueHD chunk samples must be contiguous in the sample queue.");
         if (this.started) {
             int previousCount = this.sampleCount;
             this.sampleCount = previousCount + 1;
@@ -108,7 +113,7 @@ public final class TrueHdChunkBuffer {
     /**
      * Same as the other sniff, for the other input type.
      */
-    public final void sniff(PeekInput input) {
+    public final void sniff(com.google.android.exoplayer2.extractor.ExtractorInput input) throws IOException {
         if (this.started) {
             return;
         }
@@ -129,7 +134,7 @@ public final class TrueHdChunkBuffer {
         }
     }
 
-    public final void flushChunk(TrackOutputSink output, TrackCryptoData cryptoData) {
+    public final void flushChunk(com.google.android.exoplayer2.extractor.TrackOutput output, com.google.android.exoplayer2.extractor.TrackOutput.CryptoData cryptoData) {
         if (this.sampleCount > 0) {
             output.sampleMetadata(this.chunkTimeUs, this.chunkSize, this.chunkBytes, this.sampleOffset, cryptoData);
             this.sampleCount = 0;
