@@ -16,5 +16,5 @@ object ExpressionDefaults2 {
      * Pairs the CLAMP default with OVERFLOW_MODE_CHECK, so parsed overflow modes are validated.
      */
     @JvmField
-    val CLAMP_TYPE_HELPER = TypeHelper.Companion_2.from(OverflowMode.CLAMP, TypeChecks.OVERFLOW_MODE_CHECK)
+    val CLAMP_TYPE_HELPER = TypeHelper.from(OverflowMode.CLAMP, TypeChecks.OVERFLOW_MODE_CHECK)
 }

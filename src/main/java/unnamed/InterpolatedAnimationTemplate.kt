@@ -15,7 +15,7 @@ class InterpolatedAnimationTemplate(
     val startValue: Field<Expression<Double>>,
     val endValue: Field<Expression<Double>>,
     val visible: Field<Expression<Boolean>>
-) : JSONSerializable, JsonTemplate<Unit> {
+) : JSONSerializable, JsonTemplate {
 
     /**
      * Serialization goes through y03.b with the shared built-in parsing context.

@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * Holds one boolean expression field, serialized under the key is_enabled.
  */
-class IsEnabledTemplate(val isEnabled: Field<Expression<Boolean>>) : JSONSerializable, JsonTemplate<JSONSerializable> {
+class IsEnabledTemplate(val isEnabled: Field<Expression<Boolean>>) : JSONSerializable, JsonTemplate {
     companion object {
         init {
             Expression.constant(true)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The animator_stop action: stops the animator named animatorId. */
+class AnimatorStop(@JvmField val animatorId: String)

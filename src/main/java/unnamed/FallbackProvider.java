@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's plain kotlin.jvm.internal.ReflectionFactory, used when kotlin-reflect's is absent. */
+public final class FallbackProvider extends ProviderBase {
+}
