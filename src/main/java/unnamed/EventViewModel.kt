@@ -5,7 +5,7 @@ package unnamed
  * task.
  */
 class EventViewModel(
-    val repository: DataRepository?,
+    val repository: DataRepository,
     val analytics: AnalyticsTracker,
     val settings: SettingsStore,
     val navigator: ScreenNavigator?,
@@ -21,31 +21,31 @@ class EventViewModel(
     var startJob: kb9? = null
     var resumeJob: kb9? = null
     var lastUpdateTime: Long = 0L
-    var isVisible: Boolean = false
+    var promptShown: Boolean = false
 
     val stateFlow: bv6 =
         androidx.compose.runtime.e.i(
-            ScreenState(
+            VpnScreenState(
                 7807,
                 settings.enabledState().value as Boolean,
                 appConfig.source.values.current(),
             ),
         )
 
-    val startEvents: f09 = p20.j(0, 0, null, 7)
-    val startEventsFlow: t28 = py8.P(startEvents)
+    val refreshRequests: f09 = p20.j(0, 0, null, 7)
+    val refreshRequestsFlow: t28 = py8.P(refreshRequests)
 
-    val stopEvents: f09 = p20.j(0, 0, null, 7)
-    val stopEventsFlow: t28 = py8.P(stopEvents)
+    val dismissRequests: f09 = p20.j(0, 0, null, 7)
+    val dismissRequestsFlow: t28 = py8.P(dismissRequests)
 
-    val resumeEvents: f09 = p20.j(0, 0, null, 7)
-    val resumeEventsFlow: t28 = py8.P(resumeEvents)
+    val navigationEvents: f09 = p20.j(0, 0, null, 7)
+    val navigationEventsFlow: t28 = py8.P(navigationEvents)
 
-    fun getState(): ScreenState = (stateFlow as s79).value as ScreenState
+    fun currentState(): VpnScreenState = (stateFlow as s79).value as VpnScreenState
 
     fun reset() {
         lastUpdateTime = 0L
-        setState(ScreenState.copyWith(getState(), ReadyPhase, 1200, null, false, false, 0, null, "", null, false, 7164))
+        setState(VpnScreenState.copy(currentState(), DisconnectedStatus, 1200, null, false, false, 0, null, "", null, false, 7164))
     }
 
     fun onEvent(event: ScreenEvent) {
@@ -83,25 +83,25 @@ class EventViewModel(
             is MainActionClicked -> {
                 // Completed restarts from Ready and Ready moves to Running. Clicks while Running
                 // are ignored, so a second click cannot launch another PhaseTask.
-                when (getState().phase) {
-                    CompletedPhase -> {
+                when (currentState().connectionState) {
+                    ConnectedStatus -> {
                         // reset runs first, so the state is back in ReadyPhase when the task is
                         // launched.
                         reset()
                         kk0.u(th0.v(this), null, null, ScreenTask(this, null, 14), 3)
                     }
-                    ReadyPhase -> {
-                        setState(ScreenState.copyWith(getState(), RunningPhase, 100, null, false, false, 0, null, null, null, false, 8188))
+                    DisconnectedStatus -> {
+                        setState(VpnScreenState.copy(currentState(), ConnectingStatus, 100, null, false, false, 0, null, null, null, false, 8188))
                         kk0.u(th0.v(this), iy1.d, null, PhaseTask(this, null, 1), 2)
                     }
-                    RunningPhase -> {}
+                    ConnectingStatus -> {}
                 }
             }
             is Reset -> {
-                setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, null, null, null, false, 8175))
+                setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 8175))
             }
             is Other -> {
-                setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, null, null, null, false, 8159))
+                setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 8159))
             }
             is FirstTaskRequested -> {
                 kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 10), 2)
@@ -119,12 +119,12 @@ class EventViewModel(
                 kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 13), 2)
             }
             is Dismissed -> {
-                setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, null, null, null, false, 4095))
+                setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 4095))
             }
         }
     }
 
-    fun setState(state: ScreenState) {
+    fun setState(state: VpnScreenState) {
         (stateFlow as s79).value = state
     }
 
@@ -133,7 +133,7 @@ class EventViewModel(
      */
     fun updateTime() {
         val reading = timer.store.current.read()
-        setState(ScreenState.copyWith(getState(), null, 0, null, false, false, 0, reading.label(), null, null, false, 7679))
+        setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, reading.label(), null, null, false, 7679))
         lastUpdateTime = reading.timestamp()
     }
 }

@@ -11,10 +11,68 @@ import javax.inject.Provider
 class SingletonComponentImpl(application: Application) : ComponentEntryPoint, AppEntryPoint, GeneratedComponent {
     private val appDependency by lazy { AppDependency(application) }
     private val settingsRepository by lazy { SettingsRepository(application) }
+    private val buttonFlow by lazy { ButtonFlow(application) }
+    private val vpnPrefsRepository by lazy { VpnPrefsRepository(application) }
+    private val dataRepository by lazy { DataRepository(application, buttonFlow, vpnPrefsRepository) }
+    private val analyticsTracker by lazy { AnalyticsTracker() }
+    private val settingsStore by lazy { SettingsStore(application, vpnPrefsRepository) }
+    private val screenNavigator by lazy { ScreenNavigator() }
+    private val resourceProvider by lazy { ResourceProvider() }
+    private val preferencesStore by lazy { PreferencesStore(application) }
+    private val notifier by lazy { Notifier() }
+    private val timerSource by lazy { TimerSource(vpnPrefsRepository) }
+    private val sessionStore by lazy { SessionStore(application) }
+    private val appConfig by lazy { AppConfig() }
 
     @JvmField
     val appComponentProvider: Provider<AppDependency> = Provider { appDependency }
 
     @JvmField
     val settingsRepositoryProvider: Provider<SettingsRepository> = Provider { settingsRepository }
+
+    /** The connection state the VPN button shows (MainActivity's appStateService). */
+    @JvmField
+    val buttonFlowProvider: Provider<ButtonFlow> = Provider { buttonFlow }
+
+    @JvmField
+    val vpnPrefsRepositoryProvider: Provider<VpnPrefsRepository> = Provider { vpnPrefsRepository }
+
+    @JvmField
+    val dataRepositoryProvider: Provider<DataRepository> = Provider { dataRepository }
+
+    @JvmField
+    val analyticsTrackerProvider: Provider<AnalyticsTracker> = Provider { analyticsTracker }
+
+    @JvmField
+    val settingsStoreProvider: Provider<SettingsStore> = Provider { settingsStore }
+
+    @JvmField
+    val screenNavigatorProvider: Provider<ScreenNavigator> = Provider { screenNavigator }
+
+    @JvmField
+    val resourceProviderProvider: Provider<ResourceProvider> = Provider { resourceProvider }
+
+    @JvmField
+    val preferencesStoreProvider: Provider<PreferencesStore> = Provider { preferencesStore }
+
+    @JvmField
+    val notifierProvider: Provider<Notifier> = Provider { notifier }
+
+    @JvmField
+    val timerSourceProvider: Provider<TimerSource> = Provider { timerSource }
+
+    @JvmField
+    val sessionStoreProvider: Provider<SessionStore> = Provider { sessionStore }
+
+    @JvmField
+    val appConfigProvider: Provider<AppConfig> = Provider { appConfig }
+
+    /** A new home-screen view model on each get, as Hilt provides a @HiltViewModel. */
+    @JvmField
+    val eventViewModelProvider: Provider<EventViewModel> = Provider {
+        EventViewModel(
+            dataRepository, analyticsTracker, settingsStore, screenNavigator, resourceProvider,
+            preferencesStore, notifier, timerSource, sessionStore, appConfig,
+        )
+    }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * One of the background jobs of [MainViewModel], picked by [task].
+ * One of the background jobs of [EventViewModel], picked by [task].
  */
 class StatusUpdateCoroutine(
-    @JvmField val viewModel: MainViewModel,
+    @JvmField val viewModel: EventViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val task: Byte,
 ) : suspend (CoroutineScope) -> Unit {
@@ -25,15 +25,15 @@ class StatusUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (task.toInt()) {
             0 -> {
-                val startupTask = viewModel.startupLoader.source.task
+                val startupTask = viewModel.sessions.source.task
                 val dispatcher: i02 = g92.a
                 kk0.F(StartupTaskRunner(startupTask, null), iy1.d)
             }
             1 -> {
                 val count = (t81.v(viewModel.preferences.launchCount) as Number).toInt()
                 // Shown at most once: on a count of 5 or on a positive multiple of 30
-                if (App.skipPrompts != true && !viewModel.promptShown && (count == 5 || count > 0 && count % 30 == 0)) {
-                    viewModel.setState(MainUiState.copyDefault(viewModel.currentState(), null, 0, null, false, false, 0, null, null, null, true, 4095))
+                if (App.isTelevision != true && !viewModel.promptShown && (count == 5 || count > 0 && count % 30 == 0)) {
+                    viewModel.setState(VpnScreenState.copy(viewModel.currentState(), null, 0, null, false, false, 0, null, null, null, true, 4095))
                     // Set right after the prompt state so this view model does not show it again.
                     viewModel.promptShown = true
                 }
@@ -43,31 +43,31 @@ class StatusUpdateCoroutine(
             4 -> {
                 // Collecting suspends here until the flow completes, so the next call runs only
                 // afterwards.
-                viewModel.repository.statusUpdates().collect(StateCollector(viewModel, 0))
+                viewModel.repository.statusUpdates().collect(ProgressFlowCollector(viewModel, 0))
                 ycb.m()
             }
             5 -> {
-                viewModel.repository.serverUpdates().collect(StateCollector(viewModel, 1))
+                viewModel.repository.serverUpdates().collect(ProgressFlowCollector(viewModel, 1))
                 ycb.m()
             }
             6 -> {
                 viewModel.repository.connectionUpdates().collect(ConnectionCollector.INSTANCE)
                 ycb.m()
             }
-            7 -> viewModel.preferences.changes.collect(StateCollector(viewModel, 2))
+            7 -> viewModel.preferences.changes.collect(ProgressFlowCollector(viewModel, 2))
             8 -> {
-                val set = s21.Y0(viewModel.itemLoader.source.loadAll())
-                val store = viewModel.itemStore
+                val set = s21.Y0(viewModel.settings.source.getSelectedPackages())
+                val store = viewModel.settings
                 val cache = store.cache
-                cache.selected.update(set)
+                cache.selected.value = set
             }
             9 -> {
                 // Refreshes the connected-time text once a second
                 while (true) {
                     // A start time of zero or less, or any status other than CONNECTED, clears the
                     // text instead.
-                    if (viewModel.connectedSince > 0L && viewModel.currentState().connectionStatus == ConnectionStatus.CONNECTED) {
-                        var elapsed = (System.currentTimeMillis() - viewModel.connectedSince) / 1000L
+                    if (viewModel.lastUpdateTime > 0L && viewModel.currentState().connectionState == ConnectedStatus) {
+                        var elapsed = (System.currentTimeMillis() - viewModel.lastUpdateTime) / 1000L
                         // A start time ahead of the system clock would give a negative duration;
                         // it is shown as zero seconds.
                         if (elapsed < 0L) {
@@ -96,9 +96,9 @@ class StatusUpdateCoroutine(
                         }
                         val state = viewModel.currentState()
                         val text = format.formatMeasures(*parts.toTypedArray())
-                        viewModel.setState(MainUiState.copyDefault(state, null, 0, null, false, false, 0, null, text, null, false, 7167))
+                        viewModel.setState(VpnScreenState.copy(state, null, 0, null, false, false, 0, null, text, null, false, 7167))
                     } else {
-                        viewModel.setState(MainUiState.copyDefault(viewModel.currentState(), null, 0, null, false, false, 0, null, "", null, false, 7167))
+                        viewModel.setState(VpnScreenState.copy(viewModel.currentState(), null, 0, null, false, false, 0, null, "", null, false, 7167))
                     }
                     // The loop never exits on its own; it ends only when the running coroutine is
                     // cancelled.
@@ -106,7 +106,7 @@ class StatusUpdateCoroutine(
                 }
             }
             10 -> viewModel.navigationEvents.emit(ShowMainEvent)
-            11 -> viewModel.navigationEvents.emit(ShowSelectionEvent(viewModel.currentState().selection))
+            11 -> viewModel.navigationEvents.emit(ShowSelectionEvent(viewModel.currentState().countryCode))
             12 -> viewModel.navigationEvents.emit(ShowSettingsEvent)
             13 -> viewModel.navigationEvents.emit(ShowMainEvent)
             else -> viewModel.repository.sync()

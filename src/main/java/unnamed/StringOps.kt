@@ -13,4 +13,8 @@ object StringOps {
     /** kotlin.text.trim(CharSequence). */
     @JvmStatic
     fun trim(text: CharSequence): CharSequence = text.trim()
+
+    /** kotlin.text.isBlank(CharSequence): empty or only whitespace. */
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }

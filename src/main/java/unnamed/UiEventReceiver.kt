@@ -16,12 +16,18 @@ class UiEventReceiver : BroadcastReceiver() {
     @JvmField
     var activity: Activity? = null
 
-    /** Reads the status under "key". Nothing on the activity side takes it yet, so it is logged. */
+    /**
+     * Reads the status under "key" and passes it to the process's [ButtonFlow], whose connection
+     * state the home screen shows.
+     */
     override fun onReceive(context: Context?, intent: Intent?) {
+        val activity = activity
         if (activity == null || intent == null) {
             return
         }
         val status = intent.getIntExtra("key", 0)
         Log.d("MainActivity", "UI status $status")
+        val component = EntryPointLookup.get(AppEntryPoint::class.java, AppContexts.application((context ?: activity).applicationContext))
+        (component as AppComponent).buttonFlowProvider.get().source.post(status)
     }
 }

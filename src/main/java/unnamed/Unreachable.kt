@@ -5,4 +5,8 @@ object Unreachable {
     /** throw kotlin.NoWhenBranchMatchedException(): a when over an enum met an unknown value. */
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** throw kotlin.NoWhenBranchMatchedException(): a when over an enum met an unknown value. */
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -29,7 +29,7 @@ public final class VpnScreenState {
      * language comes from the system locale.
      */
     public VpnScreenState(int mask, boolean isUpdateAvailable, boolean canPayByCard) {
-        this(IdleConnection.INSTANCE, 1200, "RU", Locale.getDefault().getLanguage(), false, false, 5, (mask & 128) != 0 ? false : isUpdateAvailable, (mask & 256) != 0 ? true : canPayByCard, "", (mask & 1024) != 0 ? "" : "Some time", "", false);
+        this(DisconnectedStatus.INSTANCE, 1200, "RU", Locale.getDefault().getLanguage(), false, false, 5, (mask & 128) != 0 ? false : isUpdateAvailable, (mask & 256) != 0 ? true : canPayByCard, "", (mask & 1024) != 0 ? "" : "Some time", "", false);
     }
 
     // A set bit in mask keeps the current value of the matching field.

@@ -15,4 +15,8 @@ object s21 {
         transform: ((Any?) -> CharSequence)?,
         @Suppress("UNUSED_PARAMETER") mask: Int,
     ): String = items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+
+    /** kotlin.collections.toSet(Iterable). */
+    @JvmStatic
+    fun <T> Y0(iterable: Iterable<T>): Set<T> = iterable.toSet()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -8,4 +10,8 @@ object t81 {
     /** kotlin.io.copyTo(InputStream, OutputStream, bufferSize): copies all bytes, returns the count. */
     @JvmStatic
     fun o(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
+
+    /** kotlinx.coroutines.flow.first(Flow): suspends until the first value and returns it. */
+    @JvmStatic
+    suspend fun <T> v(flow: Flow<T>): T = flow.first()
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Outlined end of generated toString() methods. */
+object BuilderHelpers {
+    /** Appends value and suffix to sb and returns its text. */
+    @JvmStatic
+    fun appendLast(sb: StringBuilder, value: Boolean, suffix: String?): String {
+        sb.append(value)
+        sb.append(suffix)
+        return sb.toString()
+    }
+}

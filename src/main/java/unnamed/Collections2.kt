@@ -1,0 +1,8 @@
+package unnamed
+
+/** Static bag of kotlin.collections array functions (ArraysKt) under the code's name. */
+object Collections2 {
+    /** Array.asList(). */
+    @JvmStatic
+    fun <T> asList(array: Array<T>): List<T> = array.asList()
+}

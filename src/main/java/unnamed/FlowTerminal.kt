@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** kotlinx's terminal flow operators in the compiled form the code calls. */
+object FlowTerminal {
+    /** Flow.first() with an explicit continuation: the value, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun first(flow: Flow<*>, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

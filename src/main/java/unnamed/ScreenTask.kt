@@ -1,0 +1,4 @@
+package unnamed
+
+/** EventViewModel's name for its background jobs. */
+typealias ScreenTask = StatusUpdateCoroutine

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.lifecycle.ViewModel. */
+typealias gla = androidx.lifecycle.ViewModel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.CoroutineDispatcher. */
+typealias i02 = kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.lifecycle.Lifecycle.Event. */
+typealias qv5 = androidx.lifecycle.Lifecycle.Event

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.flow.SharedFlow. */
+typealias t28 = kotlinx.coroutines.flow.SharedFlow<Any?>
