@@ -1,0 +1,35 @@
+package com.talrovia.adcoinvpn.presentation
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.talrovia.adcoinvpn.app.BaseActivity
+import unnamed.AppComponent
+import unnamed.AppContexts
+import unnamed.AppEntryPoint
+import unnamed.EntryPointLookup
+
+/**
+ * What Hilt generates for the @AndroidEntryPoint MainActivity: its @Inject fields are set from the
+ * app's singleton component before onCreate, and its view models come from that component.
+ */
+abstract class Hilt_MainActivity : BaseActivity() {
+    private val component: AppComponent by lazy {
+        EntryPointLookup.get(AppEntryPoint::class.java, AppContexts.application(applicationContext)) as AppComponent
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        inject()
+        super.onCreate(savedInstanceState)
+    }
+
+    private fun inject() {
+        val activity = this as MainActivity
+        activity.languageSettings = component.settingsRepositoryProvider.get()
+        activity.appStateService = component.buttonFlowProvider.get()
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory { initializer { component.eventViewModelProvider.get() } }
+}
