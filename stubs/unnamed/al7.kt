@@ -1,6 +1,8 @@
-// Stand-in for io.ktor.util.pipeline.PipelineContext (Ktor, not served): the context an
-// interceptor of a Ktor pipeline runs in; PipelineContinuation (Ktor's DebugPipelineContext /
-// SuspendFunctionGun) extends it. Only the members the code overrides.
+// Stand-in for io.ktor.util.pipeline.PipelineContext (ktor-utils): the context an interceptor of
+// a Ktor pipeline runs in; PipelineContinuation (Ktor's DebugPipelineContext / SuspendFunctionGun)
+// extends it. Ktor is served, but the real class can't be extended outside Ktor: its abstract
+// execute(initial) is internal, and its subject is an abstract var that PipelineContinuation
+// declares without override. Only the members the code overrides.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import coil3.network.ConnectivityChecker;
+import coil3.network.ConnectivityCheckerKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceBase impl
      * The name and signature strings describe the referenced constructor. invoke below does not
      * read them.
      */
-    public final static ConnectivityCheckerFactory connectivityCheckerFactory = new ConnectivityCheckerFactory(1, NetworkConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+    public final static ConnectivityCheckerFactory connectivityCheckerFactory = new ConnectivityCheckerFactory(1, ConnectivityCheckerKt.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
     public ConnectivityCheckerFactory(int arity, Class cls, String name, String signature, int flags) {
         super(arity, cls, name, signature, flags);
     }
@@ -30,6 +32,6 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceBase impl
                 // falls back to the default checker below
             }
         }
-        return FallbackConnectivityChecker.INSTANCE;
+        return ConnectivityChecker.ONLINE;
     }
 }

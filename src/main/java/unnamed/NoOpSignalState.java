@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.io.Buffer;
 
 /**
  * A channel state that is always closed. Waiting returns false at once without suspending, and
@@ -10,7 +11,7 @@ public final class NoOpSignalState implements ChannelState {
     /**
      * Each instance gets its own buffer.
      */
-    public final ChannelBuffer state = new ChannelBuffer();
+    public final Buffer state = new Buffer();
 
     @Override
     public final Object awaitContent(int i, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class NoOpSignalState implements ChannelState {
     }
 
     @Override
-    public final ChannelBuffer buffer() {
+    public final Buffer buffer() {
         return this.state;
     }
 

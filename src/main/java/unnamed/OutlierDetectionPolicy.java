@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.google.common.base.MoreObjects;
+import io.grpc.LoadBalancer;
+import io.grpc.NameResolver.ConfigOrError;
 
 import java.util.Map;
 
-public abstract class OutlierDetectionPolicy extends PolicyProvider {
+public abstract class OutlierDetectionPolicy extends LoadBalancer.Factory {
 
   static {
     // Assigning defaultPolicy before its declaration is legal, since it is a plain assignment
     // inside a static initializer.
     ExecutorHolder holder = new ExecutorHolder((byte) 22);
-    defaultPolicy = new ParsedConfig(holder);
+    defaultPolicy = ConfigOrError.fromConfig(holder);
   }
 
-  public static final ParsedConfig defaultPolicy;
+  public static final ConfigOrError defaultPolicy;
 
   public String getPolicyName() {
     return "outlier_detection_experimental";
@@ -22,7 +24,7 @@ public abstract class OutlierDetectionPolicy extends PolicyProvider {
   /**
    * rawConfig is ignored, and every call returns the same shared config.
    */
-  public ParsedConfig createPolicy(Map rawConfig) {
+  public ConfigOrError createPolicy(Map rawConfig) {
     return defaultPolicy;
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Callbacks for a stream that report the subscription handoff, failure and normal completion. No
  * per-item callback is declared here.
  */
 public interface StreamSubscriber
 {
-    void onSubscribe(StreamSubscription subscription);
+    void onSubscribe(Subscription subscription);
 
     void onError(Throwable throwable);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public enum UnboundedRequestConsumer implements ValueConsumer {
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
+
+public enum UnboundedRequestConsumer implements Consumer {
     INSTANCE;
 
     /**
@@ -8,6 +11,6 @@ public enum UnboundedRequestConsumer implements ValueConsumer {
      */
     @Override // unnamed.ValueConsumer
     public final void accept(Object subscription) {
-        ((DemandSubscription) subscription).request(Long.MAX_VALUE);
+        ((Subscription) subscription).request(Long.MAX_VALUE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
 import java.lang.ref.ReferenceQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
@@ -14,7 +15,7 @@ public final class WeakReferenceCleaner extends DelegatingBase {
 
 	public static final ConcurrentHashMap registry = new ConcurrentHashMap<>();
 	public static final Logger logger = Logger.getLogger(WeakReferenceCleaner.class.getName());
-	public WeakReferenceCleaner(DelegateTarget target) {
+	public WeakReferenceCleaner(ManagedChannel target) {
 		super(target);
 	}
 }
