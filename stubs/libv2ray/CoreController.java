@@ -50,6 +50,19 @@ public class CoreController {
         }
     }
 
+    /** Stops the core; does nothing when it is not running. */
+    public void stopLoop() throws Exception {
+        if (!isRunning) {
+            return;
+        }
+        isRunning = false;
+        config = null;
+        tunFd = 0;
+        if (handler != null) {
+            handler.shutdown();
+        }
+    }
+
     private static void check(String configContent) throws Exception {
         if (configContent == null) {
             throw new Exception("config is null");

@@ -5,4 +5,10 @@ object BidTypeUtils {
     /** Intrinsics.areEqual: null-safe equals. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String) {
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+    }
 }

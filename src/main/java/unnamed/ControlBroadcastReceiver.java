@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.WeakHashMap;
 
 /**
- * kind 0 handles VPN control commands. kind 1 updates ScreenState, and any other kind updates
+ * kind 0 handles VPN control commands. kind 1 updates ScreenPowerState, and any other kind updates
  * ScreenTracker.
  */
 public final class ControlBroadcastReceiver extends BroadcastReceiver {
@@ -39,7 +39,7 @@ public final class ControlBroadcastReceiver extends BroadcastReceiver {
                             command = null;
                         }
                         if (command != null && command.intValue() == 1) {
-                            ServiceCommands.sendCommand(V2rayController.core.getIsRunning() ? 11 : 12, adCoinVpnService);
+                            VpnStatusNotifier.send(V2rayController.core.getIsRunning() ? 11 : 12, adCoinVpnService);
                         } else if (command != null && command.intValue() == 4) {
                             Log.d("V2rayController", "Stopping by broadcast");
                             adCoinVpnService.stopVpn();
@@ -52,18 +52,18 @@ public final class ControlBroadcastReceiver extends BroadcastReceiver {
                 }
             case 1:
                 {
-                    synchronized (ScreenState.class) {
+                    synchronized (ScreenPowerState.class) {
                         // Any action other than SCREEN_ON sets the flag to false. A null intent
                         // throws here.
-                        ScreenState.screenOn = "android.intent.action.SCREEN_ON".equals(intent.getAction());
+                        ScreenPowerState.screenOn = "android.intent.action.SCREEN_ON".equals(intent.getAction());
                     }
-                    WeakHashMap listeners = ScreenState.listeners;
+                    WeakHashMap listeners = ScreenPowerState.listeners;
                     // Observers run while the listeners lock is held. One that adds or removes a
                     // listener during the loop makes the iterator throw
                     // ConcurrentModificationException.
                     synchronized (listeners) {
                         for (ScreenStateObserver observer : (Collection<ScreenStateObserver>) listeners.values()) {
-                            WeakHashMap current = ScreenState.listeners;
+                            WeakHashMap current = ScreenPowerState.listeners;
                             observer.target.onScreenStateChanged();
                         }
                     }

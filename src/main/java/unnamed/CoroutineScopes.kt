@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 
 /** kotlinx's CoroutineScope factory under the code's name. */
 object CoroutineScopes {
-    /** CoroutineScope(context). */
+    /** CoroutineScope(context), as the ContextScope (CoroutineScope2) it makes. */
     @JvmStatic
-    fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun create(context: CoroutineContext): CoroutineScope2 = CoroutineScope2(CoroutineScope(context))
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Provider
+import unnamed.filter.AppsFilter
 
 /**
  * The app's singleton component, written where Hilt would generate it: one instance of each
@@ -23,6 +24,9 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
     private val timerSource by lazy { TimerSource(vpnPrefsRepository) }
     private val sessionStore by lazy { SessionStore(application) }
     private val appConfig by lazy { AppConfig() }
+    private val appsFilter by lazy { AppsFilter(vpnPrefsRepository) }
+    private val geoDataManager by lazy { GeoDataManager(application) }
+    private val geoFiles by lazy { GeoFiles(geoDataManager) }
 
     @JvmField
     val appComponentProvider: Provider<AppDependency> = Provider { appDependency }
@@ -75,4 +79,15 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
             preferencesStore, notifier, timerSource, sessionStore, appConfig,
         )
     }
+
+    /** The per-app bypass settings the VPN service reads. */
+    @JvmField
+    val appsFilterProvider: Provider<AppsFilter> = Provider { appsFilter }
+
+    @JvmField
+    val geoDataManagerProvider: Provider<GeoDataManager> = Provider { geoDataManager }
+
+    /** The downloaded geo data the VPN service reads. */
+    @JvmField
+    val geoFilesProvider: Provider<GeoFiles> = Provider { geoFiles }
 }

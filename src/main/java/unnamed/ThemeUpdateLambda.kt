@@ -19,13 +19,13 @@ class ThemeUpdateLambda(
      * Returns Unit without checking for suspension, because the body finishes in one step.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val lambda = create(p1 as UserPreferences?, p2 as Continuation<*>?) as ThemeUpdateLambda
+        val lambda = create(p1 as PreferencesEditor?, p2 as Continuation<*>?) as ThemeUpdateLambda
         lambda.invokeSuspend(Unit)
         return Unit
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val userPreferences = preferences as UserPreferences?
+        val userPreferences = preferences as PreferencesEditor?
         if (label == 0) {
             ResultKt.throwOnFailure(result)
             // Writes the theme under the theme key without suspending. A null receiver throws

@@ -8,6 +8,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -38,7 +39,7 @@ class UserPreferences(private val context: Context) {
     val sessions: Flow<Any?> = context.getDataStore().data.map { prefs -> prefs[KEY_SESSIONS] }
     val successConnections: Flow<Any?> = context.getDataStore().data.map { prefs -> prefs[KEY_SUCCESS_CONNECTIONS] }
 
-    private companion object {
+    companion object {
         private val KEY_TOKEN = stringPreferencesKey("token")
         private val KEY_LANG = stringPreferencesKey("language")
         private val KEY_THEME = stringPreferencesKey("theme")
@@ -47,6 +48,33 @@ class UserPreferences(private val context: Context) {
         private val KEY_SOUND_ENABLED = booleanPreferencesKey("sound_enabled")
         private val KEY_SUCCESS_CONNECTIONS = intPreferencesKey("success_connections_2")
         private val KEY_SESSIONS = intPreferencesKey("sessions")
+
+        /** The key the zone is stored under. */
+        @JvmStatic
+        fun zoneKey(): Preferences.Key<String> = KEY_ZONE
+
+        /** The key the theme is stored under. */
+        @JvmStatic
+        fun themeKey(): Preferences.Key<String> = KEY_THEME
+
+        /** The key the profile JSON is stored under. */
+        @JvmStatic
+        fun keyProfile(): Preferences.Key<String> = KEY_PROFILE
+
+        /** The key the language is stored under. */
+        @JvmStatic
+        fun getKeyLang(): Preferences.Key<String> = KEY_LANG
+
+        /** The Json the profile is encoded and decoded with. */
+        @JvmStatic
+        fun json(preferences: UserPreferences): Json = preferences.json
+    }
+
+    /** Applies transform to the stored settings in one DataStore edit; null changes nothing. */
+    suspend fun update(transform: (suspend (PreferencesEditor) -> Unit)?) {
+        if (transform != null) {
+            context.getDataStore().edit(transform)
+        }
     }
 
     suspend fun setToken(token: String) {

@@ -25,6 +25,8 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 
+import hev.htproxy.TProxyService;
+
 import libv2ray.CoreController;
 import libv2ray.Libv2ray;
 
@@ -226,6 +228,26 @@ public abstract class V2rayController {
                 receiverRegistered = false;
             }
         }
+    }
+
+    /**
+     * Stops the core loop and the SOCKS5 tunnel and unregisters the control receiver. Each step's
+     * errors are only logged, so the later steps still run.
+     */
+    public static void stopCore(AdCoinVpnService adCoinVpnService) {
+        try {
+            if (core.getIsRunning()) {
+                core.stopLoop();
+            }
+        } catch (Exception e) {
+            Log.e("V2rayController", "stopLoop error: " + e);
+        }
+        try {
+            TProxyService.stop();
+        } catch (Throwable t) {
+            Log.e("V2rayController", "hev-socks5-tunnel stop error: " + t);
+        }
+        unregisterReceiver(adCoinVpnService);
     }
 
     /**

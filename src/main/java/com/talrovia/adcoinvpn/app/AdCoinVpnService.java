@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.AppsFilter;
+import unnamed.filter.AppsFilter;
 import unnamed.BaseVpnService;
 import unnamed.BidTypeUtils;
 import unnamed.CoroutineDispatcher2;
@@ -36,7 +36,7 @@ import unnamed.LazyValue;
 import unnamed.ScopeBuilder;
 import unnamed.ScopeJob;
 import unnamed.SerializerUtils;
-import unnamed.ServiceIntents;
+import unnamed.VpnStatusNotifier;
 import unnamed.ServiceLambda;
 import unnamed.StringOps;
 import unnamed.SuspendTask2;
@@ -95,7 +95,7 @@ public final class AdCoinVpnService extends BaseVpnService {
             Intent prepare = VpnService.prepare(this);
             if (prepare != null) {
                 Log.e("AdCoinVpnService", "VpnService.prepare returned intent, permission not granted");
-                ServiceIntents.sendStatus(32, this);
+                VpnStatusNotifier.send(32, this);
                 stopVpn();
                 return false;
             }
@@ -133,7 +133,7 @@ public final class AdCoinVpnService extends BaseVpnService {
             }
             File geoDir = geoFiles2.repository.storage.getDirectory();
 
-            V2rayController.initCore(this, useDirectConfig ? geoDir : null);
+            V2rayController.initCoreEnv(this, useDirectConfig ? geoDir : null);
 
             V2rayConfig cfgForStart = cfg;
             if (useDirectConfig) {
@@ -207,7 +207,7 @@ public final class AdCoinVpnService extends BaseVpnService {
             // establish returns null when consent is missing or was revoked in the meantime.
             if (pfd == null) {
                 Log.e("AdCoinVpnService", "builder.establish returned null");
-                ServiceIntents.sendStatus(32, this);
+                VpnStatusNotifier.send(32, this);
                 stopVpn();
                 return false;
             }
@@ -312,7 +312,7 @@ public final class AdCoinVpnService extends BaseVpnService {
     public final void onCreate() {
         super.onCreate();
         // The service is registered before any start command arrives, because stopVpn and
-        // onConfigLoaded go through the controller.
+        // showInitialNotification go through the controller.
         V2rayController.service = this;
         // The Go-bound core needs the application context before any call into it.
         Seq.setContext(getApplicationContext());
@@ -374,7 +374,7 @@ public final class AdCoinVpnService extends BaseVpnService {
             VpnStateStore.INSTANCE.getClass();
             VpnStateStore.saveConfig(this, json);
             VpnStateStore.setEnabled(this, true);
-            V2rayController.onConfigLoaded(this);
+            V2rayController.showInitialNotification(this);
 
             if (!established && !starting) {
                 CoroutineLauncher.launch(scope, null, null, new LaunchBlock(this, null, (byte) 0), 3);

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.FailureResult;
 import unnamed.JsonFormat;
-import unnamed.ServiceIntents;
+import unnamed.ServiceCommands;
 import unnamed.StringOps;
 import unnamed.V2rayConfig;
 import unnamed.V2rayController;
@@ -46,9 +46,9 @@ public final class AdCoinVpnTileService extends TileService {
         if (AdCoinVpnService.running) {
             Context context = getApplicationContext();
             context.getClass();
-            ServiceIntents.sendAction(
+            ServiceCommands.send(
                     context,
-                    "com.talrovia.adcoinvpn.action.service",
+                    "com.example.adcoinvpn.action.service",
                     4,
                     ""
             );

@@ -168,8 +168,8 @@ class MainActivity : Hilt_MainActivity() {
 
             // Security
             when (queryParams["security"]) {
-                "tcp" -> {
-                    put(ConfigKeys.Security.key, "tcp")
+                "tls" -> {
+                    put(ConfigKeys.Security.key, "tls")
                     queryParams["sni"]?.let { put(ConfigKeys.Sni.key, it) }
                     queryParams["fp"]?.let { put(ConfigKeys.Fingerprint.key, it) }
                     queryParams["alpn"]?.let { put(ConfigKeys.Alpn.key, it) }
