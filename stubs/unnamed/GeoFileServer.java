@@ -23,6 +23,7 @@ public final class GeoFileServer implements AutoCloseable {
     private final HttpServer server;
     private final File directory;
     private final Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
+    private String previousBaseUrl;
 
     private GeoFileServer(HttpServer server, File directory) {
         this.server = server;
@@ -50,6 +51,7 @@ public final class GeoFileServer implements AutoCloseable {
 
     /** Points GeoDataManager's downloads at this server (until close). */
     public GeoFileServer useForGeoDownloads() {
+        previousBaseUrl = System.getProperty(GeoDataManager.BASE_URL_PROPERTY);
         System.setProperty(GeoDataManager.BASE_URL_PROPERTY, baseUrl());
         return this;
     }
@@ -82,11 +84,15 @@ public final class GeoFileServer implements AutoCloseable {
         }
     }
 
-    /** Stops the server and clears the download setting if it points here. */
+    /** Stops the server and gives the download setting back its earlier value if it points here. */
     @Override
     public void close() {
         if (baseUrl().equals(System.getProperty(GeoDataManager.BASE_URL_PROPERTY))) {
-            System.clearProperty(GeoDataManager.BASE_URL_PROPERTY);
+            if (previousBaseUrl == null) {
+                System.clearProperty(GeoDataManager.BASE_URL_PROPERTY);
+            } else {
+                System.setProperty(GeoDataManager.BASE_URL_PROPERTY, previousBaseUrl);
+            }
         }
         server.stop(0);
     }

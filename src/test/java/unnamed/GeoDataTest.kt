@@ -32,11 +32,11 @@ class GeoDataTest {
 
     @Test
     fun appStartDownloadsBothFilesOnceWhileTheyAreFresh() {
-        serve("geoip.dat", "geosite.dat")
         val manager = (app.getComponent() as SingletonComponentImpl).geoDataManagerProvider.get()
-        // The first start's download (before this server ran) fails at once on the closed port.
+        // The first start's download, before this server runs, fails at once on the closed port.
         Thread.sleep(200)
         while (GeoDataManager.downloadingFlag(manager).get()) Thread.sleep(20)
+        serve("geoip.dat", "geosite.dat")
         app.onCreate()
         val deadline = System.currentTimeMillis() + 5000
         while (GeoDataManager.preferences(manager).getLong("last_download_time", 0) == 0L) {
