@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * Both counters start at 0 and have no setters here; equals and hashCode compare both, though only
  * adToWatch has a getter.
  */
+@Serializable
 class AdStatusResponse {
     private var adToWatch: Int = 0
     private var maxAdToWatch: Int = 0

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 class AuthResponse(
     val accessToken: String,
     private val tokenType: String

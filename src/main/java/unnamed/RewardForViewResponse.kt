@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 class RewardForViewResponse {
 
     private var status: String = ""

@@ -27,6 +27,11 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
     private val appsFilter by lazy { AppsFilter(vpnPrefsRepository) }
     private val geoDataManager by lazy { GeoDataManager(application) }
     private val geoFiles by lazy { GeoFiles(geoDataManager) }
+    private val apiClient by lazy { ApiClient(application) }
+    private val appRepository by lazy { AppRepository(application, apiClient) }
+    private val pushPreferences by lazy { PushPreferences(application) }
+    private val pushTokenStore by lazy { PushTokenStore(PushTokenStorage(pushPreferences)) }
+    private val installationIdProvider by lazy { InstallationIdProvider(InstallationIdSource(pushPreferences)) }
 
     @JvmField
     val appComponentProvider: Provider<AppDependency> = Provider { appDependency }
@@ -70,6 +75,22 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
 
     @JvmField
     val appConfigProvider: Provider<AppConfig> = Provider { appConfig }
+
+    /** The backend client (base URL from the adcoinvpn.api.url setting, the stored token sent). */
+    @JvmField
+    val apiClientProvider: Provider<ApiClient> = Provider { apiClient }
+
+    /** The backend's answers: version (update check), profile, ads, servers, account. */
+    @JvmField
+    val appRepositoryProvider: Provider<AppRepository> = Provider { appRepository }
+
+    /** The device's push token, as FirebaseMessagingService hands it over. */
+    @JvmField
+    val pushTokenStoreProvider: Provider<PushTokenStore> = Provider { pushTokenStore }
+
+    /** The installation's identifier sent with the push token. */
+    @JvmField
+    val installationIdProviderProvider: Provider<InstallationIdProvider> = Provider { installationIdProvider }
 
     /** A new home-screen view model on each get, as Hilt provides a @HiltViewModel. */
     @JvmField

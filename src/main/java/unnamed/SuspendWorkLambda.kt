@@ -206,7 +206,7 @@ class SuspendWorkLambda private constructor(private val kind: Int) : suspend (An
             return
         } catch (e: Exception) {
             if (e is HttpStatusException) {
-                if (e.code == 403) {
+                if (e.code() == 403) {
                     withContext(Dispatchers.Main, TokenRejectedUiWork(viewModel, null, 0))
                     return
                 }
