@@ -11,4 +11,8 @@ object BidTypeUtils {
     fun throwUninitialized(propertyName: String) {
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
     }
+
+    /** Intrinsics.compare(long, long): -1, 0 or 1 as first is less than, equal to or greater than second. */
+    @JvmStatic
+    fun compareLongs(first: Long, second: Long): Int = first.compareTo(second)
 }

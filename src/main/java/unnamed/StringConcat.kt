@@ -17,4 +17,12 @@ object StringConcat {
         builder.append(end)
         return builder.toString()
     }
+
+    /**
+     * Starts a builder with prefix, value, middle, text and suffix, in that order (an outlined
+     * template head); the caller appends the rest.
+     */
+    @JvmStatic
+    fun builder(value: Int, prefix: String, middle: String, text: String?, suffix: String): StringBuilder =
+        StringBuilder(prefix).append(value).append(middle).append(text).append(suffix)
 }

@@ -17,4 +17,9 @@ object StringOps {
     /** kotlin.text.isBlank(CharSequence): empty or only whitespace. */
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** kotlin.text.contains(CharSequence, other, ignoreCase). */
+    @JvmStatic
+    fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
+        text.contains(other, ignoreCase)
 }

@@ -20,8 +20,8 @@ extends ContinuationBase {
     public final ServiceRepository repository;
 
     public InAppPurchaseContinuation(ServiceRepository serviceRepository, ContinuationBase continuationBase) {
-        this.repository = serviceRepository;
         super(continuationBase);
+        this.repository = serviceRepository;
     }
 
     @Override

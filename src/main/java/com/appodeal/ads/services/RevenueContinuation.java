@@ -15,8 +15,8 @@ extends ContinuationBase {
     public final ServiceRepository repository;
 
     public RevenueContinuation(ServiceRepository serviceRepository, ContinuationBase continuationBase) {
-        this.repository = serviceRepository;
         super(continuationBase);
+        this.repository = serviceRepository;
     }
 
     @Override

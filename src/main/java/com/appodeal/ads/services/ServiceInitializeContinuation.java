@@ -20,8 +20,8 @@ extends ContinuationBase {
     public final ServiceInitializer initializer;
 
     public ServiceInitializeContinuation(ServiceInitializer serviceInitializer, Continuation continuation) {
-        this.initializer = serviceInitializer;
         super(continuation);
+        this.initializer = serviceInitializer;
     }
 
     @Override

@@ -17,8 +17,8 @@ extends ContinuationBase {
     public final ServiceRepository repository;
 
     public ServiceRequestContinuation(ServiceRepository serviceRepository, ContinuationBase continuationBase) {
-        this.repository = serviceRepository;
         super(continuationBase);
+        this.repository = serviceRepository;
     }
 
     @Override

@@ -17,8 +17,8 @@ extends ContinuationBase {
     public final AdNetworkHub bidRequester;
 
     public AmazonContinuation(AdNetworkHub adNetworkHub, ContinuationBase continuationBase) {
-        this.bidRequester = adNetworkHub;
         super(continuationBase);
+        this.bidRequester = adNetworkHub;
     }
 
     @Override

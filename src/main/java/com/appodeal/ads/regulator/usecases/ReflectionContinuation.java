@@ -17,8 +17,8 @@ extends ContinuationBase {
     public final ReflectionInvoker reflection;
 
     public ReflectionContinuation(ReflectionInvoker reflectionInvoker, ContinuationBase continuationBase) {
-        this.reflection = reflectionInvoker;
         super(continuationBase);
+        this.reflection = reflectionInvoker;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.appodeal.ads.services.sentry_analytics;
 
-import io.sentry.p5;
-import io.sentry.protocol.a0;
-import io.sentry.protocol.c0;
-import io.sentry.protocol.l0;
-import io.sentry.protocol.v;
+import io.sentry.SentryEvent;
+import io.sentry.protocol.SentryException;
+import io.sentry.protocol.SentryStackFrame;
+import io.sentry.protocol.SentryStackTrace;
+import io.sentry.protocol.ViewHierarchyNode;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -28,25 +28,25 @@ public abstract class NetworkMatcher {
      * True as soon as any exception matches, either through its d field or through either of two
      * fields on any of its stack frames. A null or empty exception list gives false.
      */
-    public static final boolean containsNetwork(p5 event, AdNetwork2 network) {
-        ArrayList exceptions = event.d();
+    public static final boolean containsNetwork(SentryEvent event, AdNetwork2 network) {
+        ArrayList exceptions = (ArrayList) event.getExceptions();
         if( exceptions != null) {
-            ArrayList<v> exceptionList = (ArrayList<v>) exceptions;
+            ArrayList<SentryException> exceptionList = (ArrayList<SentryException>) exceptions;
             if (!exceptionList.isEmpty()) {
-                for (v exception : exceptionList) {
+                for (SentryException exception : exceptionList) {
 
-                    if (!matchesNetworkName(exception.d, network)) {
-                        c0 stacktrace = exception.f;
+                    if (!matchesNetworkName(exception.getModule(), network)) {
+                        SentryStackTrace stacktrace = exception.getStacktrace();
 
                         boolean stackMatch = false;
                         if (stacktrace != null) {
-                            List frames = stacktrace.b;
+                            List frames = stacktrace.getFrames();
                             if( frames != null) {
-                                List<a0> frameList = frames;
+                                List<SentryStackFrame> frameList = frames;
                                 if (!frameList.isEmpty()) {
-                                    for (a0 frame : frameList) {
-                                        if (matchesNetworkName(frame.g, network) ||
-                                                matchesNetworkName(frame.m, network)) {
+                                    for (SentryStackFrame frame : frameList) {
+                                        if (matchesNetworkName(frame.getModule(), network) ||
+                                                matchesNetworkName(frame.getPackage(), network)) {
                                             stackMatch = true;
                                             break;
                                         }
@@ -77,18 +77,18 @@ public abstract class NetworkMatcher {
         // Only nodes whose j field equals "visible" are compared by their c field. Children of
         // hidden nodes are still searched.
         if( breadcrumbs != null) {
-            List<l0> bc = breadcrumbs;
-            for (l0 breadcrumb : bc) {
+            List<ViewHierarchyNode> bc = breadcrumbs;
+            for (ViewHierarchyNode breadcrumb : bc) {
 
-                if (BidTypeUtils.areEqual(breadcrumb.j, "visible")) {
+                if (BidTypeUtils.areEqual(breadcrumb.getVisibility(), "visible")) {
 
-                    String messageValue = breadcrumb.c;
+                    String messageValue = breadcrumb.getType();
                     if (messageValue != null && StringOps.contains(messageValue,network.pattern,false)) {
                         return true; }
                 }
 
                 // Check child nodes down to maxDepth
-                if( maxDepth > 0 && matchesVisibleBreadcrumb(breadcrumb.l,network,maxDepth-1)) {
+                if( maxDepth > 0 && matchesVisibleBreadcrumb(breadcrumb.getChildren(),network,maxDepth-1)) {
                     return true; }
             }
         }

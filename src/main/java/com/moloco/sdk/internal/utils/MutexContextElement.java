@@ -3,7 +3,7 @@ package com.moloco.sdk.internal.utils;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import unnamed.ContextKey;
 import unnamed.ScopeBuilder;
 
@@ -11,7 +11,7 @@ import unnamed.ScopeBuilder;
  * Context element that carries a ReentrantMutexContextKey; the key, not this object, identifies it
  * within a context.
  */
-public final class MutexContextElement implements ContextElement {
+public final class MutexContextElement implements Element {
     public final ReentrantMutexContextKey contextKey;
 
     public MutexContextElement(ReentrantMutexContextKey contextKey) {
@@ -25,7 +25,7 @@ public final class MutexContextElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final Element get(CoroutineContext.Key key) {
         return ScopeBuilder.getElement(this, key);
     }
 
@@ -35,7 +35,7 @@ public final class MutexContextElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ScopeBuilder.minusKey(this, key);
     }
 

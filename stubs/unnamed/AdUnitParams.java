@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's ad unit parameters under its shrunk name (the BidMachine SDK is not
+// served by any reachable registry). No member is called.
+package unnamed;
+
+public final class AdUnitParams {
+}
