@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import backend.StandInBackend
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.GeoFileServer
 import java.io.File
+import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -29,11 +33,23 @@ import java.time.Duration
  * LAUNCHER activity, or the activity that an intent given with -Dstart.action / -Dstart.data /
  * -Dstart.extras=k=v,k=v resolves to (an intent no activity takes is broadcast once the launcher
  * activity runs), keeps it resumed, runs the main looper for -Dstart.millis, prints the screen's
- * texts and writes a screenshot to -Dstart.png.
+ * texts and writes a screenshot to -Dstart.png. Before the app starts, the stand-in backend and the
+ * stand-in geo file server (stubs/) run on this machine and the app's settings point at them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startStandIns() {
+            println("start: stand-in backend at " + StandInBackend.start())
+            val geo = Files.createTempDirectory("geo-files").toFile()
+            listOf("geoip.dat", "geosite.dat").forEach { File(geo, it).writeText("stand-in $it") }
+            println("start: stand-in geo files at " + GeoFileServer.start(geo).useForGeoDownloads().baseUrl())
+        }
+    }
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
