@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.loader.content.BackgroundTask;
+
+import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -13,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AsyncTaskFuture extends FutureTask {
     public final BackgroundTask task;
 
-    public AsyncTaskFuture(BackgroundTask backgroundTask, ErrorMapper errorMapper) {
+    public AsyncTaskFuture(BackgroundTask backgroundTask, Callable errorMapper) {
         super(errorMapper);
         this.task = backgroundTask;
     }

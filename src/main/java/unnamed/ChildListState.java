@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.analyzer.Dependency;
+import androidx.constraintlayout.core.widgets.analyzer.HorizontalWidgetRun;
+import androidx.constraintlayout.core.widgets.analyzer.ResolvableNode;
+import androidx.constraintlayout.core.widgets.analyzer.WidgetRun;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public class ChildListState extends ResolvableNode {
     public int count;
 
-    public ChildListState(LayoutRun layoutRun) {
+    public ChildListState(WidgetRun layoutRun) {
         super(layoutRun);
         // Horizontal runs get type 2, and any other run gets type 3.
-        if (layoutRun instanceof HorizontalRun) {
-            this.type = 2;
+        if (layoutRun instanceof HorizontalWidgetRun) {
+            this.setType(2);
         } else {
-            this.type = 3;
+            this.setType(3);
         }
     }
 
@@ -25,7 +30,7 @@ public class ChildListState extends ResolvableNode {
             this.value = value;
             Iterator iterator = ((ArrayList) this.dependents).iterator();
             while (iterator.hasNext()) {
-                NodeListener listener = (NodeListener) iterator.next();
+                Dependency listener = (Dependency) iterator.next();
                 listener.update(listener);
             }
         }

@@ -8,7 +8,8 @@ import android.util.Xml;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.R$styleable;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.R;
 
 /**
  * NaN marks a bound that was not set, and matches ignores unset bounds.
@@ -19,32 +20,32 @@ public final class ConstraintVariant {
     public float maxWidth = Float.NaN;
     public float maxHeight = Float.NaN;
     public int constraintsId = -1;
-    public LayoutConstraints layoutTemplate = null;
+    public ConstraintSet layoutTemplate = null;
 
     public ConstraintVariant(Context context, XmlResourceParser xmlResourceParser) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R$styleable.Variant);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.Variant);
         int indexCount = obtainStyledAttributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             int index = obtainStyledAttributes.getIndex(i);
             // Only a layout resource is inflated to read its constraints. Other resource types
             // keep just the id in constraintsId.
-            if (index == R$styleable.Variant_constraints) {
+            if (index == R.styleable.Variant_constraints) {
                 int resourceId = obtainStyledAttributes.getResourceId(index, this.constraintsId);
                 this.constraintsId = resourceId;
                 String resourceTypeName = context.getResources().getResourceTypeName(resourceId);
                 context.getResources().getResourceName(this.constraintsId);
                 if ("layout".equals(resourceTypeName)) {
-                    LayoutConstraints layoutConstraints = new LayoutConstraints();
+                    ConstraintSet layoutConstraints = new ConstraintSet();
                     this.layoutTemplate = layoutConstraints;
-                    layoutConstraints.readFrom((ConstraintLayout) LayoutInflater.from(context).inflate(this.constraintsId, null));
+                    layoutConstraints.clone((ConstraintLayout) LayoutInflater.from(context).inflate(this.constraintsId, null));
                 }
-            } else if (index == R$styleable.Variant_region_heightLessThan) {
+            } else if (index == R.styleable.Variant_region_heightLessThan) {
                 this.maxHeight = obtainStyledAttributes.getDimension(index, this.maxHeight);
-            } else if (index == R$styleable.Variant_region_heightMoreThan) {
+            } else if (index == R.styleable.Variant_region_heightMoreThan) {
                 this.minHeight = obtainStyledAttributes.getDimension(index, this.minHeight);
-            } else if (index == R$styleable.Variant_region_widthLessThan) {
+            } else if (index == R.styleable.Variant_region_widthLessThan) {
                 this.maxWidth = obtainStyledAttributes.getDimension(index, this.maxWidth);
-            } else if (index == R$styleable.Variant_region_widthMoreThan) {
+            } else if (index == R.styleable.Variant_region_widthMoreThan) {
                 this.minWidth = obtainStyledAttributes.getDimension(index, this.minWidth);
             } else {
                 Log.v("ConstraintLayoutStates", "Unknown tag");

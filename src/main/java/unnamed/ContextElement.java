@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Every instance reports the same static Key, so looking up that key cannot tell one instance from
  * another.
  */
-public final class ContextElement implements CoroutineElement {
+public final class ContextElement implements CoroutineContext.Element {
     public static final ExecutorHolder Key = new ExecutorHolder((byte) 18);
     public final CoroutineContext context;
 
@@ -24,22 +24,22 @@ public final class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(CoroutineKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ScopeBuilder.getElement(this, key);
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey key) {
-        return ScopeBuilder.minusElementKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return ScopeBuilder.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ScopeBuilder.plusContext(this, coroutineContext);
+        return ScopeBuilder.plus(this, coroutineContext);
     }
 }

@@ -70,9 +70,9 @@ fun toJsonElement(value: Any?): JsonElement {
             }.toMap())
         }
 
-        is XrayConfig.DnsConfig.Entry -> {
+        is XrayConfig.DnsConfig.Server -> {
             JsonFormats.json.encodeToJsonElement(
-                XrayConfig.DnsConfig.Entry.serializer(),
+                XrayConfig.DnsConfig.Server.serializer(),
                 value
             )
         }

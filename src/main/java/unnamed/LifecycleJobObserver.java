@@ -1,23 +1,30 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import coil3.request.RequestDelegate;
+import coil3.util.LifecyclesKt;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 
-public final class LifecycleJobObserver implements DefaultLifecycleObserver, LifecycleDelegate {
+public final class LifecycleJobObserver implements DefaultLifecycleObserver, RequestDelegate {
    public final byte kind;
-   public final ObservableLifecycle lifecycle;
+   public final Lifecycle lifecycle;
    public final Job job;
 
-   public LifecycleJobObserver(ObservableLifecycle lifecycle, Job job, byte kind) {
+   public LifecycleJobObserver(Lifecycle lifecycle, Job job, byte kind) {
       this.kind = kind;
       this.lifecycle = lifecycle;
       this.job = job;
    }
 
    @Override
-   public final Object await(ContinuationRef continuation) {
-      return LifecycleUtils.awaitStarted(this.lifecycle, continuation);
+   public final Object awaitStarted(Continuation continuation) {
+      return LifecyclesKt.awaitStarted(this.lifecycle, continuation);
    }
 
    @Override
@@ -26,15 +33,15 @@ public final class LifecycleJobObserver implements DefaultLifecycleObserver, Lif
    }
 
    @Override
-   public final void onDestroy(LifecycleOwnerRef owner) {
+   public final void onDestroy(LifecycleOwner owner) {
       byte kind = this.kind;
       Job job = this.job;
       switch(kind) {
       case 0:
-         job.m(null);
+         job.cancel(null);
          return;
       default:
-         job.m(null);
+         job.cancel(null);
          return;
       }
    }

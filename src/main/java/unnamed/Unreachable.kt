@@ -9,4 +9,8 @@ object Unreachable {
     /** throw kotlin.NoWhenBranchMatchedException(): a when over an enum met an unknown value. */
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** throw RuntimeException(message, cause): a failure rethrown unchecked (as ModernAsyncTask's done() does). */
+    @JvmStatic
+    fun rethrow(message: String, cause: Throwable?): Nothing = throw RuntimeException(message, cause)
 }
