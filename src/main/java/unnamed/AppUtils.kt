@@ -8,8 +8,8 @@ import android.graphics.Typeface
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.Modifier as FillElement
+import unnamed.ComposeInternals
 import com.talrovia.adcoinvpn.`R$raw`
 import com.talrovia.adcoinvpn.`R$string`
 import com.talrovia.adcoinvpn.app.App
@@ -341,7 +341,7 @@ abstract class AppUtils {
                     modifier = zm6.b
                 }
                 mj5.c(
-                    state.connectionStatus == DisconnectedStatus, modifier,
+                    state.connectionState == DisconnectedStatus, modifier,
                     ix3.e(null, 0.0f, 7).a(ix3.c(null, 0.0f, 3)).a(ix3.b(15)),
                     ix3.f(null, 0.0f, 7).a(ix3.d(null, 0.0f, 3)).a(ix3.h(15)), null,
                     i94.Q(-713068045, lm, cqa(f, function, function1, state)), lm,
@@ -396,7 +396,7 @@ abstract class AppUtils {
                 }
                 vib.e(lm, Unit, focusEffect as (Any?, Any?) -> Any?)
                 // A null isTv counts as not a TV.
-                val isTv = App.isTv == true
+                val isTv = App.isTelevision == true
                 val base = zm6.b
                 val keyModifier: cn6
                 // Only on TV does the button get the focus requester and the key handler;
@@ -420,7 +420,7 @@ abstract class AppUtils {
                 val sized = androidx.compose.foundation.layout.b.g(keyModifier, f)
                 val shape = xf8.a
                 val clipped = s1a.c0(sized, shape)
-                val status = state.connectionStatus
+                val status = state.connectionState
                 val background: Long
                 // Only the disconnected state gets the themed background; the other states pass
                 // 0L.
@@ -447,7 +447,7 @@ abstract class AppUtils {
                 val boxLocals = lm.l()
                 val boxModifier = i28.H(lm, clickable)
                 lm.f0()
-                val constructor = LayoutNode.T
+                val constructor = ComposeInternals.Constructor
                 if (lm.T) {
                     lm.k(constructor)
                 } else {
@@ -510,10 +510,10 @@ abstract class AppUtils {
                 }
                 yr9.b(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, lm, 0, 0, 131066)
                 // Details appear only when connected and statusDetails is not blank.
-                if (status == ConnectedStatus && !state.statusDetails.isBlank()) {
+                if (status == ConnectedStatus && !state.connectionTime.isBlank()) {
                     lm.b0(-1450522198)
                     val detailsModifier = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
-                    val details = state.statusDetails
+                    val details = state.connectionTime
                     val detailsStyle = ss9.a(pf7.x(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
                     yr9.b(
                         details, detailsModifier, pf7.t(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
@@ -650,9 +650,9 @@ abstract class AppUtils {
                 val extras = en7.i(storeOwner)
                 val viewModel = bm7.y(VpnViewModel::class, storeOwner, factory, extras, lm) as VpnViewModel
                 // The sound follows the status read from the view model in this composition.
-                playStateSound(viewModel.currentState().connectionStatus, lm, 8)
+                playStateSound(viewModel.currentState().connectionState, lm, 8)
                 val activity = lm.j(z16.a) as Activity
-                val contract = j6(1.toByte())
+                val contract = VpnPermissionContract(1.toByte())
                 val resultChanged = lm.h(viewModel)
                 var onResult = lm.N()
                 if (resultChanged || onResult === empty) {
@@ -712,7 +712,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun playStateSound(cpa1: ConnectionStatus?, k: k81?, i: Int) {
+        fun playStateSound(cpa1: ConnectionState?, k: k81?, i: Int) {
             val lm = k as lm4
             lm.d0(-1104930292)
             val changed = (if (lm.h(cpa1)) 4 else 2) or i
@@ -852,15 +852,15 @@ abstract class AppUtils {
                     lm.l0(observer)
                 }
                 vib.d(Unit, observer as (Any?) -> Any?, lm)
-                val status = state.connectionStatus
-                val showActivityButton = state.showActivityButton
+                val status = state.connectionState
+                val showActivityButton = state.isUpdateAvailable
                 // The blur radius animates to 20 while a dialog or overlay is visible and back to
                 // 0 otherwise.
                 val blur = pn.a(
-                    if (!state.isDialogVisible && !state.isOverlayVisible) 0.0f else 20.0f, null, "BlurBackground",
+                    if (!state.connectionErrorDialogShown && !state.payOrWatchDialogShown) 0.0f else 20.0f, null, "BlurBackground",
                     lm, 384, 10
                 )
-                if (state.isDialogVisible) {
+                if (state.connectionErrorDialogShown) {
                     lm.b0(-1329088740)
                     var onConfirm = lm.N()
                     if (eventFlags == 32 || onConfirm === empty) {
@@ -878,9 +878,9 @@ abstract class AppUtils {
                     lm.b0(-1328780259)
                     lm.r(false)
                 }
-                val overlayVisible = state.isOverlayVisible
-                val overlayExpanded = state.isOverlayExpanded
-                val overlayValue = state.overlayValue
+                val overlayVisible = state.payOrWatchDialogShown
+                val overlayExpanded = state.canPayByCard
+                val overlayValue = state.needToWatch
                 var onOverlayFirst = lm.N()
                 if (eventFlags == 32 || onOverlayFirst === empty) {
                     onOverlayFirst = it3(onEvent, 14.toByte())
@@ -901,8 +901,8 @@ abstract class AppUtils {
                     null, overlayExpanded, overlayValue, overlayVisible, onOverlayFirst as () -> Any?,
                     onOverlaySecond as () -> Any?, onOverlayActivity as () -> Any?, lm, 0, 1
                 )
-                val messageVisible = state.isMessageVisible
-                val messageText = state.messageText
+                val messageVisible = state.partnerBottomSheetShown
+                val messageText = state.refLink
                 var onMessageDismiss = lm.N()
                 if (eventFlags == 32 || onMessageDismiss === empty) {
                     onMessageDismiss = it3(onEvent, 16.toByte())
@@ -924,7 +924,7 @@ abstract class AppUtils {
                 val rootLocals = lm.l()
                 val rootMaterialized = i28.H(lm, rootModifier)
                 lm.f0()
-                val constructor = LayoutNode.T
+                val constructor = ComposeInternals.Constructor
                 if (lm.T) {
                     lm.k(constructor)
                 } else {
@@ -961,7 +961,7 @@ abstract class AppUtils {
                 // The logo shows only when there is no activity button and the device is not a TV,
                 // with null counting as not a TV. Otherwise an empty box takes its place in the
                 // header.
-                if (!showActivityButton && App.isTv != true) {
+                if (!showActivityButton && App.isTelevision != true) {
                     lm.b0(-650507352)
                     drawAppLogo(0, lm)
                     lm.r(false)

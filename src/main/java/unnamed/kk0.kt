@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.focus.focusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
-/** kotlinx's coroutine builders (BuildersKt) under the code's name. */
+/** kotlinx's coroutine builders (BuildersKt) and compose-ui's focus modifiers (FocusRequesterModifierKt) under the code's name. */
 object kk0 {
     /** scope.launch(context, start, block); mask bit 1 defaults the context, bit 2 the start. */
     @JvmStatic
@@ -16,4 +17,8 @@ object kk0 {
     /** withContext(context, block). */
     @JvmStatic
     suspend fun <T> F(block: suspend CoroutineScope.() -> T, context: CoroutineContext): T = withContext(context, block)
+
+    /** Modifier.focusRequester(focusRequester). */
+    @JvmStatic
+    fun o(modifier: cn6, focusRequester: yd4): cn6 = cn6(modifier.modifier.focusRequester(focusRequester))
 }

@@ -1,11 +1,20 @@
 package unnamed
 
+import androidx.compose.material3.MaterialTheme
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** R8-renamed kotlinx.coroutines scope factory (CoroutineScopeKt). */
+/** R8-renamed static bag: kotlinx.coroutines' scope factory (CoroutineScopeKt) and material3's MaterialTheme. */
 object pf7 {
     /** kotlinx.coroutines.CoroutineScope(context). */
     @JvmStatic
     fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun t(composer: k81): ThemeColors = ThemeColors(ComposeBridges.call(composer) { MaterialTheme.colorScheme })
+
+    /** MaterialTheme.typography. */
+    @JvmStatic
+    fun x(composer: k81): ThemeTypography = ThemeTypography(ComposeBridges.call(composer) { MaterialTheme.typography })
 }

@@ -8,4 +8,8 @@ object v3b {
     /** okio.internal.ZipFiles: throw IOException(message). */
     @JvmStatic
     fun h(message: String): Nothing = throw IOException(message)
+
+    /** kotlin.NoWhenBranchMatchedException: thrown by an exhaustive when that matched no branch. */
+    @JvmStatic
+    fun k(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * The block handed to Compose for one of the code's composable lambdas: Compose calls it with its
+ * own Composer, which is wrapped into lm4 before the code's block is called.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableBlock implements Function2, Function3, Function4, FunctionBase {
+    /** The code's block, a Function2/3/4 whose last two parameters are (k81, Int). */
+    public final Object block;
+
+    /** The block's arity, reported to Kotlin's checked function casts (FunctionBase.getArity). */
+    private final int arity;
+
+    public ComposableBlock(Object block) {
+        this.block = block;
+        this.arity = block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    private static Object wrapped(Object arg) {
+        return arg instanceof Composer ? lm4.wrap((Composer) arg) : arg;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(wrapped(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, wrapped(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, wrapped(composer), changed);
+    }
+}

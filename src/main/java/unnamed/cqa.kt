@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * statusPanel's AnimatedVisibility content (shown while disconnected), [f] dp wide: the country to
+ * connect to ([function] opens the choice) and the settings entry ([function1]).
+ */
+class cqa(
+    @JvmField val f: Float,
+    @JvmField val function: () -> Unit,
+    @JvmField val function1: () -> Unit,
+    @JvmField val state: VpnScreenState,
+) : (Any?, k81, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: k81, changed: Int) {
+        val country = state.lastCountryForUI.ifBlank { state.countryCode }
+        ComposeBridges.call(composer) {
+            Row(
+                Modifier.width(f.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                TextButton(onClick = { function() }) { Text(country) }
+                TextButton(onClick = { function1() }) { Text("Settings") }
+            }
+        }
+    }
+}

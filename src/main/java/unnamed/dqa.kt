@@ -1,0 +1,19 @@
+package unnamed
+
+/** statusPanel's recompose block. */
+class dqa(
+    @JvmField val state: VpnScreenState,
+    @JvmField val f: Float,
+    @JvmField val function: () -> Unit,
+    @JvmField val function1: () -> Unit,
+    @JvmField val modifier: cn6?,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+) : (k81, Int) -> Unit {
+    /** Recomposes statusPanel. */
+    override fun invoke(composer: k81, force: Int) {
+        AppUtils.statusPanel(
+            state, f, function, function1, modifier, composer, ComposeInternals.updateChangedFlags(changed or 1), defaults
+        )
+    }
+}

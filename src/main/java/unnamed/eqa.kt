@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.material3.Text
+
+/**
+ * The header's AnimatedContent content, keyed on "connected": while connected, the connection
+ * time; otherwise the country code. [onEvent] is kept for the screen's events.
+ */
+class eqa(@JvmField val state: VpnScreenState, @JvmField val onEvent: ((Any?) -> Unit)?) : (Any?, Any?, k81, Int) -> Unit {
+    override fun invoke(scope: Any?, connected: Any?, composer: k81, changed: Int) {
+        val text = if (connected == true) state.connectionTime else state.countryCode
+        ComposeBridges.call(composer) { Text(text) }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.lifecycle.LifecycleOwner. */
+typealias ew5 = androidx.lifecycle.LifecycleOwner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.navigationevent.NavigationEventDispatcherOwner. */
+typealias ez6 = androidx.navigationevent.NavigationEventDispatcherOwner

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/** PaddingValues: a thin wrapper holding the real [values]; the paddings are read as dp values. */
+class fe7(@JvmField val values: PaddingValues) {
+    /** calculateTopPadding(). */
+    fun d(): Float = values.calculateTopPadding().value
+
+    /** calculateBottomPadding(). */
+    fun a(): Float = values.calculateBottomPadding().value
+
+    override fun equals(other: Any?): Boolean = other is fe7 && other.values == values
+
+    override fun hashCode(): Int = values.hashCode()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** androidx.activity.OnBackPressedDispatcherOwner. */
+typealias g97 = androidx.activity.OnBackPressedDispatcherOwner

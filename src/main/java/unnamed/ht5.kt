@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** The app's composable content lambdas with a receiver scope, chosen by [id]. */
+class ht5(
+    @JvmField val state: VpnScreenState,
+    @JvmField val onNavigate: ((Any?) -> Unit)?,
+    @JvmField val onEvent: ((Any?) -> Unit)?,
+    @JvmField val buttonSize: State<Dp>,
+    @JvmField val id: Byte,
+) : (Any?, k81, Int) -> Unit {
+    /**
+     * 6: vpnScreenContent's main box: the connection button at the animated [buttonSize] (a click
+     * is [MainActionClicked]) with the status panel under it (country choice
+     * [SecondTaskRequested], settings [ThirdTaskRequested]).
+     */
+    override fun invoke(scope: Any?, composer: k81, changed: Int) {
+        val size = buttonSize.value.value
+        val onClick: () -> Unit = { onEvent?.invoke(MainActionClicked) }
+        val onCountry: () -> Unit = { onEvent?.invoke(SecondTaskRequested) }
+        val onSettings: () -> Unit = { onEvent?.invoke(ThirdTaskRequested) }
+        ComposeBridges.call(composer) {
+            Column(
+                Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                val inner = lm4.wrap(currentComposer)
+                AppUtils.connectionButton(size, state, onClick, inner, 0)
+                AppUtils.statusPanel(state, size, onCountry, onSettings, null, inner, 0, 16)
+            }
+        }
+    }
+}

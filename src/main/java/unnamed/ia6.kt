@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
+/** The app theme's CompositionLocal. */
+object ia6 {
+    /**
+     * The theme values ([fa6]); where no app theme provides them, they are read from the current
+     * MaterialTheme's color scheme and typography.
+     */
+    @JvmField
+    val a: ProvidableCompositionLocal<fa6> = compositionLocalWithComputedDefaultOf {
+        fa6(
+            ThemeColors(ComposeInternals.localColorScheme().currentValue),
+            ThemeTypography(ComposeInternals.localTypography().currentValue),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+
+/** compose-animation's AnimatedContent (AnimatedContentKt). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class lj5 {
+    private lj5() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void b(Object targetState, cn6 modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 contentKey, e71 content, k81 composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : modifier.modifier, transitionSpec,
+                contentAlignment, label, contentKey, (kotlin.jvm.functions.Function4) content.lambda, composer.getComposer(), changed, defaults);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** compose-animation's AnimatedVisibility, compose-ui's RectangleShape and kotlin.jvm.internal.Intrinsics (a merged static bag). */
+public final class mj5 {
+    private mj5() {
+    }
+
+    /** RectangleShape. */
+    public static final Shape f = RectangleShapeKt.getRectangleShape();
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void c(boolean visible, cn6 modifier, EnterTransition enter, ExitTransition exit, String label,
+            e71 content, k81 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : modifier.modifier, enter, exit,
+                label, (kotlin.jvm.functions.Function3) content.lambda, composer.getComposer(), changed, defaults);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual(Object, Object): the == of Kotlin. */
+    public static boolean p(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

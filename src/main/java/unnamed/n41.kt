@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** compose-foundation-layout's ColumnKt. */
+object n41 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    @JvmStatic
+    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =
+        ComposeInternals.columnMeasurePolicy(arrangement, alignment, composer.composer)
+}

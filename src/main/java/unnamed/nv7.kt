@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.runtime.currentComposer
+
+/** R8-renamed static bag of the app's buttons. */
+object nv7 {
+    /**
+     * The app's button: material3 Button(onClick, modifier) with [content] (a RowScope block). The
+     * four null slots (shape, colors, padding, border) and [flag] are left at the Button defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        modifier: cn6?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, onClick: () -> Any?, flag: Boolean, content: e71,
+        composer: k81, changed: Int, mask: Int,
+    ) {
+        ComposeBridges.call(composer) {
+            Button(onClick = { onClick() }, modifier = cn6.of(modifier)) {
+                content.invoke(this as RowScope, currentComposer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** R8-renamed static bag of compose-runtime's Updater. */
+object r71 {
+    /** Updater(composer).set(compositeKeyHash, SetCompositeKeyHash). */
+    @JvmStatic
+    fun s(hash: Int, composer: k81, block: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") same: k81) {
+        ComposeBridges.set(composer.composer, hash, block)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.res.stringResource
+
+/** R8-renamed static bag: compose-runtime's Updater and compose-ui's string resources. */
+object vi7 {
+    /** Updater(composer).set(value, block) (a [cn6] is set as its real Modifier). */
+    @JvmStatic
+    fun p(composer: k81, value: Any?, block: Function2<*, *, *>) {
+        ComposeBridges.set(composer.composer, value, block)
+    }
+
+    /**
+     * A layout-node update step of older Compose (before the modifier is set); Compose 1.9's
+     * ReusableComposeNode has no counterpart, so it does nothing.
+     */
+    @JvmStatic
+    fun o(@Suppress("UNUSED_PARAMETER") composer: k81) {
+    }
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun q(id: Int, composer: k81): String = ComposeBridges.call(composer) { stringResource(id) }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** R8-renamed static bag of the app's layout pieces. */
+object yq7 {
+    /** A vertical gap: Spacer(Modifier.height(height.dp)). */
+    @JvmStatic
+    fun e(height: Float, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeBridges.call(composer) { Spacer(Modifier.height(height.dp)) }
+    }
+}

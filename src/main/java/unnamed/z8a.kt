@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+
+/** R8-renamed static bag of the app's dialogs. */
+object z8a {
+    /** The connection error dialog: its button calls [onConfirm]; closing it calls [onDismiss]. */
+    @JvmStatic
+    fun b(
+        modifier: cn6?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: k81,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) {
+        ComposeBridges.call(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                modifier = cn6.of(modifier),
+                confirmButton = {
+                    TextButton(onClick = { onConfirm() }) { Text(stringResource(android.R.string.ok)) }
+                },
+                text = { Text("Could not connect. Please try again.") },
+            )
+        }
+    }
+}
