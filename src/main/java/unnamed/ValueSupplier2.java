@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kind selects the value that invoke returns. Many kinds return Unit, and kinds 13 and 14 return
@@ -76,7 +77,7 @@ public final class ValueSupplier2 implements Function0 {
                 return null;
             }
             case 12: {
-                return new PackedValue(5620469498617266176L);
+                return new PackedColor(5620469498617266176L);
             }
             case 11: {
                 return Unit.INSTANCE;

@@ -1,12 +1,7 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.foundation.clickable
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -34,16 +29,10 @@ object th0 {
     )
 
     /**
-     * createHiltViewModelFactory: HiltViewModelFactory(context's activity, delegate), or null when
-     * the owner has no default factory.
+     * createHiltViewModelFactory: the activity's default factory, or null when the owner has none.
+     * Hilt_MainActivity's default factory is the one that creates view models from the app's
+     * component, which is what Hilt's generated factory would do.
      */
     @JvmStatic
-    fun H(delegate: ViewModelProvider.Factory?, composer: k81): ViewModelProvider.Factory? {
-        val context = ComposeBridges.call(composer) { LocalContext.current }
-        if (delegate == null) return null
-        var current: Context? = context
-        while (current is ContextWrapper && current !is Activity) current = current.baseContext
-        val activity = current as? Activity ?: throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: $context")
-        return HiltViewModelFactory.createInternal(activity, delegate)
-    }
+    fun H(delegate: ViewModelProvider.Factory?, @Suppress("UNUSED_PARAMETER") composer: k81): ViewModelProvider.Factory? = delegate
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Typography
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import com.talrovia.adcoinvpn.`R$font`
+import com.talrovia.adcoinvpn.presentation.MainActivity
+
+/** The app's own fonts. */
+private val Onest = FontFamily(
+    Font(`R$font`.onest_regular, FontWeight.Normal),
+    Font(`R$font`.onest_medium, FontWeight.Medium),
+    Font(`R$font`.onest_semibold, FontWeight.SemiBold),
+    Font(`R$font`.onest_bold, FontWeight.Bold),
+)
+
+/** Material's type scale in the app's fonts. */
+private fun Typography.inOnest() = Typography(
+    displayLarge.copy(fontFamily = Onest), displayMedium.copy(fontFamily = Onest), displaySmall.copy(fontFamily = Onest),
+    headlineLarge.copy(fontFamily = Onest), headlineMedium.copy(fontFamily = Onest), headlineSmall.copy(fontFamily = Onest),
+    titleLarge.copy(fontFamily = Onest), titleMedium.copy(fontFamily = Onest), titleSmall.copy(fontFamily = Onest),
+    bodyLarge.copy(fontFamily = Onest), bodyMedium.copy(fontFamily = Onest), bodySmall.copy(fontFamily = Onest),
+    labelLarge.copy(fontFamily = Onest), labelMedium.copy(fontFamily = Onest), labelSmall.copy(fontFamily = Onest),
+)
+
+/** The home (VPN) screen, the start destination. */
+private data object Home
+
+/**
+ * The app's Compose root: the app theme (Material's dark scheme, the colours ValueSupplier2's
+ * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
+ * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
+ * navigate.
+ */
+@Composable
+fun Content(activity: MainActivity) {
+    val backStack = remember { mutableStateListOf<Any>(Home) }
+    val navigate: (Any?) -> Unit = { event ->
+        when (event) {
+            is ShowMainEvent -> backStack.retainAll { it == Home }
+        }
+    }
+    BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
+    MaterialTheme(colorScheme = darkColorScheme(), typography = Typography().inOnest()) {
+        Scaffold { padding ->
+            when (backStack.last()) {
+                Home -> AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+            }
+        }
+    }
+}

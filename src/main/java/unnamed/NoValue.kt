@@ -1,0 +1,4 @@
+package unnamed
+
+/** The marker a lazy value group returns for "no value". */
+object NoValue
