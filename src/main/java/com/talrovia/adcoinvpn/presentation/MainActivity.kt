@@ -271,6 +271,8 @@ class MainActivity : Hilt_MainActivity() {
 
         // Compose UI.
         setContent { Content(activity = this) }
+        // A vless:// link that opened the app (the manifest's VIEW filter) is imported and started.
+        intent?.data?.takeIf { it.scheme == "vless" }?.let { handleVlessLink(it.toString()) }
 
         // Подключаем широковещательный приёмник и отправляем команду сервису.
         val context = applicationContext

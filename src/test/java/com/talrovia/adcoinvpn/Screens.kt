@@ -1,0 +1,44 @@
+package com.talrovia.adcoinvpn
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper for [millis], letting background work finish between steps. */
+fun idle(millis: Long = 1000) {
+    repeat((millis / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+}
+
+private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+    is ViewRootForTest -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+    else -> null
+}
+
+private fun SemanticsNode.texts(): List<String> =
+    (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
+
+private fun Activity.root() = composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+
+/** The texts the activity's Compose screen shows. */
+fun Activity.screenTexts(): List<String> = root().texts()
+
+/** Clicks the innermost clickable element that shows [text]. */
+fun Activity.click(text: String) {
+    fun find(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
+    val node = find(root()) ?: error("nothing clickable shows $text")
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
