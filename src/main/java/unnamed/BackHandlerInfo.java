@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackHandlerInfo extends KeyedInfo {
+public final class BackHandlerInfo extends androidx.navigationevent.NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 
@@ -32,7 +32,7 @@ public final class BackHandlerInfo extends KeyedInfo {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClosing(new StringBuilder("BackHandlerInfo(owner=").append(this.owner)
+        return BuilderHelpers.appendClosing(new StringBuilder("BackHandlerInfo(owner=").append(this.owner)
                 .append(", compositeKey="), this.compositeKey, ')');
     }
 }

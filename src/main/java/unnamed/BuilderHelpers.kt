@@ -9,4 +9,12 @@ object BuilderHelpers {
         sb.append(suffix)
         return sb.toString()
     }
+
+    /** Appends value and the closing char to sb and returns its text. */
+    @JvmStatic
+    fun appendClosing(sb: StringBuilder, value: Long, closing: Char): String {
+        sb.append(value)
+        sb.append(closing)
+        return sb.toString()
+    }
 }

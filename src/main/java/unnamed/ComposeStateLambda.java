@@ -26,9 +26,9 @@ public final class ComposeStateLambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        ToggleContent.show(this.condition, this.content, composer, ChangedFlags.update(this.paramFlags | 1), this.paramMask);
+        androidx.activity.compose.BackHandlerKt.BackHandler(this.condition, this.content, composer, ComposeInternals.updateChangedFlags(this.paramFlags | 1), this.paramMask);
         return Unit.INSTANCE;
     }
 }

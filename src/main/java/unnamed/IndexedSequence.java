@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface IndexedSequence extends ItemSequence {
+public interface IndexedSequence extends kotlin.sequences.Sequence {
     /**
      * Both methods return ItemSequence, not IndexedSequence.
      */
-    ItemSequence drop(int count);
+    kotlin.sequences.Sequence drop(int count);
 
-    ItemSequence take(int count);
+    kotlin.sequences.Sequence take(int count);
 }

@@ -5,23 +5,23 @@ import androidx.compose.runtime.e;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder2 {
-    public final ValueConverter animationSpec;
+    public final androidx.compose.animation.core.TwoWayConverter animationSpec;
     public final Object key;
     public long startTime;
     public final Function0 onFinished;
     public final long durationMs;
-    public AnimVector valueSnapshot;
+    public androidx.compose.animation.core.AnimationVector valueSnapshot;
     public long lastFrameTime;
-    public final MutableValueState valueState;
-    public final MutableValueState visibleState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public StateHolder2(Object obj, ValueConverter converter, AnimVector vector, long j, Object obj2, long j2, Function0 function0) {
+    public StateHolder2(Object obj, androidx.compose.animation.core.TwoWayConverter converter, androidx.compose.animation.core.AnimationVector vector, long j, Object obj2, long j2, Function0 function0) {
         this.animationSpec = converter;
         this.key = obj2;
         this.durationMs = j2;
         this.onFinished = function0;
         this.valueState = e.i(obj);
-        this.valueSnapshot = AnimationVectors.copyOf(vector);
+        this.valueSnapshot = androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
         this.startTime = j;
         // Long.MIN_VALUE marks that no frame time has been recorded yet.
         this.lastFrameTime = Long.MIN_VALUE;
@@ -33,7 +33,7 @@ public final class StateHolder2 {
      * state.
      */
     public final void finish() {
-        ((SnapshotValueState) this.visibleState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) this.visibleState).setValue(Boolean.FALSE);
         this.onFinished.invoke();
     }
 }

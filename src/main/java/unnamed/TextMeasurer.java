@@ -109,8 +109,8 @@ public final class TextMeasurer {
         if (width != 0f
                 && (paint.getLetterSpacing() != 0f
                 || text instanceof Spanned
-                && (SpanUtils.hasSpan((Spanned) text, AbsoluteSpacingSpan.class)
-                || SpanUtils.hasSpan((Spanned) text, RelativeSpacingSpan.class)))) {
+                && (SpanUtils.hasSpan((Spanned) text, androidx.compose.ui.text.android.style.LetterSpacingSpanPx.class)
+                || SpanUtils.hasSpan((Spanned) text, androidx.compose.ui.text.android.style.LetterSpacingSpanEm.class)))) {
             // A width of 0 is never padded, so empty text stays 0. Otherwise, for example, 42
             // becomes 42.5.
             width += 0.5f;

@@ -7,9 +7,9 @@ import android.text.SegmentFinder;
  * unchanged and returns the delegate's result.
  */
 public final class TextSegmentFinder extends SegmentFinder {
-    public final BoundaryFinder delegate;
+    public final androidx.compose.ui.text.android.selection.SegmentFinder delegate;
 
-    public TextSegmentFinder(BoundaryFinder delegate) {
+    public TextSegmentFinder(androidx.compose.ui.text.android.selection.SegmentFinder delegate) {
         this.delegate = delegate;
     }
 
