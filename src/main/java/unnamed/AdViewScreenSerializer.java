@@ -28,7 +28,7 @@ public final class AdViewScreenSerializer implements PluginSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AdViewScreenSerializer.descriptor;
-        StructureDecoder input = decoder.b(descriptor);
+        StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
         boolean reading = true;
         // Bit 0 is set once count is read. The mask goes to AdViewScreen with count, which stays 0
         // when absent.
@@ -64,7 +64,7 @@ public final class AdViewScreenSerializer implements PluginSerializer {
         AdViewScreen screen = (AdViewScreen) value;
         int count = screen.count;
         SerialDescriptor descriptor = AdViewScreenSerializer.descriptor;
-        StructureEncoder output = encoder.b(descriptor);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
         // The count is skipped when it equals its default of 5.
         if (output.shouldEncodeDefaults(descriptor) || count != 5) {
             output.encodeIntElement(0, count, descriptor);

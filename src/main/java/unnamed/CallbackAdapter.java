@@ -230,7 +230,7 @@ public final class CallbackAdapter implements InsetsListener, com.chartboost.sdk
 
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-        BillingManager.onPurchaseQueried((BillingManager) this.target, billingResult, list);
+        BillingManager.handlePurchases((BillingManager) this.target, billingResult, list);
     }
 
     /**

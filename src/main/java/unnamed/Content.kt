@@ -6,6 +6,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -52,8 +53,10 @@ fun Content(activity: MainActivity) {
     BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
     MaterialTheme(colorScheme = darkColorScheme(), typography = Typography().inOnest()) {
         Scaffold { padding ->
-            when (backStack.last()) {
-                Home -> AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+            when (val route = backStack.last()) {
+                Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) { AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0) }
+                Payment.INSTANCE -> PaymentRoute()
+                is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
             }
         }
     }

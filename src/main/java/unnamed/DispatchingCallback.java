@@ -458,7 +458,7 @@ public final class DispatchingCallback implements Callback3, DefaultTrackSelecto
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public final void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult productDetailsResult) {
-        BillingManager.onProductDetails((BillingManager) this.first, (Activity) this.second, billingResult, productDetailsResult);
+        BillingManager.handleProductDetails((BillingManager) this.first, (Activity) this.second, billingResult, productDetailsResult);
     }
 
     /**

@@ -32,4 +32,8 @@ object SetFactory {
         postfix = if (mask and 4 != 0 || postfix == null) "" else postfix,
         transform = if (mask and 32 != 0) null else transform,
     )
+
+    /** List.firstOrNull(): the first element, or null for an empty list. */
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
 }

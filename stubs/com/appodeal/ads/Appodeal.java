@@ -1,7 +1,8 @@
 // Stand-in for Appodeal's entry point (the Appodeal SDK is not served by any reachable registry).
 // No ad SDK is here: initialization finishes with an error, every rewarded-video load fails
 // (reported through the callbacks set), nothing is ever loaded or shown, and no reward is ever
-// granted. No network is used.
+// granted. No network is used. Only a test's own calls (the test* methods) make an ad load and a
+// shown video end, as the SDK would report them.
 package com.appodeal.ads;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ public final class Appodeal {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static volatile RewardedVideoCallbacks rewardedVideoCallbacks;
     private static volatile Boolean childDirectedTreatment;
+    private static volatile boolean testLoaded;
+    private static volatile boolean testShowing;
 
     private Appodeal() {
     }
@@ -53,18 +56,67 @@ public final class Appodeal {
         });
     }
 
-    /** Whether adTypes initialized: never, here. */
+    /** Whether adTypes initialized: never, unless a test loaded a rewarded video. */
     public static boolean isInitialized(int adTypes) {
-        return false;
+        return testLoaded || testShowing;
     }
 
-    /** Whether an ad of adTypes is loaded: never, here. */
+    /** Whether an ad of adTypes is loaded: never, unless a test loaded a rewarded video. */
     public static boolean isLoaded(int adTypes) {
-        return false;
+        return (adTypes & REWARDED_VIDEO) != 0 && testLoaded;
     }
 
-    /** Shows an ad of adTypes: there is none, so nothing is shown and it returns false. */
+    /**
+     * Shows an ad of adTypes: only a rewarded video a test loaded, which is then showing (told to
+     * the callbacks) until the test ends it; otherwise nothing is shown and it returns false.
+     */
     public static boolean show(Activity activity, int adTypes) {
-        return false;
+        if (!isLoaded(adTypes) || testShowing) {
+            return false;
+        }
+        testLoaded = false;
+        testShowing = true;
+        RewardedVideoCallbacks callbacks = rewardedVideoCallbacks;
+        if (callbacks != null) {
+            callbacks.onRewardedVideoShown();
+        }
+        return true;
+    }
+
+    /** For tests only: a rewarded video is loaded (the callbacks are told on the main thread). */
+    public static void testLoadRewardedVideo() {
+        testLoaded = true;
+        MAIN.post(() -> {
+            RewardedVideoCallbacks callbacks = rewardedVideoCallbacks;
+            if (callbacks != null) {
+                callbacks.onRewardedVideoLoaded(false);
+            }
+        });
+    }
+
+    /**
+     * For tests only: the showing rewarded video ends, watched to the end when finished (then
+     * the callbacks hear onRewardedVideoFinished before onRewardedVideoClosed), else closed early.
+     */
+    public static void testEndRewardedVideo(boolean finished) {
+        if (!testShowing) {
+            return;
+        }
+        testShowing = false;
+        RewardedVideoCallbacks callbacks = rewardedVideoCallbacks;
+        if (callbacks != null) {
+            if (finished) {
+                callbacks.onRewardedVideoFinished(1.0, "reward");
+            }
+            callbacks.onRewardedVideoClosed(finished);
+        }
+    }
+
+    /** For tests only: back to the start (nothing loaded or showing, no callbacks set). */
+    public static void testReset() {
+        testLoaded = false;
+        testShowing = false;
+        rewardedVideoCallbacks = null;
+        childDirectedTreatment = null;
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/** kotlinx.serialization's CompositeEncoder (what Encoder.beginStructure answers), under the app's member names. */
+public final class StructureEncoder {
+    /** The real CompositeEncoder. */
+    public final CompositeEncoder encoder;
+
+    public StructureEncoder(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** CompositeEncoder.shouldEncodeElementDefault(descriptor, 0): whether defaults are written. */
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** CompositeEncoder.encodeIntElement(descriptor, index, value). */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    /** CompositeEncoder.endStructure(descriptor). */
+    public void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}
