@@ -34,4 +34,14 @@ object CoroutineLauncher {
         @Suppress("UNCHECKED_CAST")
         return (suspend { kotlinx.coroutines.withContext(context, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** withContext(context, block) with an explicit continuation, in the argument order (block, context, continuation). */
+    @JvmStatic
+    fun switchTo(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, context: CoroutineContext, continuation: Continuation<*>): Any? =
+        @Suppress("UNCHECKED_CAST") withContext(block as suspend CoroutineScope.() -> Any?, context, continuation)
+
+    /** scope.launch(context, start, block) with the R8 default mask, as [launch]; the block is a compiled suspend lambda. */
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
+        @Suppress("UNCHECKED_CAST") launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 }

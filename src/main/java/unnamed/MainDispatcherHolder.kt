@@ -8,4 +8,8 @@ object MainDispatcherHolder {
     /** Dispatchers.Main. */
     @JvmField
     val dispatcher: MainCoroutineDispatcher = Dispatchers.Main
+
+    /** Dispatchers.Main, under the name ResumableCoroutine reads. */
+    @JvmField
+    val main: MainCoroutineDispatcher = Dispatchers.Main
 }

@@ -27,7 +27,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
     /**
      * Arity 2 matches invoke(scope, continuation). Label starts at 0.
      */
-    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.target = target
     }
@@ -35,7 +35,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
     /**
      * Always kind 14, whose body reads only shared collections, so target stays null.
      */
-    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion as Continuation<Any?>?) {
         this.kind = 14
     }
 
@@ -44,7 +44,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
      * value argument is not used. The cast checks that target matches kind, and any kind not
      * listed maps to the last body.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> ResumableCoroutine(target as AnimatedFloat, completion, 0)
             1 -> ResumableCoroutine(target as ItemsViewModel, completion, 1)
@@ -113,7 +113,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                 val spec = AnimationSpecs.tweenDefault(4000, 0, Easings.standard, 2)
                 // The animation is the last step, so a resume in state 2 only checks the result.
                 label = 2
-                if (AnimatedFloat.animateToDefault(animated, 1.0f, spec, null, this, 12) !== suspended) {
+                if (AnimatableCalls.animateToDefault(animated, 1.0f, spec, null, this, 12) !== suspended) {
                     return outcome
                 }
                 return suspended
@@ -197,7 +197,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                             val number = if (code != null) Numbers.parseIntOrNull(code) else null
                             label = 1
                             val request = SignInRequest(account, passcode, number)
-                            response = repository.api.service.signIn(request, this)
+                            val signInCall: suspend () -> Any? = { repository.api.service.signIn(request) }; response = signInCall.startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -253,7 +253,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                     } else {
                         val repository = model.repository
                         label = 1
-                        fetched = repository.api.service.fetchAccount(this)
+                        val fetchCall: suspend () -> Any? = { repository.api.service.fetchAccount() }; fetched = fetchCall.startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -467,7 +467,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                         val contact = model.form().contact
                         label = 1
                         val request = CodeRequest(contact)
-                        if (repository.api.service.requestCode(request, this) === suspended) {
+                        val requestCall: suspend () -> Any? = { repository.api.service.requestCode(request) }; if (requestCall.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -628,7 +628,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                         val text = query ?: empty
                         label = 1
                         val request = LookupRequest(text)
-                        found = repository.api.service.lookup(request, this)
+                        val lookupCall: suspend () -> Any? = { repository.api.service.lookup(request) }; found = lookupCall.startCoroutineUninterceptedOrReturn(this)
                         if (found === suspended) {
                             return suspended
                         }
@@ -698,7 +698,7 @@ class ResumableCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                         val text = code ?: empty
                         label = 2
                         val request = VerifyRequest(text)
-                        verified = repository.api.service.verify(request, this)
+                        val verifyCall: suspend () -> Any? = { repository.api.service.verify(request) }; verified = verifyCall.startCoroutineUninterceptedOrReturn(this)
                         if (verified === suspended) {
                             return suspended
                         }

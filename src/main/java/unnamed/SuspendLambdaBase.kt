@@ -21,10 +21,14 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, private val completio
     /** BaseContinuationImpl.invokeSuspend(result): runs the lambda's body. */
     abstract fun invokeSuspend(result: Any?): Any?
 
-    /** BaseContinuationImpl.resumeWith: runs the body and hands its outcome to the completion. */
+    /**
+     * BaseContinuationImpl.resumeWith: runs the body and hands its outcome to the completion. A
+     * failure reaches the body in its raw form, so the body's throwOnFailure throws it where the
+     * body can catch it.
+     */
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            invokeSuspend(result.getOrThrow())
+            invokeSuspend(result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull())
         } catch (e: Throwable) {
             completion?.resumeWith(Result.failure(e))
             return

@@ -17,8 +17,9 @@ class cn3(
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * 4: on each refresh request of the view model (a click that connects), the system's VPN
-     * consent is launched when it is not given yet. Starting the service itself needs
-     * V2rayController.startVpnService, which is not in the build yet.
+     * consent is launched when it is not given yet; with the consent given, the VPN starts with
+     * the chosen location's server (SelectedServer.connect). After a consent asked here, the next
+     * click connects.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (id.toInt()) {
@@ -26,6 +27,9 @@ class cn3(
                 val consent = VpnService.prepare(activity)
                 if (consent != null) {
                     launcher.launch(consent)
+                } else {
+                    val component = EntryPointLookup.get(AppEntryPoint::class.java, activity.application) as SingletonComponentImpl
+                    SelectedServer.connect(activity, component.appRepositoryProvider.get())
                 }
             }
         }

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+/** Compose's animation spec builders in the compiled form the code calls. */
+object AnimationSpecs {
+    /** tween$default(durationMillis, delayMillis, easing, mask): mask bit 1 defaults the duration (300), 2 the delay (0), 4 the easing. */
+    @JvmStatic
+    fun tweenDefault(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> = tween(
+        if (mask and 1 != 0) 300 else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0) FastOutSlowInEasing else easing!!,
+    )
+}

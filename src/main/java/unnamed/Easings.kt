@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+
+/** Compose's easing curves under the code's name. */
+object Easings {
+    /** FastOutSlowInEasing, the standard curve (tween's default). */
+    @JvmField
+    val standard: Easing = FastOutSlowInEasing
+}

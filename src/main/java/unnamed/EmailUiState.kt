@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The e-mail step of sign-in: the address typed, whether it can be submitted (a valid address and
+ * no request running), whether the code request is running, whether the code was sent (the
+ * "code sent" notice) and whether the request failed (the error text).
+ */
+data class EmailUiState(
+    val email: String = "",
+    val isValid: Boolean = false,
+    val isLoading: Boolean = false,
+    val codeSent: Boolean = false,
+    val failed: Boolean = false,
+) {
+    /** The address the code is sent to, as ResumableCoroutine (kind 8) reads it. */
+    val contact: String get() = email
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's terminal flow operators as ResumableCoroutine names them: [FlowTerminal]. */
+typealias FlowReads = FlowTerminal

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Kotlin's CharSequence.trim() as ResumableCoroutine names it: [StringOps.trim]. */
+typealias Trimming = StringOps

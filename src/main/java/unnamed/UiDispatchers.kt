@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's main dispatcher as ResumableCoroutine names it: [MainDispatcherHolder.main]. */
+typealias UiDispatchers = MainDispatcherHolder
