@@ -6,8 +6,13 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import androidx.compose.material3.R$string;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.R;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AccessibilityManager;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.time.DurationUnit;
 
 import com.talrovia.adcoinvpn.R$drawable;
 import com.talrovia.adcoinvpn.app.App;
@@ -57,24 +62,24 @@ public abstract class AppUiHelpers implements UiComponent {
                 firstRunCached = androidx.compose.runtime.e.i(Boolean.TRUE);
                 composerImpl.l0(firstRunCached);
             }
-            bv6 firstRunState = (bv6) firstRunCached;
+            MutableState firstRunState = (MutableState) firstRunCached;
             Object firstRunEffect = composerImpl.N();
             if (firstRunEffect == empty) {
                 firstRunEffect = new jp_2(firstRunState, null, (byte) 5);
                 composerImpl.l0(firstRunEffect);
             }
             Function2 firstRunBlock = (Function2) firstRunEffect;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             vib.e(composerImpl, unit, firstRunBlock);
             composerImpl.Z(1518538499, enabled);
-            uo painter = hk0.k(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
+            var painter = hk0.k(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
             Object atEndCached = composerImpl.N();
             if (atEndCached == empty) {
                 Boolean initial = (Boolean) firstRunState.getValue();
                 atEndCached = androidx.compose.runtime.e.i(initial);
                 composerImpl.l0(atEndCached);
             }
-            bv6 atEndState = (bv6) atEndCached;
+            MutableState atEndState = (MutableState) atEndCached;
             Object atEndEffect = composerImpl.N();
             if (atEndEffect == empty) {
                 atEndEffect = new jp_2(atEndState, null, (byte) 6);
@@ -121,7 +126,7 @@ public abstract class AppUiHelpers implements UiComponent {
         }
     }
 
-    public static final void SnackbarStack(k69 current, cn6 modifier, e71 content, k81 composer, int changed) {
+    public static final void SnackbarStack(SnackbarData current, cn6 modifier, e71 content, k81 composer, int changed) {
         lm4 composerImpl = (lm4) composer;
         composerImpl.d0(-977568115);
         int dirty;
@@ -137,7 +142,7 @@ public abstract class AppUiHelpers implements UiComponent {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = xl7.n(R$string.m3c_snackbar_pane_title, composerImpl);
+            String title = xl7.n(R.string.m3c_snackbar_pane_title, composerImpl);
             Object cached = composerImpl.N();
             if (cached == j81.a) {
                 v34 newState = new v34();
@@ -179,7 +184,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 }
                 int nonNullCount = nonNullKeys.size();
                 for (int index = 0; index < nonNullCount; index++) {
-                    k69 key = (k69) nonNullKeys.get(index);
+                    SnackbarData key = (SnackbarData) nonNullKeys.get(index);
                     // Every entry, old or new, gets a fresh ht5 that captures the new current,
                     // state and title.
                     items.add(new u34(key, i94.Q(-1952400805, composerImpl, new ht5(key, current, state, title, (byte) 4))));
@@ -189,13 +194,13 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.b0(1443889109);
                 composerImpl.r(false);
             }
-            yb6 boxPolicy = ai0.c(al8.d, false);
+            var boxPolicy = ai0.c(al8.d, false);
             int compositeKey = Long.hashCode(composerImpl.U);
-            lj7 localMap = composerImpl.l();
+            var localMap = composerImpl.l();
             cn6 materialized = i28.H(composerImpl, modifier);
             composerImpl.f0();
             if (composerImpl.T) {
-                composerImpl.k(LayoutNode.T);
+                composerImpl.k(ComposeInternals.Constructor);
             } else {
                 composerImpl.o0();
             }
@@ -215,7 +220,7 @@ public abstract class AppUiHelpers implements UiComponent {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 u34 item = (u34) items.get(index);
-                k69 key = item.a;
+                SnackbarData key = item.a;
                 e71 itemContent = item.b;
                 composerImpl.Z(1325010085, key);
                 itemContent.invoke(i94.Q(-1893791890, composerImpl, new ya(content, key, (byte) 27)), composerImpl,
@@ -251,13 +256,13 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(backCallback);
             }
             hc1.b(false, (Function0) backCallback, composerImpl, 48);
-            nla storeOwner = m26.a(composerImpl);
+            var storeOwner = m26.a(composerImpl);
             if (storeOwner == null) {
                 bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            jla factory = th0.H(en7.j(storeOwner), composerImpl);
-            nk1 extras = en7.i(storeOwner);
+            var factory = th0.H(en7.j(storeOwner), composerImpl);
+            var extras = en7.i(storeOwner);
             ThemeSettings viewModel = (ThemeSettings) bm7.y(i68.a.getOrCreateKotlinClass(ThemeSettings.class),
                     storeOwner, factory, extras, composerImpl);
             ProfileState state = viewModel.getState();
@@ -389,9 +394,9 @@ public abstract class AppUiHelpers implements UiComponent {
                 }
             }
             composerImpl.s();
-            oa1 activityLocal = z16.a;
+            var activityLocal = z16.a;
             Activity activity = (Activity) composerImpl.j(activityLocal);
-            ew5 lifecycleOwner = (ew5) composerImpl.j(f26.a);
+            var lifecycleOwner = (LifecycleOwner) composerImpl.j(f26.a);
             Activity hostActivity = (Activity) composerImpl.j(activityLocal);
             // onEventBits == 256 means onEvent's slot holds only its 4-style bit. Every cached
             // lambda that captures eventHandler is rebuilt in that case and reused otherwise.
@@ -405,7 +410,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(lifecycleEffect);
             }
             Function1 lifecycleBlock = (Function1) lifecycleEffect;
-            vib.d(Unit.a, lifecycleBlock, composerImpl);
+            vib.d(Unit.INSTANCE, lifecycleBlock, composerImpl);
             boolean dialogVisible = currentState.dialogVisible;
             int dismissChanged = onEventBits == 256 ? 1 : 0;
             Object dismissCallback = composerImpl.N();
@@ -415,17 +420,17 @@ public abstract class AppUiHelpers implements UiComponent {
             }
             kq7.d(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
             cn6 filledModifier = currentModifier.j(androidx.compose.foundation.layout.b.c);
-            cs3 themeLocal = ia6.a;
+            var themeLocal = ia6.a;
             cn6 columnModifier = t81.O(uza.h(filledModifier, ((fa6) composerImpl.j(themeLocal)).a.n, mj5.f),
                     t81.E(composerImpl));
-            pc0 horizontalAlignment = al8.q;
-            o41 columnPolicy = n41.a(py8.b_3, horizontalAlignment, composerImpl, 48);
+            var horizontalAlignment = al8.q;
+            var columnPolicy = n41.a(py8.b_3, horizontalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.U);
-            lj7 localMap = composerImpl.l();
+            var localMap = composerImpl.l();
             cn6 materialized = i28.H(composerImpl, columnModifier);
             composerImpl.f0();
             if (composerImpl.T) {
-                composerImpl.k(LayoutNode.T);
+                composerImpl.k(ComposeInternals.Constructor);
             } else {
                 composerImpl.o0();
             }
@@ -462,7 +467,7 @@ public abstract class AppUiHelpers implements UiComponent {
                     i94.Q(-207036730, composerImpl, new s11(currentState, (byte) 6)), composerImpl, 12582918, 94);
             yq7.e(20.0F, composerImpl, 6);
             // Shown only when the app flag is not set and on Android 13 or newer
-            if (!mj5.p(App.e, Boolean.TRUE) && Build.VERSION.SDK_INT >= 33) {
+            if (!mj5.p(App.isTelevision, Boolean.TRUE) && Build.VERSION.SDK_INT >= 33) {
                 composerImpl.b0(-453981018);
                 cn6 permissionModifier = s70.N(companion, 17.0F, 0.0F, 2);
                 boolean activityChanged = composerImpl.h(hostActivity);
@@ -595,8 +600,8 @@ public abstract class AppUiHelpers implements UiComponent {
         // only reaches the restart lambda.
         int dirty = ((changed & 6) == 0 ? (composerImpl.f(hostState) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            k69 currentData = (k69) ((s79) hostState.b).getValue();
-            z3 accessibilityManager = (z3) composerImpl.j(ha1.b);
+            SnackbarData currentData = (SnackbarData) ((State) hostState.b).getValue();
+            var accessibilityManager = (AccessibilityManager) composerImpl.j(ha1.b);
             boolean effectChanged = composerImpl.f(currentData) | composerImpl.h(accessibilityManager);
             // The dismiss block captures both currentData and the accessibility manager, so a
             // change in either replaces the cached block.
@@ -606,7 +611,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(dismissEffect);
             }
             vib.e(composerImpl, currentData, (Function2) dismissEffect);
-            k69 data = (k69) ((s79) hostState.b).getValue();
+            SnackbarData data = (SnackbarData) ((State) hostState.b).getValue();
             zm6 companion = zm6.b;
             // 432 is 0x1b0, which marks SnackbarStack's modifier and content slots as fixed and
             // leaves only data to be compared.
@@ -665,7 +670,7 @@ public abstract class AppUiHelpers implements UiComponent {
                     Monitor.Rule rule = expression.getRule();
                     // A rule needs at least one path element; an empty path returns null.
                     if (rule.getPathCount() != 0) {
-                        sz7 pathList = rule.getPathList();
+                        var pathList = rule.getPathList();
                         List path = s21.T0(pathList);
                         if (!path.isEmpty()) {
                             Monitor.Operator op = rule.getOp();
@@ -840,13 +845,13 @@ public abstract class AppUiHelpers implements UiComponent {
             Monitor.Configuration.ImpExtension impExtension = configuration.getImpExtension();
             String iaaQuery = impExtension.hasIaaQuery() ? impExtension.getIaaQuery().getValue() : null;
             boolean hasTtlSeconds = impExtension.hasTtlSeconds();
-            fr3 seconds = fr3.SECONDS;
+            DurationUnit seconds = DurationUnit.SECONDS;
             long ttl;
             if (hasTtlSeconds) {
                 ttl = lj5.M(impExtension.getTtlSeconds().getValue(), seconds);
             } else {
                 // Defaults to 90 days
-                ttl = lj5.M(br3.j(lj5.L(90, fr3.DAYS), seconds), seconds);
+                ttl = lj5.M(br3.j(lj5.L(90, DurationUnit.DAYS), seconds), seconds);
             }
             extension = new MonitorConfig.ImpConfigExtension(iaaQuery, ttl, null);
         } else if (configuration.hasGenExtension()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,6 +20,10 @@ object ComposeBridges {
     /** Modifier.size(dp.dp). */
     @JvmStatic
     fun size(modifier: cn6, dp: Float): cn6 = cn6(modifier.modifier.size(dp.dp))
+
+    /** Modifier.requiredSize(dp.dp). */
+    @JvmStatic
+    fun requiredSize(modifier: cn6, dp: Float): cn6 = cn6(modifier.modifier.requiredSize(dp.dp))
 
     /** Updater(composer).set(value, block) (a cn6 value is set as its real Modifier). */
     @JvmStatic

@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -36,11 +37,15 @@ private fun Typography.inOnest() = Typography(
 /** The home (VPN) screen, the start destination. */
 private data object Home
 
+/** The settings: the profile screen. */
+private data object Settings
+
 /**
  * The app's Compose root: the app theme (Material's dark scheme, the colours ValueSupplier2's
  * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
  * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
- * navigate.
+ * navigate; ShowSettingsEvent opens the profile screen, back returns. The stored sound setting is
+ * provided as u89.a.
  */
 @Composable
 fun Content(activity: MainActivity) {
@@ -48,15 +53,21 @@ fun Content(activity: MainActivity) {
     val navigate: (Any?) -> Unit = { event ->
         when (event) {
             is ShowMainEvent -> backStack.retainAll { it == Home }
+            is ShowSettingsEvent -> if (backStack.last() != Settings) backStack.add(Settings)
         }
     }
+    // The stored sound setting (on until set off) is what the screens' sounds follow (u89.a).
+    val soundEnabled = remember { UserPreferences(activity).soundEnabled }.collectAsState(initial = true)
     BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
-    MaterialTheme(colorScheme = darkColorScheme(), typography = Typography().inOnest()) {
-        Scaffold { padding ->
-            when (val route = backStack.last()) {
-                Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) { AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0) }
-                Payment.INSTANCE -> PaymentRoute()
-                is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
+    CompositionLocalProvider(u89.a provides soundEnabled.value) {
+        MaterialTheme(colorScheme = darkColorScheme(), typography = Typography().inOnest()) {
+            Scaffold { padding ->
+                when (val route = backStack.last()) {
+                    Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) { AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0) }
+                    Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+                    Payment.INSTANCE -> PaymentRoute()
+                    is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
+                }
             }
         }
     }

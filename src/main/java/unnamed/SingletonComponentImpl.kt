@@ -101,6 +101,12 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
         )
     }
 
+    /** A new profile-screen view model on each get, as Hilt provides a @HiltViewModel. */
+    @JvmField
+    val themeSettingsProvider: Provider<ThemeSettings> = Provider {
+        ThemeSettings(preferencesStore, ProfileRepository(application), UserPreferences(application))
+    }
+
     /** The per-app bypass settings the VPN service reads. */
     @JvmField
     val appsFilterProvider: Provider<AppsFilter> = Provider { appsFilter }

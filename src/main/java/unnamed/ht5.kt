@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.SnackbarData
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.State
@@ -11,19 +12,33 @@ import androidx.compose.ui.unit.Dp
 
 /** The app's composable content lambdas with a receiver scope, chosen by [id]. */
 class ht5(
-    @JvmField val state: VpnScreenState,
+    @JvmField val state: VpnScreenState?,
     @JvmField val onNavigate: ((Any?) -> Unit)?,
     @JvmField val onEvent: ((Any?) -> Unit)?,
-    @JvmField val buttonSize: State<Dp>,
+    @JvmField val buttonSize: State<Dp>?,
     @JvmField val id: Byte,
 ) : (Any?, k81, Int) -> Unit {
+    /** Kind 4's snackbar (material3 FadeInFadeOutWithScale's item key). */
+    @JvmField
+    var key: SnackbarData? = null
+
+    /** Kind 4: material3 FadeInFadeOutWithScale's item for [key] (the current one, its state and pane title). */
+    constructor(key: SnackbarData?, current: Any?, holder: v34?, title: String?, id: Byte) : this(null as VpnScreenState?, null, null, null, id) {
+        this.key = key
+    }
+
     /**
      * 6: vpnScreenContent's main box: the connection button at the animated [buttonSize] (a click
      * is [MainActionClicked]) with the status panel under it (country choice
      * [SecondTaskRequested], settings [ThirdTaskRequested]).
      */
     override fun invoke(scope: Any?, composer: k81, changed: Int) {
-        val size = buttonSize.value.value
+        if (id.toInt() == 4) {
+            // 4: the item's inner content (here [scope]) shown as it is, without the fade.
+            (scope as e71).invoke(composer, 0)
+            return
+        }
+        val size = buttonSize!!.value.value
         val onClick: () -> Unit = { onEvent?.invoke(MainActionClicked) }
         val onCountry: () -> Unit = { onEvent?.invoke(SecondTaskRequested) }
         val onSettings: () -> Unit = { onEvent?.invoke(ThirdTaskRequested) }
@@ -34,7 +49,7 @@ class ht5(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val inner = lm4.wrap(currentComposer)
-                AppUtils.connectionButton(size, state, onClick, inner, 0)
+                AppUtils.connectionButton(size, state!!, onClick, inner, 0)
                 AppUtils.statusPanel(state, size, onCountry, onSettings, null, inner, 0, 16)
             }
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
@@ -8,16 +9,39 @@ import androidx.compose.runtime.ScopeUpdateScope
  * that recomposes the group, once this is returned; the real scope is given a block that wraps its
  * Composer into [lm4] and runs [d].
  */
-class j48(@JvmField val scope: ScopeUpdateScope) {
+class j48 private constructor(
+    @JvmField val scope: ScopeUpdateScope?,
+    /** The RecomposeScope itself (currentRecomposeScope). */
+    @JvmField val recomposeScope: RecomposeScope?,
+    private val composer: Composer?,
+) {
+    /** The scope endRestartGroup returned; its recompose block is [d]. */
+    constructor(scope: ScopeUpdateScope) : this(scope, scope as? RecomposeScope, null)
+
+    /** currentRecomposeScope of [composer] (no recompose block is set through it). */
+    constructor(scope: RecomposeScope, composer: Composer) : this(null, scope, composer)
+
     /** The recompose block, a (k81, Int) -> Unit: ScopeUpdateScope.updateScope(block). */
     @JvmField
     var d: Function2<*, *, *>? = null
 
     init {
-        scope.updateScope { composer: Composer, changed: Int ->
+        scope?.updateScope { composer: Composer, changed: Int ->
             @Suppress("UNCHECKED_CAST")
             (d as Function2<Any?, Any?, Any?>?)?.invoke(lm4.wrap(composer), changed)
             Unit
         }
+    }
+
+    /** Marks the scope used (what currentRecomposeScope does: Composer.recordUsed(scope)). */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun f() {
+        val scope = recomposeScope ?: return
+        composer?.recordUsed(scope)
+    }
+
+    /** RecomposeScope.invalidate(). */
+    fun invalidate() {
+        recomposeScope?.invalidate()
     }
 }

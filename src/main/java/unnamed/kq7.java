@@ -13,4 +13,9 @@ public final class kq7 {
     public static Object v(Object[] inputs, Function0 init, k81 composer) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer.getComposer(), 0);
     }
+
+    /** The app's dialog composable (shown while visible, closed through onDismiss); modifier and defaults unused. */
+    public static void d(Object modifier, boolean visible, Function0 onDismiss, k81 composer, int changed, int defaults) {
+        AppDialogs.profileDialog(visible, onDismiss, composer);
+    }
 }

@@ -16,4 +16,14 @@ public final class lj5 {
         AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : modifier.modifier, transitionSpec,
                 contentAlignment, label, contentKey, (kotlin.jvm.functions.Function4) content.lambda, composer.getComposer(), changed, defaults);
     }
+
+    /** kotlin.time's Long.toDuration(unit) (a Duration's raw long). */
+    public static long M(long value, kotlin.time.DurationUnit unit) {
+        return DurationBridges.ofLong(value, unit);
+    }
+
+    /** kotlin.time's Int.toDuration(unit) (a Duration's raw long). */
+    public static long L(int value, kotlin.time.DurationUnit unit) {
+        return DurationBridges.ofInt(value, unit);
+    }
 }

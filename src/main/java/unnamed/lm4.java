@@ -77,6 +77,18 @@ public final class lm4 extends k81 {
         return scope == null ? null : new j48(scope);
     }
 
+    /** Composer.startMovableGroup(key, dataKey). */
+    public void Z(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    /** currentRecomposeScope: Composer.getRecomposeScope(), null when there is none. */
+    public j48 y() {
+        androidx.compose.runtime.RecomposeScope scope = composer.getRecomposeScope();
+        return scope == null ? null : new j48(scope, composer);
+    }
+
     /** Composer.startReplaceGroup(key). */
     public void b0(int key) {
         composer.startReplaceGroup(key);

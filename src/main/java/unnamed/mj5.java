@@ -25,4 +25,9 @@ public final class mj5 {
     public static boolean p(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** compose-ui's KeyEvent.key: the Key (a packed long) of an Android KeyEvent. */
+    public static long J(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
+    }
 }

@@ -20,6 +20,10 @@ object py8 {
     @JvmField
     val b: Arrangement.Vertical = Arrangement.Top
 
+    /** Arrangement.Top (the same field under a second name in the code). */
+    @JvmField
+    val b_3: Arrangement.Vertical = Arrangement.Top
+
     /** Arrangement.Center. */
     @JvmField
     val d: Arrangement.HorizontalOrVertical = Arrangement.Center

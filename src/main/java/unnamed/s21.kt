@@ -19,4 +19,8 @@ object s21 {
     /** kotlin.collections.toSet(Iterable). */
     @JvmStatic
     fun <T> Y0(iterable: Iterable<T>): Set<T> = iterable.toSet()
+
+    /** kotlin.collections' Iterable.toList(). */
+    @JvmStatic
+    fun <T> T0(iterable: Iterable<T>): List<T> = iterable.toList()
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import java.io.InputStream
@@ -14,4 +17,12 @@ object t81 {
     /** kotlinx.coroutines.flow.first(Flow): suspends until the first value and returns it. */
     @JvmStatic
     suspend fun <T> v(flow: Flow<T>): T = flow.first()
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun O(modifier: cn6, state: ScrollState): cn6 = cn6(modifier.modifier.verticalScroll(state))
+
+    /** rememberScrollState(). */
+    @JvmStatic
+    fun E(composer: k81): ScrollState = ComposeBridges.call(composer) { rememberScrollState() }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.graphics.res.rememberAnimatedVectorPainter
+import androidx.compose.animation.graphics.vector.AnimatedImageVector
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -35,4 +39,39 @@ object th0 {
      */
     @JvmStatic
     fun H(delegate: ViewModelProvider.Factory?, @Suppress("UNUSED_PARAMETER") composer: k81): ViewModelProvider.Factory? = delegate
+
+    /** rememberAnimatedVectorPainter(animatedImageVector, atEnd). */
+    @JvmStatic
+    fun G(image: AnimatedImageVector, atEnd: Boolean, composer: k81): Painter =
+        ComposeBridges.call(composer) { rememberAnimatedVectorPainter(image, atEnd) }
+
+    // The profile screen's button contents (composable singletons, RowScope blocks).
+
+    /** The notification-permission button's content: the local_police icon. */
+    @JvmField
+    val g: e71 = e71((ProfileButtonContents.permission as Any) as ComposableLambda)
+
+    /** The second navigation button's content (language): the language icon. */
+    @JvmField
+    val h: e71 = e71((ProfileButtonContents.language as Any) as ComposableLambda)
+
+    /** The third navigation button's content (apps filter): the devices icon. */
+    @JvmField
+    val i: e71 = e71((ProfileButtonContents.appsFilter as Any) as ComposableLambda)
+
+    /** The first activity button's content (support): the support_agent icon. */
+    @JvmField
+    val j: e71 = e71((ProfileButtonContents.support as Any) as ComposableLambda)
+
+    /** The second activity button's content (Telegram): the telegram_mono_icon icon. */
+    @JvmField
+    val k: e71 = e71((ProfileButtonContents.telegram as Any) as ComposableLambda)
+
+    /** The third activity button's content (share): the share icon. */
+    @JvmField
+    val l: e71 = e71((ProfileButtonContents.share as Any) as ComposableLambda)
+
+    /** The content of the button that opens the profile dialog: the app_registration icon. */
+    @JvmField
+    val m: e71 = e71((ProfileButtonContents.dialog as Any) as ComposableLambda)
 }

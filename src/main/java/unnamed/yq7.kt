@@ -12,4 +12,16 @@ object yq7 {
     fun e(height: Float, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) { Spacer(Modifier.height(height.dp)) }
     }
+
+    /** The profile screen's gap after a group of buttons: Spacer(Modifier.height(20.dp)). */
+    @JvmStatic
+    fun b(@Suppress("UNUSED_PARAMETER") changed: Int, composer: k81) {
+        ComposeBridges.call(composer) { Spacer(Modifier.height(20.dp)) }
+    }
+
+    /** The profile screen's gap between buttons: Spacer(Modifier.height(8.dp)). */
+    @JvmStatic
+    fun d(@Suppress("UNUSED_PARAMETER") changed: Int, composer: k81) {
+        ComposeBridges.call(composer) { Spacer(Modifier.height(8.dp)) }
+    }
 }

@@ -23,4 +23,9 @@ public final class b {
     public static cn6 g(cn6 modifier, float dp) {
         return ComposeBridges.size(modifier, dp);
     }
+
+    /** Modifier.requiredSize(dp). */
+    public static cn6 k(cn6 modifier, float dp) {
+        return ComposeBridges.requiredSize(modifier, dp);
+    }
 }

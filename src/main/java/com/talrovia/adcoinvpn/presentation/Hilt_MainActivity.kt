@@ -31,5 +31,8 @@ abstract class Hilt_MainActivity : BaseActivity() {
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = viewModelFactory { initializer { component.eventViewModelProvider.get() } }
+        get() = viewModelFactory {
+            initializer { component.eventViewModelProvider.get() }
+            initializer { component.themeSettingsProvider.get() }
+        }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The app's recompose blocks with a value, a modifier and content: kind 14 recomposes AppUiHelpers.SnackbarStack. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class dl implements Function2 {
+    private final Object value;
+    private final int changed;
+    private final cn6 modifier;
+    private final e71 content;
+    private final byte kind;
+    public dl(Object value, int changed, cn6 modifier, e71 content, byte kind) {
+        this.value = value;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    /** Recomposes the group with the captured arguments. */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUiHelpers.SnackbarStack((androidx.compose.material3.SnackbarData) value, modifier, content, (k81) composer,
+                ComposeInternals.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** R8-renamed static bag of compose-ui's LayoutCoordinates functions. */
+object th {
+    /** coordinates.localBoundingBoxOf(coordinates, clipBounds): its own bounds in its own space. */
+    @JvmStatic
+    fun l(coordinates: sq5, clipBounds: Boolean): x48 {
+        val rect = coordinates.coordinates.localBoundingBoxOf(coordinates.coordinates, clipBounds)
+        return x48(rect.left, rect.top, rect.right, rect.bottom)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+
+/** R8-renamed static bag of material3's cards (CardKt). */
+object zp4 {
+    /** Card(modifier, shape, colors, elevation, border, content); the null slots keep their defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun e(modifier: cn6?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: e71, composer: k81, changed: Int, defaults: Int) {
+        ComposeBridges.call(composer) {
+            Card(cn6.of(modifier)) { content.invoke(this as ColumnScope, currentComposer, 0) }
+        }
+    }
+}
