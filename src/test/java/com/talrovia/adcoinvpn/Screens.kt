@@ -20,6 +20,16 @@ fun idle(millis: Long = 1000) {
     }
 }
 
+/** Runs the main looper until [done] holds, for at most [millis], while background work runs on. */
+fun until(millis: Long = 5000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out after $millis ms" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
 private fun composeRoot(view: View): ViewRootForTest? = when (view) {
     is ViewRootForTest -> view
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }

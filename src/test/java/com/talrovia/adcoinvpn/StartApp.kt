@@ -1,6 +1,8 @@
 package com.talrovia.adcoinvpn
 
 import android.app.Activity
+import android.app.Notification
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVpnService
 import unnamed.GeoFileServer
 import java.io.File
 import java.nio.file.Files
@@ -35,10 +40,17 @@ import java.time.Duration
  * activity runs), keeps it resumed, runs the main looper for -Dstart.millis, prints the screen's
  * texts and writes a screenshot to -Dstart.png. Before the app starts, the stand-in backend and the
  * stand-in geo file server (stubs/) run on this machine and the app's settings point at them.
+ * Services the app starts are created and given their start commands, as Android does; the VPN's
+ * tun device is the host's stand-in (ShadowTunBuilder), and VPN consent counts as given (the user's
+ * earlier OK in the system's consent dialog).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowTunBuilder::class])
 class StartApp {
+    private val services = linkedMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
+
     companion object {
         @JvmStatic
         @BeforeClass
@@ -53,6 +65,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        ShadowVpnService.setPrepareResult(null)
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val delivered = System.getProperty("start.action")?.takeIf { it.isNotEmpty() }?.let { action ->
             Intent(action).setPackage(app.packageName).apply {
@@ -76,8 +89,18 @@ class StartApp {
         var waited = 0L
         while (waited < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            runStartedServices()
             Thread.sleep(20)
             waited += 100
+        }
+        shadowOf(app).broadcastIntents.forEach { intent ->
+            println("start: broadcast ${intent.action} " + intent.extras?.let { e -> e.keySet().associateWith { e.get(it) } })
+        }
+        ShadowTunBuilder.last?.run { println("start: tun established: addresses $addresses, routes $routes, dns $dnsServers, mtu $mtu, disallowed $disallowed") }
+        services.values.map { it.get() }.forEach { service ->
+            shadowOf(service).lastForegroundNotification?.extras?.let {
+                println("start: ${service.javaClass.simpleName} notification: ${it.getCharSequence(Notification.EXTRA_TITLE)} / ${it.getCharSequence(Notification.EXTRA_TEXT)}")
+            }
         }
         val activity = controller.get()
         val root = activity.window.decorView
@@ -90,6 +113,19 @@ class StartApp {
             png.absoluteFile.parentFile.mkdirs()
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("start: screenshot ${png.path}")
+        }
+    }
+
+    /** Creates each service the app started (once) and hands it the start command, as Android does. */
+    private fun runStartedServices() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val name = app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: continue
+            println("start: service $name gets $intent")
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<out Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, ++startId)
         }
     }
 
