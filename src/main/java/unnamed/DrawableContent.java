@@ -27,7 +27,7 @@ public final class DrawableContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                long j = ((PackedValue) obj).packed;
+                long j = ((PackedColor) obj).value;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // z is false only when bit 4 is set and bit 0 is clear. For example, flags 16
@@ -42,7 +42,7 @@ public final class DrawableContent implements Function3 {
                 DrawableComposables.instance.drawableIcon(drawable, composer, 48);
                 return unit;
             default:
-                long j2 = ((PackedValue) obj).packed;
+                long j2 = ((PackedColor) obj).value;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16) {

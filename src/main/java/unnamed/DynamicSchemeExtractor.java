@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.color.utilities.DislikeAnalyzer;
 import com.google.android.material.color.utilities.DynamicScheme;
-import com.google.android.material.color.utilities.MaterialDynamicColors;
+import unnamed.MaterialDynamicColors;
 import com.google.common.math.StatsAccumulator;
 import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.crashlytics.internal.network.ScottyUploader;

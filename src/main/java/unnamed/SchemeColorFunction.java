@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.color.utilities.DynamicScheme;
 import com.google.android.material.color.utilities.Hct;
-import com.google.android.material.color.utilities.MaterialDynamicColors;
+import unnamed.MaterialDynamicColors;
 import com.google.android.material.color.utilities.Variant;
 
 import java.util.function.Function;

@@ -9,17 +9,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * ComposerImpl: a thin wrapper over the real {@link #composer}, with the member names the code
  * calls. {@link #T} and {@link #U} are fields (the code reads them so); they are refreshed after
- * every call that moves the composer.
+ * every call that moves the composer. The readable names of the same class stand between k81 and
+ * lm4 (chain in {@link unnamed.Composer}).
  */
-public final class lm4 extends k81 {
+public final class lm4 extends ComposerEngine {
     /** The real androidx.compose.runtime.Composer (read through getComposer()). */
     private final Composer composer;
-
-    /** Composer.inserting. */
-    public boolean T;
-
-    /** Composer.compositeKeyHashCode. */
-    public long U;
 
     private lm4(Composer composer) {
         this.composer = composer;
@@ -39,6 +34,9 @@ public final class lm4 extends k81 {
     private void sync() {
         T = composer.getInserting();
         U = composer.getCompositeKeyHashCode();
+        inserting = T;
+        compoundKeyHash = U;
+        compoundKey = U;
     }
 
     /** Composer.startRestartGroup(key). */

@@ -43,5 +43,7 @@ class SignInTest {
         until { right.currentState().signedIn }
         assertNotNull(runBlocking { prefs.token.first() })
         assertEquals("ann@example.org", runBlocking { repository.profile() }!!.email)
+        // The profile is stored in the background after sign-in.
+        until { runBlocking { prefs.profile.first() }?.email == "ann@example.org" }
     }
 }

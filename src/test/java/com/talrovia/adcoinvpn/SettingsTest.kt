@@ -21,7 +21,11 @@ class SettingsTest {
     @Test
     fun settingsShowTheProfileAndStoreTheSoundSwitch() {
         val prefs = UserPreferences(RuntimeEnvironment.getApplication())
-        runBlocking { prefs.saveProfile(GetProfileResponse("Ann", 42, "ann@example.org", null, "")) }
+        runBlocking {
+            // Signed out (no token to refresh the profile with), with a stored profile.
+            prefs.clearPreferences()
+            prefs.saveProfile(GetProfileResponse("Ann", 42, "ann@example.org", null, ""))
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         activity.click("Settings")

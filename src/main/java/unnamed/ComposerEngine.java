@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Another name of ComposerImpl (see the chain in {@link Composer}), with the two members only its
+ * callers use.
+ */
+public abstract class ComposerEngine extends UiComposerImpl {
+    /** Composer.compositeKeyHashCode (refreshed by lm4). */
+    public long compoundKey;
+
+    /** ComposerImpl.end(isNode): {@link #r}. */
+    public final void endGroup(boolean isNode) {
+        r(isNode);
+    }
+}
