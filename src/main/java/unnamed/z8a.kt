@@ -1,5 +1,6 @@
 package unnamed
 
+import com.talrovia.adcoinvpn.`R$string`
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,9 +19,9 @@ object z8a {
                 onDismissRequest = { onDismiss() },
                 modifier = cn6.of(modifier),
                 confirmButton = {
-                    TextButton(onClick = { onConfirm() }) { Text(stringResource(android.R.string.ok)) }
+                    TextButton(onClick = { onConfirm() }) { Text(stringResource(`R$string`.adcoinvpn_OK)) }
                 },
-                text = { Text("Could not connect. Please try again.") },
+                text = { Text(stringResource(`R$string`.adcoinvpn_ERROR)) },
             )
         }
     }
