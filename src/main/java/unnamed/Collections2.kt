@@ -5,4 +5,8 @@ object Collections2 {
     /** Array.asList(). */
     @JvmStatic
     fun <T> asList(array: Array<T>): List<T> = array.asList()
+
+    /** arrayListOf(vararg elements). */
+    @JvmStatic
+    fun <T> arrayListOf(elements: Array<T>): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
 }

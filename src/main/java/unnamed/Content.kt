@@ -40,6 +40,9 @@ private data object Home
 /** The settings: the profile screen. */
 private data object Settings
 
+/** The language settings. */
+private data object Language
+
 /**
  * The app's Compose root: the app theme (Material's dark scheme, the colours ValueSupplier2's
  * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
@@ -54,6 +57,7 @@ fun Content(activity: MainActivity) {
         when (event) {
             is ShowMainEvent -> backStack.retainAll { it == Home }
             is ShowSettingsEvent -> if (backStack.last() != Settings) backStack.add(Settings)
+            is ShowLanguageEvent -> backStack.add(Language)
         }
     }
     // The stored sound setting (on until set off) is what the screens' sounds follow (u89.a).
@@ -65,6 +69,7 @@ fun Content(activity: MainActivity) {
                 when (val route = backStack.last()) {
                     Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) { AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0) }
                     Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+                    Language -> LanguageScreen(padding)
                     Payment.INSTANCE -> PaymentRoute()
                     is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
                 }

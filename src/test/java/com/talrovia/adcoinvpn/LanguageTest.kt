@@ -1,6 +1,8 @@
 package com.talrovia.adcoinvpn
 
 import com.talrovia.adcoinvpn.app.BaseActivity
+import com.talrovia.adcoinvpn.presentation.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,6 +32,19 @@ class LanguageTest {
         assertEquals(Locale.GERMANY, localeAfterStoring("de"))
         assertEquals(Locale("ru"), localeAfterStoring("ru"))
         assertEquals(Locale.ENGLISH, localeAfterStoring("us"))
+    }
+
+    @Test
+    fun languageChosenInSettingsAppliesOnTheNextStart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        first.click("Settings")
+        until { runCatching { first.click("language", tag = true) }.isSuccess }
+        until { "Deutsch" in first.screenTexts() }
+        first.click("Deutsch")
+        until { runBlocking { UserPreferences(first).lang.first() } == "de" }
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(Locale.GERMANY, next.resources.configuration.locales[0])
     }
 
     @Test

@@ -44,11 +44,14 @@ private fun Activity.root() = composeRoot(window.decorView)!!.semanticsOwner.unm
 /** The texts the activity's Compose screen shows. */
 fun Activity.screenTexts(): List<String> = root().texts()
 
-/** Clicks the innermost clickable element that shows [text]. */
-fun Activity.click(text: String) {
+private fun SemanticsNode.tags(): List<String> =
+    listOfNotNull(config.getOrNull(SemanticsProperties.TestTag)) + children.flatMap { it.tags() }
+
+/** Clicks the innermost clickable element that shows [text] (or, with [tag], carries that test tag). */
+fun Activity.click(text: String, tag: Boolean = false) {
     fun find(node: SemanticsNode): SemanticsNode? =
         node.children.firstNotNullOfOrNull { find(it) }
-            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in (if (tag) it.tags() else it.texts()) }
     val node = find(root()) ?: error("nothing clickable shows $text")
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
