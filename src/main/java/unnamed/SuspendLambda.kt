@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas,
@@ -25,15 +24,5 @@ abstract class SuspendLambda(@JvmField val arity: Int, completion: Continuation<
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** BaseContinuationImpl.resumeWith: runs the body and hands its outcome to the completion. */
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = try {
-            invokeSuspend(result.getOrThrow())
-        } catch (e: Throwable) {
-            completion?.resumeWith(Result.failure(e))
-            return
-        }
-        if (outcome !== COROUTINE_SUSPENDED) {
-            completion?.resumeWith(Result.success(outcome))
-        }
-    }
+    override fun resumeWith(result: Result<Any?>) = completion.resumeAfter(result, ::invokeSuspend)
 }

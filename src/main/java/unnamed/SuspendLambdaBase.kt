@@ -21,20 +21,23 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, private val completio
     /** BaseContinuationImpl.invokeSuspend(result): runs the lambda's body. */
     abstract fun invokeSuspend(result: Any?): Any?
 
-    /**
-     * BaseContinuationImpl.resumeWith: runs the body and hands its outcome to the completion. A
-     * failure reaches the body in its raw form, so the body's throwOnFailure throws it where the
-     * body can catch it.
-     */
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = try {
-            invokeSuspend(result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull())
-        } catch (e: Throwable) {
-            completion?.resumeWith(Result.failure(e))
-            return
-        }
-        if (outcome !== COROUTINE_SUSPENDED) {
-            completion?.resumeWith(Result.success(outcome))
-        }
+    /** BaseContinuationImpl.resumeWith: runs the body and hands its outcome to the completion. */
+    override fun resumeWith(result: Result<Any?>) = completion.resumeAfter(result, ::invokeSuspend)
+}
+
+/**
+ * BaseContinuationImpl.resumeWith for the suspend-lambda bases: runs [body] with [result] in its raw
+ * form (a failure reaches the body, whose throwOnFailure throws it where the body can catch it) and
+ * hands the body's outcome, unless it suspended, to this completion.
+ */
+internal fun Continuation<Any?>?.resumeAfter(result: Result<Any?>, body: (Any?) -> Any?) {
+    val outcome = try {
+        body(result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull())
+    } catch (e: Throwable) {
+        this?.resumeWith(Result.failure(e))
+        return
+    }
+    if (outcome !== COROUTINE_SUSPENDED) {
+        this?.resumeWith(Result.success(outcome))
     }
 }
