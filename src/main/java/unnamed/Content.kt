@@ -47,7 +47,8 @@ private data object Language
  * The app's Compose root: the app theme (Material's dark scheme, the colours ValueSupplier2's
  * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
  * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
- * navigate; ShowSettingsEvent opens the profile screen, back returns. The stored sound setting is
+ * navigate; ShowSettingsEvent opens the profile screen, ShowSelectionEvent the location choice, back
+ * returns. The stored sound setting is
  * provided as u89.a.
  */
 @Composable
@@ -58,6 +59,7 @@ fun Content(activity: MainActivity) {
             is ShowMainEvent -> backStack.retainAll { it == Home }
             is ShowSettingsEvent -> if (backStack.last() != Settings) backStack.add(Settings)
             is ShowLanguageEvent -> backStack.add(Language)
+            is ShowSelectionEvent -> backStack.add(event)
         }
     }
     // The stored sound setting (on until set off) is what the screens' sounds follow (u89.a).
@@ -70,6 +72,7 @@ fun Content(activity: MainActivity) {
                     Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) { AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0) }
                     Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, fe7(padding), lm4.wrap(currentComposer), 0)
                     Language -> LanguageScreen(padding)
+                    is ShowSelectionEvent -> LocationScreen(activity, padding, route.countryCode) { backStack.removeAt(backStack.lastIndex) }
                     Payment.INSTANCE -> PaymentRoute()
                     is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
                 }

@@ -13,8 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
-/** The home view model's launch rules: the rating prompt on launch 5 and every 30th, not on TV. */
+/**
+ * The home view model's rules: the rating prompt on launch 5 and every 30th, not on TV; the
+ * milestone blocks after a successful connection.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -58,5 +62,39 @@ class HomeRulesTest {
         } finally {
             App.isTelevision = false
         }
+    }
+
+    /** Connects once more and returns the analytics events that follow the new count [count]. */
+    private fun eventsAfterConnection(viewModel: EventViewModel, buttons: ButtonFlow, count: Int): List<String> {
+        ShadowLog.clear()
+        buttons.onStatus(11)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { UserPreferences(app).successConnections.first() } == count) {
+                repeat(10) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                buttons.onStatus(12)
+                // The next connection must find the screen disconnected, or the state flow skips it.
+                while (viewModel.currentState().connectionState != DisconnectedStatus) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                return ShadowLog.getLogsForTag("Analytics").map { it.msg }
+            }
+            Thread.sleep(20)
+        }
+        error("the connection was not counted")
+    }
+
+    @Test
+    fun milestonesFollowTheConnectionCount() {
+        val viewModel = component.eventViewModelProvider.get()
+        viewModel.onEvent(Start(Lifecycle.Event.ON_START))
+        val buttons = component.buttonFlowProvider.get()
+        assertEquals(listOf("success_connections_milestone_review"), eventsAfterConnection(viewModel, buttons, 1))
+        assertEquals(emptyList<String>(), eventsAfterConnection(viewModel, buttons, 2))
+        assertEquals(listOf("success_connections_milestone"), eventsAfterConnection(viewModel, buttons, 3))
     }
 }

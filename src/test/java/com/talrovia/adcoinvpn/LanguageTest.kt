@@ -38,7 +38,7 @@ class LanguageTest {
     fun languageChosenInSettingsAppliesOnTheNextStart() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        first.click("Settings")
+        first.click("person_animated", tag = true)
         until { runCatching { first.click("language", tag = true) }.isSuccess }
         until { "Deutsch" in first.screenTexts() }
         first.click("Deutsch")

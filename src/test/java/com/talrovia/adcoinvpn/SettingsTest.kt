@@ -28,7 +28,7 @@ class SettingsTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        activity.click("Settings")
+        activity.click("person_animated", tag = true)
         until { "Ann" in activity.screenTexts() }
         assertTrue(activity.screenTexts().toString(), "ID: 42" in activity.screenTexts())
 

@@ -9,6 +9,7 @@ import unnamed.AppComponent
 import unnamed.AppContexts
 import unnamed.AppEntryPoint
 import unnamed.EntryPointLookup
+import unnamed.LocationViewModel
 
 /**
  * What Hilt generates for the @AndroidEntryPoint MainActivity: its @Inject fields are set from the
@@ -34,5 +35,6 @@ abstract class Hilt_MainActivity : BaseActivity() {
         get() = viewModelFactory {
             initializer { component.eventViewModelProvider.get() }
             initializer { component.themeSettingsProvider.get() }
+            initializer { LocationViewModel(application, component.appRepositoryProvider.get()) }
         }
 }
