@@ -32,6 +32,7 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
     private val pushPreferences by lazy { PushPreferences(application) }
     private val pushTokenStore by lazy { PushTokenStore(PushTokenStorage(pushPreferences)) }
     private val installationIdProvider by lazy { InstallationIdProvider(InstallationIdSource(pushPreferences)) }
+    private val tokenApi by lazy { TokenApi(apiClient) }
 
     @JvmField
     val appComponentProvider: Provider<AppDependency> = Provider { appDependency }
@@ -91,6 +92,12 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
     /** The installation's identifier sent with the push token. */
     @JvmField
     val installationIdProviderProvider: Provider<InstallationIdProvider> = Provider { installationIdProvider }
+
+    /** A new push-token registration view model on each get, as Hilt provides a @HiltViewModel. */
+    @JvmField
+    val tokenSyncViewModelProvider: Provider<TokenSyncViewModel> = Provider {
+        TokenSyncViewModel(pushTokenStore, tokenApi, installationIdProvider)
+    }
 
     /** A new home-screen view model on each get, as Hilt provides a @HiltViewModel. */
     @JvmField

@@ -19,6 +19,13 @@ import com.appodeal.consent.ConsentStatus
 import com.appodeal.consent.PrivacyOptionsRequirementStatus
 import com.moloco.sdk.internal.MolocoLogger
 
+import coil3.decode.DataSource
+import coil3.decode.ImageSource as BufferImageSource
+import coil3.disk.DiskCache.Snapshot as CacheSnapshot
+import coil3.fetch.SourceFetchResult
+import coil3.network.NetworkRequest as NetworkFetchParams
+import coil3.network.NetworkResponse as HttpFetchResponse
+
 import java.io.File
 import java.util.Locale
 

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -14,9 +17,10 @@ import kotlinx.coroutines.launch
 enum class TokenSyncState { Pending, Synced, NoToken, Failed, Rejected, Retrying }
 
 /**
- * Registers the device's push token with the backend once (SuspendWorkLambda kind 1): marks it
- * sent on success; a 403 (no signed-in account) or another HTTP error ends the attempt, an
- * unreachable backend retries every 1.5 s while the view model lives.
+ * Registers the device's push token with the backend (SuspendWorkLambda kind 1), on start and
+ * again for each new token: marks it sent on success; a 403 (no signed-in account) or another
+ * HTTP error ends the attempt, an unreachable backend retries every 1.5 s while the view model
+ * lives.
  */
 class TokenSyncViewModel(
     @JvmField val tokenStore: PushTokenStore,
@@ -29,7 +33,8 @@ class TokenSyncViewModel(
     val state: StateFlow<TokenSyncState> = mutableState
 
     init {
-        sync()
+        // The stored token first, then each new one Firebase hands over (PushMessagingService.onNewToken).
+        tokenStore.tokens.distinctUntilChanged().onEach { sync() }.launchIn(viewModelScope)
     }
 
     /** Starts a registration attempt. */

@@ -6,4 +6,19 @@ public class ApdInitializationError extends Exception {
     public ApdInitializationError(String message) {
         super(message);
     }
+
+    /** An error inside the SDK. */
+    public static class InternalError extends ApdInitializationError {
+        public InternalError(String message, Throwable cause) {
+            super(message);
+            initCause(cause);
+        }
+
+        /** The SDK's configuration could not be loaded. */
+        public static class SdkConfigurationError extends InternalError {
+            public SdkConfigurationError(Throwable cause) {
+                super("SDK configuration failed: " + cause, cause);
+            }
+        }
+    }
 }

@@ -10,6 +10,7 @@ import unnamed.AppContexts
 import unnamed.AppEntryPoint
 import unnamed.EntryPointLookup
 import unnamed.LocationViewModel
+import unnamed.TokenSyncViewModel
 
 /**
  * What Hilt generates for the @AndroidEntryPoint MainActivity: its @Inject fields are set from the
@@ -23,6 +24,8 @@ abstract class Hilt_MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         inject()
         super.onCreate(savedInstanceState)
+        // The push token's registration lives as long as the activity (a @HiltViewModel it holds).
+        ViewModelProvider(this)[TokenSyncViewModel::class.java]
     }
 
     private fun inject() {
@@ -36,5 +39,6 @@ abstract class Hilt_MainActivity : BaseActivity() {
             initializer { component.eventViewModelProvider.get() }
             initializer { component.themeSettingsProvider.get() }
             initializer { LocationViewModel(application, component.appRepositoryProvider.get()) }
+            initializer { component.tokenSyncViewModelProvider.get() }
         }
 }
