@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -91,7 +91,7 @@ public final class AdLambda implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        LayoutNodeFactory layoutNodeFactory = LayoutNode.T;
+        LayoutNodeFactory layoutNodeFactory = LayoutNodeFactory.T;
 
         EmptyValue empty = ComposerEmpty.VALUE;
         boolean fallback = false;
@@ -403,7 +403,7 @@ public final class AdLambda implements Function2 {
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(inputState, shouldRun)) {
-                    FillElement fill = androidx.compose.foundation.layout.b.a;
+                    Modifier fill = androidx.compose.foundation.layout.b.a;
                     ComposeModifier modifier = ModifierChain.then(fill, ModifierChain.FILL_MODIFIER);
                     RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, LayoutKeys.ROW_ALIGNMENT, composerImpl, 54);
                     int blockCount = Long.hashCode(composerImpl.compoundKeyHash);

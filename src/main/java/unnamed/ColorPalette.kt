@@ -69,4 +69,13 @@ class ColorPalette(
         Color(outlineVariant.toULong()),
         Color(scrim.toULong()),
     )
+
+    companion object {
+        /**
+         * The entries list the code reads and drops before drawing the Yandex icon
+         * (ComposeDispatcher kinds 25 and 28); nothing reads what it holds, so it is empty.
+         */
+        @JvmField
+        val entries: List<ColorPalette> = emptyList()
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
 /**
@@ -25,10 +26,14 @@ object ComposeBridges {
     @JvmStatic
     fun requiredSize(modifier: cn6, dp: Float): cn6 = cn6(modifier.modifier.requiredSize(dp.dp))
 
-    /** Updater(composer).set(value, block) (a cn6 value is set as its real Modifier). */
+    /** Updater(composer).set(value, block) (a cn6 value is set as its real Modifier, a LocalMap as its real map). */
     @JvmStatic
     fun <T> set(composer: Composer, value: Any?, block: Function2<T, *, *>) {
-        val real = if (value is cn6) value.modifier else value
+        val real = when (value) {
+            is cn6 -> value.modifier
+            is LocalMap -> value.map
+            else -> value
+        }
         @Suppress("UNCHECKED_CAST")
         Updater<T>(composer).set(real, block as T.(Any?) -> Unit)
     }
@@ -48,4 +53,8 @@ object ComposeBridges {
         @Suppress("UNCHECKED_CAST")
         return ((block as Any) as (Composer, Int) -> T).invoke(composer.composer, 0)
     }
+
+    /** painterResource(id), for the Java thin classes. */
+    @JvmStatic
+    fun painterResource(composer: k81, id: Int): Painter = call(composer) { androidx.compose.ui.res.painterResource(id) }
 }

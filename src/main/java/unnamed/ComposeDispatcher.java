@@ -32,12 +32,12 @@ public final class ComposeDispatcher implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeConstructor nodeConstructor = LayoutNode.T;
+        NodeConstructor nodeConstructor = NodeConstructor.T;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 LayoutNode layoutNode = (LayoutNode) obj;
-                LayoutDirectionKind direction = (LayoutDirectionKind) obj2;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 View view = ComposeUtils.viewHolderOf(layoutNode);
                 // The first mapped direction sets the view to LTR (0) and the second to RTL (1).
                 // Any other value goes to the unreachable branch.
@@ -71,17 +71,17 @@ public final class ComposeDispatcher implements Function2 {
                 return unit;
             case 4:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
-                ScreenDensity density = (ScreenDensity) obj2;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj2;
                 ComposeUtils.viewHolderOf(layoutNode4).setDensity(density);
                 return unit;
             case 5:
                 LayoutNode layoutNode5 = (LayoutNode) obj;
-                LifecycleProvider lifecycleProvider = (LifecycleProvider) obj2;
+                androidx.lifecycle.LifecycleOwner lifecycleProvider = (androidx.lifecycle.LifecycleOwner) obj2;
                 ComposeUtils.viewHolderOf(layoutNode5).setLifecycleOwner(lifecycleProvider);
                 return unit;
             case 6:
                 LayoutNode layoutNode6 = (LayoutNode) obj;
-                StateRegistryOwner registryOwner = (StateRegistryOwner) obj2;
+                androidx.savedstate.SavedStateRegistryOwner registryOwner = (androidx.savedstate.SavedStateRegistryOwner) obj2;
                 ComposeUtils.viewHolderOf(layoutNode6).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             case 7:
@@ -90,10 +90,10 @@ public final class ComposeDispatcher implements Function2 {
                 MergeNode mergeNode2 = (MergeNode) obj2;
                 return MergeOutcome.DEFAULT;
             case 8:
-                TransitionStage current = (TransitionStage) obj;
-                TransitionStage target = (TransitionStage) obj2;
+                androidx.compose.animation.EnterExitState current = (androidx.compose.animation.EnterExitState) obj;
+                androidx.compose.animation.EnterExitState target = (androidx.compose.animation.EnterExitState) obj2;
                 // True only when the two stages are equal and both are PostExit.
-                return current == target && target == TransitionStage.PostExit;
+                return current == target && target == androidx.compose.animation.EnterExitState.PostExit;
             case 9:
                 // The second argument is ignored. The content is always rendered with update flag
                 // 1.
@@ -240,7 +240,7 @@ public final class ComposeDispatcher implements Function2 {
                 } else {
                     // Cases 25, 26, 28 and the default each build a row laid out inline: a 22 or
                     // 25 unit icon, a 7 unit gap, then text, vertically centred.
-                    VerticalAlignment alignment25 = ComposeUiNodes.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment25 = ComposeUiNodes.centerVertically;
                     RowMeasurePolicy policy25 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0f, new DefaultAlignment()), alignment25, composer25, 54);
                     int hashCode25 = Long.hashCode(composer25.compoundKeyHash);
                     LocalMap locals25 = composer25.currentLocalMap();
@@ -277,7 +277,7 @@ public final class ComposeDispatcher implements Function2 {
                 if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     composer26.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment26 = ComposeUiNodes.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment26 = ComposeUiNodes.centerVertically;
                     RowMeasurePolicy policy26 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0f, new DefaultAlignment()), alignment26, composer26, 54);
                     int hashCode26 = Long.hashCode(composer26.compoundKeyHash);
                     LocalMap locals26 = composer26.currentLocalMap();
@@ -316,7 +316,7 @@ public final class ComposeDispatcher implements Function2 {
                 if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     composer28.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment28 = ComposeUiNodes.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment28 = ComposeUiNodes.centerVertically;
                     RowMeasurePolicy policy28 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0f, new DefaultAlignment()), alignment28, composer28, 54);
                     int hashCode28 = Long.hashCode(composer28.compoundKeyHash);
                     LocalMap locals28 = composer28.currentLocalMap();
@@ -348,7 +348,7 @@ public final class ComposeDispatcher implements Function2 {
                 if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
                     composer29.skipToGroupEnd();
                 } else {
-                    VerticalAlignment alignment29 = ComposeUiNodes.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical alignment29 = ComposeUiNodes.centerVertically;
                     RowMeasurePolicy policy29 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(7.0f, new DefaultAlignment()), alignment29, composer29, 54);
                     int hashCode29 = Long.hashCode(composer29.compoundKeyHash);
                     LocalMap locals29 = composer29.currentLocalMap();

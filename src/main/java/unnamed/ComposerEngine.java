@@ -12,4 +12,9 @@ public abstract class ComposerEngine extends UiComposerImpl {
     public final void endGroup(boolean isNode) {
         r(isNode);
     }
+
+    /** ComposerImpl.end(isNode) under the name the node-emitting lambdas call: {@link #r}. */
+    public final void endNode(boolean isNode) {
+        r(isNode);
+    }
 }

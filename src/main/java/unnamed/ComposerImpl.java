@@ -158,13 +158,13 @@ public abstract class ComposerImpl extends UiComposer {
     }
 
     /** Composer.currentCompositionLocalMap: {@link #l}. */
-    public final CompositionLocalMap currentLocals() {
-        return l();
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(l());
     }
 
     /** Composer.currentCompositionLocalMap: {@link #l}. */
-    public final CompositionLocalMap currentLocalMap() {
-        return l();
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(l());
     }
 
     /** Composer.startMovableGroup(key, dataKey): {@link #Z}. */

@@ -45,4 +45,8 @@ class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
     /** onSurfaceVariant. */
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    /** primary, read as the colour of the primary text. */
+    @JvmField val primaryStyle: Long = a
+    /** secondary, read as the colour of the secondary text. */
+    @JvmField val secondaryStyle: Long = f
 }

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** Modifier: a thin wrapper holding the real [modifier]. */
-open class cn6(@JvmField val modifier: Modifier) {
+/**
+ * Modifier: a thin wrapper holding the real [modifier]; it is a Modifier itself (delegating to
+ * [modifier]) and so also the code's other names of Modifier ([UiModifier], [ComposeModifier]).
+ */
+open class cn6(@JvmField val modifier: Modifier) : UiModifier, ComposeModifier, Modifier by modifier {
 
     /** Modifier.then(other). */
     fun j(other: cn6): cn6 = cn6(modifier.then(other.modifier))

@@ -14,4 +14,18 @@ public final class MolocoAdError {
     public String toString() {
         return "MolocoAdError(" + description + ")";
     }
+
+    /** Why an ad could not be created, with its description. */
+    public static final class AdCreateError {
+        public final String description;
+
+        public AdCreateError(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public String toString() {
+            return "AdCreateError(" + description + ")";
+        }
+    }
 }

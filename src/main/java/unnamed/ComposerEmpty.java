@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Composer.Empty under the code's name. */
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    /** Composer.Empty ({@link j81#a}, what rememberedValue() gives for a slot not yet remembered). */
+    public static final EmptyValue VALUE = j81.a;
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.Color
+
+/** material3's IconKt under the code's name. */
+object IconComposables {
+    /** Icon(painter, contentDescription) with the default tint. */
+    @JvmStatic
+    fun icon(painter: ImagePainter, contentDescription: String?, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeBridges.call(composer) { Icon(painter.painter, contentDescription) }
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint); tint is a Color's packed value. */
+    @JvmStatic
+    fun tintedIcon(
+        painter: ImagePainter, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: k81,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        ComposeBridges.call(composer) { Icon(painter.painter, contentDescription, realModifier(modifier), Color(tint.toULong())) }
+    }
+}
+
+/** The real Modifier of one of the code's modifier values (Modifier itself for null). */
+internal fun realModifier(modifier: androidx.compose.ui.Modifier?): androidx.compose.ui.Modifier = when (modifier) {
+    null -> androidx.compose.ui.Modifier
+    is cn6 -> modifier.modifier
+    else -> modifier
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier under the code's name: {@link cn6}, the wrapper of a real Modifier, implements it. */
+public interface UiModifier extends Modifier {
+}
