@@ -12,4 +12,9 @@ public final class KeyedStore {
     public Object put(Object key, Object value) {
         return map.put(key, value);
     }
+
+    /** The value stored under key, or null. */
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

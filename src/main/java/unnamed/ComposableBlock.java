@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,9 +39,23 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
         return ((Function2) block).invoke(wrapped(composer), changed);
     }
 
+    /** A RowScope, AnimatedVisibilityScope or TooltipScope given to the code's block goes in under the code's name. */
+    private static Object scope(Object arg) {
+        if (arg instanceof RowScope) {
+            return new RowContentScope((RowScope) arg);
+        }
+        if (arg instanceof AnimatedVisibilityScope) {
+            return new AnimatedScope((AnimatedVisibilityScope) arg);
+        }
+        if (arg instanceof androidx.compose.material3.TooltipScope) {
+            return new TooltipScope((androidx.compose.material3.TooltipScope) arg);
+        }
+        return arg;
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, wrapped(composer), changed);
+        return ((Function3) block).invoke(scope(p1), wrapped(composer), changed);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte branchIndex = this.$$branchIndex;
-        NodeConstructor nodeConstructor = LayoutNode.T;
+        NodeConstructor nodeConstructor = NodeConstructor.T;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // rememberedValue returns this sentinel for an empty slot. It is compared by identity.
         EmptySentinel empty = ComposerDefaults.EMPTY;

@@ -141,6 +141,11 @@ public abstract class ComposerImpl extends UiComposer {
         return j(local);
     }
 
+    /** Composer.consume(local), for a local under the code's name: {@link #j}. */
+    public final Object consume(CompositionLocalKey key) {
+        return key.wrapped(j(key.local));
+    }
+
     /** Composer.startReusableNode(): {@link #f0}. */
     public final void startReusableNode() {
         f0();
@@ -157,7 +162,7 @@ public abstract class ComposerImpl extends UiComposer {
         o0();
     }
 
-    /** Composer.currentCompositionLocalMap: {@link #l}. */
+    /** Composer.currentCompositionLocalMap: {@link #l}, under the code's name {@link LocalsMap}. */
     public final LocalsMap currentLocals() {
         return new LocalsMap(l());
     }
@@ -170,5 +175,10 @@ public abstract class ComposerImpl extends UiComposer {
     /** Composer.startMovableGroup(key, dataKey): {@link #Z}. */
     public final void startMovableGroup(int key, Object dataKey) {
         Z(key, dataKey);
+    }
+
+    /** ComposerImpl.invokeMovableContentLambda: Composer.insertMovableContent(content, parameter) (the locals are the current ones). */
+    public final void invokeMovableContent(MovableContentHolder content, LocalsMap locals, Object parameter, boolean force) {
+        MovableContentHolder.insert(getComposer(), content, parameter);
     }
 }

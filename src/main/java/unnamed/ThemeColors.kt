@@ -49,4 +49,8 @@ class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val primaryStyle: Long = a
     /** secondary, read as the colour of the secondary text. */
     @JvmField val secondaryStyle: Long = f
+    /** The code's main text color: onSurface. */
+    @JvmField val mainColor: Long = q
+    /** The code's muted text color: onSurfaceVariant. */
+    @JvmField val mutedColor: Long = s
 }

@@ -2,8 +2,12 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-/** material3's Typography as the code reads it (R8: fields a..o in declaration order, as [ss9]). */
-class ThemeTypography(@JvmField val typography: Typography) {
+/**
+ * material3's Typography as the code reads it (R8: fields a..o in declaration order, as [ss9]).
+ * ComposeDispatcher also reads two text colours here ([primaryStyle], [secondaryStyle]): those of
+ * [colors], unspecified (0) without them.
+ */
+class ThemeTypography @JvmOverloads constructor(@JvmField val typography: Typography, colors: ThemeColors? = null) {
     /** displayLarge. */
     @JvmField val a: ss9 = ss9(typography.displayLarge)
     /** displayMedium. */
@@ -34,4 +38,16 @@ class ThemeTypography(@JvmField val typography: Typography) {
     @JvmField val n: ss9 = ss9(typography.labelMedium)
     /** labelSmall. */
     @JvmField val o: ss9 = ss9(typography.labelSmall)
+    /** The code's headline style: headlineSmall. */
+    @JvmField val headlineStyle: ss9 = f
+    /** The code's title style: titleLarge. */
+    @JvmField val titleStyle: ss9 = g
+    /** The code's body style: bodyMedium. */
+    @JvmField val bodyStyle: ss9 = k
+    /** The code's caption style: labelSmall. */
+    @JvmField val captionStyle: ss9 = o
+    /** The colour of ComposeDispatcher's primary texts: [ThemeColors.primaryStyle]. */
+    @JvmField val primaryStyle: Long = colors?.primaryStyle ?: 0L
+    /** The colour of ComposeDispatcher's secondary texts: [ThemeColors.secondaryStyle]. */
+    @JvmField val secondaryStyle: Long = colors?.secondaryStyle ?: 0L
 }

@@ -2,6 +2,18 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
+import androidx.compose.animation.graphics.res.animatedVectorResource
+import androidx.compose.animation.graphics.res.rememberAnimatedVectorPainter
+import androidx.compose.animation.graphics.vector.AnimatedImageVector
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.unit.dp
 import com.yandex.div.internal.parser.ValueValidator
 
@@ -30,4 +42,41 @@ object UiHelpers {
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         ),
     )
+
+    /** Modifier.padding(all.dp). */
+    @JvmStatic
+    fun paddingAll(modifier: cn6, all: Float): ModifierChain = ModifierChain(modifier.modifier.padding(all.dp))
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun withPadding(modifier: cn6, padding: ContentPadding): ModifierChain =
+        ModifierChain(modifier.modifier.padding(padding.paddingValues))
+
+    /** Modifier.padding(horizontal, vertical), a set mask bit defaulting that one to 0 ([s70.N]). */
+    @JvmStatic
+    fun paddingAxes(modifier: cn6, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
+        ModifierChain.of(s70.N(modifier, horizontal, vertical, mask))
+
+    /** Modifier.padding(start, top, end, bottom), a set mask bit defaulting that side to 0 ([s70.O]). */
+    @JvmStatic
+    fun paddingEdges(modifier: cn6, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        ModifierChain.of(s70.O(modifier, start, top, end, bottom, mask))
+
+    /**
+     * An animated vector drawable ([id]) played once to its end when shown: Image of
+     * rememberAnimatedVectorPainter; a zero [tint] keeps the drawable's colors.
+     */
+    @OptIn(ExperimentalAnimationGraphicsApi::class)
+    @JvmStatic
+    fun animatedDrawable(id: Int, modifier: cn6?, tint: Long, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeBridges.call(composer) {
+            val image = AnimatedImageVector.animatedVectorResource(id)
+            var atEnd by remember { mutableStateOf(false) }
+            LaunchedEffect(Unit) { atEnd = true }
+            Image(
+                rememberAnimatedVectorPainter(image, atEnd), null, cn6.of(modifier),
+                colorFilter = if (tint == 0L) null else ColorFilter.tint(Color(tint.toULong())),
+            )
+        }
+    }
 }

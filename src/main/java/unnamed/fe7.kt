@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 
 /** PaddingValues: a thin wrapper holding the real [values]; the paddings are read as dp values. */
-class fe7(@JvmField val values: PaddingValues) {
+class fe7(@JvmField val values: PaddingValues) : ContentPadding() {
+    /** The real PaddingValues. */
+    override val paddingValues: PaddingValues get() = values
+
     /** calculateTopPadding(). */
     fun d(): Float = values.calculateTopPadding().value
 

@@ -11,9 +11,7 @@ object ia6 {
      */
     @JvmField
     val a: ProvidableCompositionLocal<fa6> = compositionLocalWithComputedDefaultOf {
-        fa6(
-            ThemeColors(ComposeInternals.localColorScheme().currentValue),
-            ThemeTypography(ComposeInternals.localTypography().currentValue),
-        )
+        val colors = ThemeColors(ComposeInternals.localColorScheme().currentValue)
+        fa6(colors, ThemeTypography(ComposeInternals.localTypography().currentValue, colors))
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The type of Composer.Empty, the marker of a slot that holds nothing yet ([j81.a]); the code also names it [EmptyValue]. */
-class j30 internal constructor() : EmptyValue() {
+/** The type of Composer.Empty, the marker of a slot that holds nothing yet ([j81.a]). */
+class j30 internal constructor() : EmptySentinel() {
     override fun toString(): String = "Empty"
 }

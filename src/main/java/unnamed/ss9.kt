@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 /** TextStyle: a thin wrapper holding the real [style]. */
-class ss9(@JvmField val style: TextStyle) {
+class ss9(style: TextStyle) : TextStyleSpec(style) {
     override fun equals(other: Any?): Boolean = other is ss9 && other.style == style
 
     override fun hashCode(): Int = style.hashCode()

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeBridges;
+import unnamed.ModifierChain;
 import unnamed.cn6;
 
 /** compose-foundation-layout's SizeKt (R8-renamed). */
@@ -20,8 +21,8 @@ public final class b {
     }
 
     /** Modifier.size(dp). */
-    public static cn6 g(cn6 modifier, float dp) {
-        return ComposeBridges.size(modifier, dp);
+    public static ModifierChain g(cn6 modifier, float dp) {
+        return ModifierChain.of(ComposeBridges.size(modifier, dp));
     }
 
     /** Modifier.requiredSize(dp). */

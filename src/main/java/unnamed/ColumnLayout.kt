@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+/** compose-foundation-layout's ColumnKt under the code's readable name. */
+object ColumnLayout {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    @JvmStatic
+    fun measurePolicy(
+        arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: k81,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ): ColumnPolicy = ColumnPolicy(ComposeInternals.columnMeasurePolicy(arrangement, alignment, composer.composer))
+}

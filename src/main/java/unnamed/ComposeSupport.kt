@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.res.stringResource
+
+/** compose-runtime's Updater and compose-ui's string resources under the code's readable name ([vi7]). */
+object ComposeSupport {
+    /** Updater(composer).set(value, block); the code's wrappers are set as the real values they hold. */
+    @JvmStatic
+    fun set(composer: k81, value: Any?, block: Function2<*, *, *>) {
+        val real = when (value) {
+            is LocalsMap -> value.map
+            is ColumnPolicy -> value.policy
+            is RowPolicy -> value.policy
+            else -> value
+        }
+        vi7.p(composer, real, block)
+    }
+
+    /** A layout-node update step of older Compose with no Compose 1.9 counterpart ([vi7.o]). */
+    @JvmStatic
+    fun applyKeyHash(composer: k81) = vi7.o(composer)
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: k81): String = vi7.q(id, composer)
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun formattedString(id: Int, formatArgs: Array<Any?>, composer: k81): String =
+        ComposeBridges.call(composer) { @Suppress("UNCHECKED_CAST") stringResource(id, *(formatArgs as Array<Any>)) }
+}

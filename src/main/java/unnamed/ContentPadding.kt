@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/** PaddingValues under the code's readable name; [fe7] is its kind. */
+abstract class ContentPadding {
+    /** The real PaddingValues. */
+    abstract val paddingValues: PaddingValues
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+
+/** compose-runtime's CompositionLocalProvider under the code's name. */
+object LocalProviders {
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun provideLocal(value: ProvidedValue<*>, content: e71, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeBridges.call(composer) {
+            CompositionLocalProvider(value) {
+                @Suppress("UNCHECKED_CAST")
+                (content as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}

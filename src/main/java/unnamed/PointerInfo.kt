@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEvent
+
+/** compose-ui's PointerEvent under the code's name. */
+class PointerInfo(@JvmField val event: PointerEvent)

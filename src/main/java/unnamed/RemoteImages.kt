@@ -1,0 +1,9 @@
+package unnamed
+
+/** coil-compose's AsyncImage under the code's name ([iv7.a]; that artifact is not served). */
+object RemoteImages {
+    /** AsyncImage(model, contentDescription = null, modifier) in its R8 form ([iv7.a]). */
+    @JvmStatic
+    fun asyncImage(model: Any?, modifier: cn6?, composer: k81, changed: Int, mask: Int) =
+        iv7.a(model, modifier, composer, changed, mask)
+}

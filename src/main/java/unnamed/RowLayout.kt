@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** compose-foundation-layout's RowKt under the code's readable name. */
+object RowLayout {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    @JvmStatic
+    fun measurePolicy(
+        arrangement: Arrangement.Horizontal, alignment: VerticalAlign, composer: k81,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ): RowPolicy = RowPolicy(ComposeInternals.rowMeasurePolicy(arrangement, alignment.alignment, composer.composer))
+}

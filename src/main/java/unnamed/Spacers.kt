@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The app's fixed spacers. */
+object Spacers {
+    /** A horizontal gap in a row: Spacer(Modifier.width(8.dp)). */
+    @JvmStatic
+    fun spacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: k81) {
+        ComposeBridges.call(composer) { Spacer(Modifier.width(8.dp)) }
+    }
+}

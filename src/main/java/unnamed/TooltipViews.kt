@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.runtime.Composer
+
+/** material3's TooltipKt under the code's name. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+object TooltipViews {
+    /**
+     * TooltipScope.PlainTooltip(modifier, ..., content) in its R8 form; the [label] is what the
+     * content shows, and the zero/null slots are the defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun tooltip(
+        scope: TooltipScope, label: String?, modifier: cn6?, maxWidth: Float, shape: Any?, contentColor: Long,
+        containerColor: Long, content: e71, composer: k81, changed: Int,
+    ) {
+        ComposeBridges.call(composer) {
+            with(scope.scope) {
+                PlainTooltip(cn6.of(modifier)) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+}
