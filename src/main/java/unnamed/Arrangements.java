@@ -12,4 +12,7 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween. */
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Arrangement.Start, under the code's lower-case name. */
+    public static final Arrangement.Horizontal start = START;
 }

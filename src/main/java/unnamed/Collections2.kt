@@ -9,4 +9,8 @@ object Collections2 {
     /** arrayListOf(vararg elements). */
     @JvmStatic
     fun <T> arrayListOf(elements: Array<T>): ArrayList<T> = kotlin.collections.arrayListOf(*elements)
+
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun <T> y(elements: Array<T>): List<T> = listOf(*elements)
 }

@@ -28,4 +28,8 @@ object ComposeSupport {
     @JvmStatic
     fun formattedString(id: Int, formatArgs: Array<Any?>, composer: k81): String =
         ComposeBridges.call(composer) { @Suppress("UNCHECKED_CAST") stringResource(id, *(formatArgs as Array<Any>)) }
+
+    /** The layout-node update step before the modifier is set: [vi7.o]. */
+    @JvmStatic
+    fun syncNode(composer: k81) = vi7.o(composer)
 }

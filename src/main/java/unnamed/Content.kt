@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import com.talrovia.adcoinvpn.`R$font`
+import com.talrovia.adcoinvpn.app.App
 import com.talrovia.adcoinvpn.presentation.MainActivity
 
 /** The app's own fonts. */
@@ -48,8 +49,8 @@ private data object Language
  * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
  * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
  * navigate; ShowSettingsEvent opens the profile screen, ShowSelectionEvent the location choice, back
- * returns. The stored sound setting is
- * provided as u89.a.
+ * returns. The stored sound setting is provided as u89.a. On a TV (App.isTelevision) home is the
+ * two-tab host ([TvContent]).
  */
 @Composable
 fun Content(activity: MainActivity) {
@@ -69,7 +70,10 @@ fun Content(activity: MainActivity) {
         MaterialTheme(colorScheme = darkColorScheme(), typography = Typography().inOnest()) {
             Scaffold { padding ->
                 when (val route = backStack.last()) {
-                    Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) { AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0) }
+                    Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) {
+                        if (App.isTelevision == true) TvContent(navigate, padding)
+                        else AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+                    }
                     Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, fe7(padding), lm4.wrap(currentComposer), 0)
                     Language -> LanguageScreen(padding)
                     is ShowSelectionEvent -> LocationScreen(activity, padding, route.countryCode) { backStack.removeAt(backStack.lastIndex) }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.moloco.sdk.publisher.Banner;
@@ -67,9 +68,9 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.T;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Modifier modifier = Modifier.b;
+        Function0 nodeFactory = ComposeInternals.Constructor;
+        j30 emptyMarker = j81.a;
+        cn6 modifier = zm6.b;
         Object obj_param = payload;
         Object obj_extra = extra;
         switch (kind) {
@@ -327,7 +328,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedIcon animatedIcon = (AnimatedIcon) obj_extra;
+                androidx.compose.animation.graphics.vector.AnimatedImageVector animatedIcon = (androidx.compose.animation.graphics.vector.AnimatedImageVector) obj_extra;
                 ValueState selectedState = (MutableBoolState) obj_param;
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 
 /** material3's IconKt under the code's name. */
 object IconComposables {
@@ -18,6 +20,18 @@ object IconComposables {
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
         ComposeBridges.call(composer) { Icon(painter.painter, contentDescription, realModifier(modifier), Color(tint.toULong())) }
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint); bit 8 of [defaults] leaves the tint to LocalContentColor. */
+    @JvmStatic
+    fun icon(
+        painter: Painter, contentDescription: String?, modifier: ComposeModifier?, tint: Long, composer: k81,
+        @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+    ) {
+        ComposeBridges.call(composer) {
+            val color = if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong())
+            Icon(painter, contentDescription, realModifier(modifier), color)
+        }
     }
 }
 

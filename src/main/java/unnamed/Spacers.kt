@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,5 +12,11 @@ object Spacers {
     @JvmStatic
     fun spacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: k81) {
         ComposeBridges.call(composer) { Spacer(Modifier.width(8.dp)) }
+    }
+
+    /** Spacer(Modifier.size(gap.dp)): the same gap across a Row or down a Column. */
+    @JvmStatic
+    fun spacer(gap: Float, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeBridges.call(composer) { Spacer(Modifier.size(gap.dp)) }
     }
 }

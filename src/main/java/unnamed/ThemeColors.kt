@@ -53,4 +53,12 @@ class ThemeColors(@JvmField val scheme: ColorScheme) {
     @JvmField val mainColor: Long = q
     /** The code's muted text color: onSurfaceVariant. */
     @JvmField val mutedColor: Long = s
+    /** The card background of the settings side: surface ([p]). */
+    @JvmField val cardBackground: Long = p
+    /** Secondary text: onSurfaceVariant ([s]). */
+    @JvmField val secondaryText: Long = s
+    /** Error text: error. */
+    @JvmField val errorColor: Long = scheme.error.value.toLong()
+    /** The secondary colour: secondary ([f]). */
+    @JvmField val secondaryColor: Long = f
 }

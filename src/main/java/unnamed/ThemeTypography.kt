@@ -50,4 +50,8 @@ class ThemeTypography @JvmOverloads constructor(@JvmField val typography: Typogr
     @JvmField val primaryStyle: Long = colors?.primaryStyle ?: 0L
     /** The colour of ComposeDispatcher's secondary texts: [ThemeColors.secondaryStyle]. */
     @JvmField val secondaryStyle: Long = colors?.secondaryStyle ?: 0L
+    /** A card's header: titleLarge ([g]). */
+    @JvmField val headerStyle: ss9 = g
+    /** A label (the TV drawer's titles): labelLarge ([m]). */
+    @JvmField val labelStyle: ss9 = m
 }

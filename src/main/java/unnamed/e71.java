@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * a k81, it passes the real Composer on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e71 implements Function2, Function3, Function4 {
+public final class e71 implements FullscreenState {
     /** The real androidx.compose.runtime.internal.ComposableLambda. */
     public final ComposableLambda lambda;
 

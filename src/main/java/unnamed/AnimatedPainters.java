@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.animation.graphics.vector.AnimatedImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** animation-graphics' AnimatedVectorPainterResources under a second name of the code (as {@link th0#G}). */
+public final class AnimatedPainters {
+    private AnimatedPainters() {
+    }
+
+    /** rememberAnimatedVectorPainter(animatedImageVector, atEnd). */
+    public static Painter rememberPainter(AnimatedImageVector image, Boolean atEnd, k81 composer) {
+        return th0.G(image, atEnd, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+/** foundation-layout's PaddingKt. */
+object PaddingModifiers {
+    /** Modifier.padding(all.dp). */
+    @JvmStatic
+    fun padding(modifier: ComposeModifier, all: Float): cn6 = cn6((modifier as cn6).modifier.padding(all.dp))
+}

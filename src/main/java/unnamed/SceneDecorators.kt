@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.navigation3.ui.rememberSceneSetupNavEntryDecorator
+
+/** navigation3-ui's scene decorator function. */
+object SceneDecorators {
+    /** rememberSceneSetupNavEntryDecorator(). */
+    @JvmStatic
+    fun remember(composer: k81): EntryDecorator =
+        ComposeBridges.call(composer) { EntryDecorator(rememberSceneSetupNavEntryDecorator()) }
+}
