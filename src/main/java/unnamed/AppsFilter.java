@@ -10,8 +10,8 @@ import org.jetbrains.annotations.NotNull;
  * Singleton: equality is by type only, so every instance equals INSTANCE, and the constant hash
  * code keeps hashCode consistent with that.
  */
-@SerializableModel
-public final class AppsFilter extends ListFilter {
+@SerializableClass
+public final class AppsFilter extends BaseEntry {
     @NotNull
     public static final AppsFilter INSTANCE;
     public static final Lazy $cachedSerializer$delegate;
@@ -20,7 +20,7 @@ public final class AppsFilter extends ListFilter {
         AppsFilter appsFilter = new AppsFilter();
         INSTANCE = appsFilter;
         // The serializer is created on the first serializer() call and reused afterwards.
-        $cachedSerializer$delegate = LazyUtils.create(LazyMode.PUBLICATION, new LazyValueFactory((byte) 8));
+        $cachedSerializer$delegate = CoroutineBuildersKt.lazy(ThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 8));
     }
 
     @Override

@@ -496,11 +496,11 @@ class CaseDispatchFunction(
                     }
                 } else if (event is DetailsCollapsed) {
                     request.updateState(
-                        OverviewUiState.copy(request.currentState(), null, null, 0, 0, 0, false, 127)
+                        OverviewUiState.copy(request.currentState(), null, null, 0, 0, 0, false, 31)
                     )
                 } else if (event is DetailsExpanded) {
                     request.updateState(
-                        OverviewUiState.copy(request.currentState(), null, null, 0, 0, 0, true, 127)
+                        OverviewUiState.copy(request.currentState(), null, null, 0, 0, 0, true, 31)
                     )
                 } else if (event is OverviewAction) {
                     CoroutineLaunchers.launch(

@@ -16,4 +16,11 @@ data class CodeUiState(
 
     /** The typed code, as ResumableCoroutine (kind 2) reads it. */
     val passcode: String get() = code
+
+    companion object {
+        /** The data class's copy in its compiled default-argument form, as CaseDispatchFunction kind 4 calls it: the typed code, and the failed flag. */
+        @JvmStatic
+        fun copy(state: CodeUiState, code: String?, failed: Boolean, mask: Int): CodeUiState =
+            state.copy(code = code ?: state.code, failed = failed)
+    }
 }

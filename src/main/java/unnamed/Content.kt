@@ -48,9 +48,10 @@ private data object Language
  * The app's Compose root: the app theme (Material's dark scheme, the colours ValueSupplier2's
  * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
  * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
- * navigate; ShowSettingsEvent opens the profile screen, ShowSelectionEvent the location choice, back
- * returns. The stored sound setting is provided as u89.a. On a TV (App.isTelevision) home is the
- * two-tab host ([TvContent]).
+ * navigate; ShowSettingsEvent opens the profile screen (whose ShowLanguageEvent and
+ * ShowAppsFilterEvent open the language and apps-filter screens), ShowSelectionEvent the location
+ * choice, back returns. The stored sound setting is provided as u89.a. On a TV (App.isTelevision)
+ * home is the two-tab host ([TvContent]).
  */
 @Composable
 fun Content(activity: MainActivity) {
@@ -61,6 +62,7 @@ fun Content(activity: MainActivity) {
             is ShowSettingsEvent -> if (backStack.last() != Settings) backStack.add(Settings)
             is ShowLanguageEvent -> backStack.add(Language)
             is ShowSelectionEvent -> backStack.add(event)
+            is ShowAppsFilterEvent -> backStack.add(AppsFilter.INSTANCE)
         }
     }
     // The stored sound setting (on until set off) is what the screens' sounds follow (u89.a).
@@ -78,6 +80,7 @@ fun Content(activity: MainActivity) {
                     Language -> LanguageScreen(padding)
                     is ShowSelectionEvent -> LocationScreen(activity, padding, route.countryCode) { backStack.removeAt(backStack.lastIndex) }
                     Payment.INSTANCE -> PaymentRoute()
+                    AppsFilter.INSTANCE -> AppsFilterScreen(activity, padding)
                     is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
                 }
             }

@@ -14,4 +14,15 @@ data class EmailUiState(
 ) {
     /** The address the code is sent to, as ResumableCoroutine (kind 8) reads it. */
     val contact: String get() = email
+
+    companion object {
+        /** The data class's copy in its compiled default-argument form: mask bit 1 keeps email, 2 isValid, 4 isLoading. */
+        @JvmStatic
+        fun copy(state: EmailUiState, email: String?, isValid: Boolean, isLoading: Boolean, mask: Int): EmailUiState =
+            state.copy(
+                email = if (mask and 1 != 0) state.email else email!!,
+                isValid = if (mask and 2 != 0) state.isValid else isValid,
+                isLoading = if (mask and 4 != 0) state.isLoading else isLoading,
+            )
+    }
 }

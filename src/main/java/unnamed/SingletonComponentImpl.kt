@@ -114,6 +114,10 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
         ThemeSettings(preferencesStore, ProfileRepository(application), UserPreferences(application))
     }
 
+    /** A new apps-filter view model on each get, as Hilt provides a @HiltViewModel. */
+    @JvmField
+    val listViewModelProvider: Provider<ListViewModel> = Provider { ListViewModel(appsFilter, vpnPrefsRepository) }
+
     /** The per-app bypass settings the VPN service reads. */
     @JvmField
     val appsFilterProvider: Provider<AppsFilter> = Provider { appsFilter }

@@ -21,6 +21,15 @@ class AppsFilter(@JvmField val repository: Repository) {
 
         fun setBypassEnabled(enabled: Boolean) = prefs.setGeoFilesEnabled(enabled)
 
+        /** The bypass switch as the apps-filter screen reads it (repository.preferences.settings). */
+        val settings: Preferences get() = this
+
+        /** Whether bypass is on, as the apps-filter screen reads it. */
+        fun isEnabled(): Boolean = isBypassEnabled()
+
+        /** Turns bypass on or off, as the apps-filter screen sets it. */
+        fun setEnabled(enabled: Boolean) = setBypassEnabled(enabled)
+
         /** The packages to keep out of the tunnel: the selected ones while bypass is on, none otherwise. */
         @Suppress("UNCHECKED_CAST")
         fun getExcludedApps(): Set<String> =

@@ -40,5 +40,6 @@ abstract class Hilt_MainActivity : BaseActivity() {
             initializer { component.themeSettingsProvider.get() }
             initializer { LocationViewModel(application, component.appRepositoryProvider.get()) }
             initializer { component.tokenSyncViewModelProvider.get() }
+            initializer { component.listViewModelProvider.get() }
         }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's IO dispatcher as CaseDispatchFunction names it. */
+typealias BackgroundContext = BackgroundDispatcher

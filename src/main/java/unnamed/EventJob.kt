@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A view model's background step for an event (CaseDispatchFunction): kind 10 performs an overview action, 25 searches. */
+class EventJob(
+    private val target: Any?,
+    private val event: Any?,
+    private val completion: Continuation<*>?,
+    private val kind: Byte,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run(): Any? = when (kind.toInt()) {
+        10 -> (target as OverviewViewModel).perform(event as OverviewAction)
+        else -> (target as SearchViewModel).search(event as SearchChanged)
+    }
+}

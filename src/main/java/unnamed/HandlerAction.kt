@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action for an [ActionHandler] (CaseDispatchFunction kind 1). */
+interface HandlerAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Payment screen's events under CaseDispatchFunction's name. */
+typealias PlansEvent = PlanAction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A sync request to a [SyncViewModel] (CaseDispatchFunction's last kind). */
+interface SyncRequested

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An event of a [TaskViewModel] (CaseDispatchFunction kind 8). */
+interface TaskEvent

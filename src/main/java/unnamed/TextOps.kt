@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.text's string functions as CaseDispatchFunction names them. */
+typealias TextOps = StringOps

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An item a [TrackedItemsNode] tracks (CaseDispatchFunction kind 0). */
+interface TrackedItem

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The throws Kotlin emits for impossible branches, as CaseDispatchFunction names them. */
+typealias UnreachableBranch = Unreachable
