@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ConstantProvider implements ConfigProvider {
+public final class ConstantProvider implements androidx.compose.animation.core.Animations {
     public static final ConstantProvider INSTANCE = new ConstantProvider();
-    public static final SpringConfig DEFAULT_SPEC;
+    public static final androidx.compose.animation.core.FloatSpringSpec DEFAULT_SPEC;
 
     static {
-        SpringConfig spec = new SpringConfig(1.0F, 1500.0F);
+        androidx.compose.animation.core.FloatSpringSpec spec = new androidx.compose.animation.core.FloatSpringSpec(1.0F, 1500.0F, 0.01F);
         DEFAULT_SPEC = spec;
     }
 
@@ -13,7 +13,7 @@ public final class ConstantProvider implements ConfigProvider {
      * Every scaleIndex, whatever its value, gets the same shared spec instance.
      */
     @Override
-    public final AnimationConfig get(int scaleIndex) {
+    public final androidx.compose.animation.core.FloatAnimationSpec get(int scaleIndex) {
         return DEFAULT_SPEC;
     }
 }

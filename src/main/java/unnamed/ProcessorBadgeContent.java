@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function2;
 public final class ProcessorBadgeContent implements Function2 {
     // Selects which composable body invoke renders
     public final byte kind;
-    public final ComposeModifier modifier;
+    public final cn6 modifier;
     public final Object callbackA;
-    public final Callback2 callbackB;
-    public final Callback2 callbackC;
+    public final kotlin.Function callbackB;
+    public final kotlin.Function callbackC;
     public final int changedKey;
     public final boolean showBadge;
 
     /**
      * Kind 0 takes three click callbacks and a flag for drawing the badge image below the buttons.
      */
-    public ProcessorBadgeContent(ComposeModifier composeModifier, Function0 function0, Function0 function02, Function0 function03, boolean showBadge, int i) {
+    public ProcessorBadgeContent(cn6 composeModifier, Function0 function0, Function0 function02, Function0 function03, boolean showBadge, int i) {
         this.kind = (byte) 0;
         this.modifier = composeModifier;
         this.callbackA = function0;
@@ -43,7 +43,7 @@ public final class ProcessorBadgeContent implements Function2 {
      * Kind 1 forwards to the fullscreen renderer. The int flag is stored as a boolean and turned
      * back into 1 or 0 when invoked.
      */
-    public ProcessorBadgeContent(ComposeModifier composeModifier, com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c service, Function1 function1, FullscreenState fullscreenState, int i, int showBadgeFlag) {
+    public ProcessorBadgeContent(cn6 composeModifier, com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c service, Function1 function1, e71 fullscreenState, int i, int showBadgeFlag) {
         this.kind = (byte) 1;
         this.modifier = composeModifier;
         this.callbackA = service;
@@ -58,8 +58,8 @@ public final class ProcessorBadgeContent implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = this.changedKey;
-        Callback2 callback2 = this.callbackC;
-        Callback2 callback22 = this.callbackB;
+        kotlin.Function callback2 = this.callbackC;
+        kotlin.Function callback22 = this.callbackB;
         Object obj3 = this.callbackA;
         switch (b) {
             case 0:
@@ -75,32 +75,32 @@ public final class ProcessorBadgeContent implements Function2 {
                 // When skipping is allowed and nothing changed, skipToGroupEnd keeps the previous
                 // output.
                 if (engine.shouldExecute(intValue & 1, changed)) {
-                    long background = ((AppTheme) engine.consume(ThemeLocals.theme)).colors.background;
-                    ComposeModifier padded = LayoutHelpers.padding(BackgroundModifiers.background(this.modifier, background, Shapes.defaultShape), 10.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.vertical, NodeDefaults.centerHorizontally, engine, 48);
+                    long background = ((fa6) engine.consume(ia6.a)).a.n;
+                    cn6 padded = LayoutHelpers.padding(uza.h(this.modifier, background, mj5.f), 10.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n41.a(py8.b, al8.q, engine, 48);
                     int keyHash = Long.hashCode(engine.compoundKey);
-                    LocalsMap locals = engine.currentLocals();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(engine, padded);
+                    androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
+                    cn6 materialized = i28.H(engine, padded);
                     // Create a node on first insertion and reuse it otherwise. Then set the
                     // measure policy, locals, key hash and modifier in this order.
                     engine.startReusableNode();
                     if (engine.inserting) {
-                        engine.createNode(LayoutNode.T);
+                        engine.createNode(ComposeInternals.Constructor);
                     } else {
                         engine.useNode();
                     }
-                    ComposeSupport.set(engine, measurePolicy, NodeDefaults.setMeasurePolicy);
-                    ComposeSupport.set(engine, locals, NodeDefaults.setLocals);
-                    ComposeSupport.set(engine, keyHash, NodeDefaults.setKeyHash);
-                    ComposeSupport.applyKeyHash(engine);
-                    ComposeSupport.set(engine, materialized, NodeDefaults.setModifier);
-                    Spacers.spacerSmall(0, engine);
-                    TextComposables.text(ComposeSupport.stringResource(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) engine.consume(ThemeLocals.theme)).typography.titleStyle, engine, 0, 0, 131070);
-                    Spacers.spacerSmall(0, engine);
-                    TextComposables.text(ComposeSupport.stringResource(R$string.adcoinvpn_56, engine), null, ((AppTheme) engine.consume(ThemeLocals.theme)).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
-                    Spacers.spacerLarge(0, engine);
-                    TextComposables.text(ComposeSupport.stringResource(R$string.adcoinvpn_77, engine), null, ((AppTheme) engine.consume(ThemeLocals.theme)).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
-                    Spacers.spacerHeight(20.0f, engine, 6);
+                    vi7.p(engine, measurePolicy, al8.F);
+                    vi7.p(engine, locals, al8.E);
+                    vi7.p(engine, keyHash, al8.I);
+                    vi7.o(engine);
+                    vi7.p(engine, materialized, al8.C);
+                    yq7.d(0, engine);
+                    yr9.b(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((fa6) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
+                    yq7.d(0, engine);
+                    yr9.b(vi7.q(R$string.adcoinvpn_56, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    yq7.b(0, engine);
+                    yr9.b(vi7.q(R$string.adcoinvpn_77, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    yq7.e(20.0f, engine, 6);
                     // Television builds leave out the first button. Each branch opens its own
                     // replace group with a distinct key, so a switch between branches replaces the
                     // content as a whole.
@@ -110,12 +110,12 @@ public final class ProcessorBadgeContent implements Function2 {
                         // callback it captures changes.
                         boolean callbacksChanged = engine.changed(function0) | engine.changed(function02);
                         Object onClick = engine.rememberedValue();
-                        if (callbacksChanged || onClick == ComposerEmpty.empty) {
+                        if (callbacksChanged || onClick == j81.a) {
                             onClick = new ClickAction(function0, function02, (byte) 0);
                             engine.updateRememberedValue(onClick);
                         }
-                        Buttons.button(null, null, null, null, null, (Function0) onClick, false, ComposableLambdas.lambda(1692379509, engine, new PrimaryButtonContent(i)), engine, 12582912, 95);
-                        Spacers.spacerLarge(0, engine);
+                        nv7.c(null, null, null, null, null, (Function0) onClick, false, i94.Q(1692379509, engine, new PrimaryButtonContent(i)), engine, 12582912, 95);
+                        yq7.b(0, engine);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceGroup(1543997285);
@@ -125,22 +125,22 @@ public final class ProcessorBadgeContent implements Function2 {
                     // function03 instead.
                     boolean callbacksChanged2 = engine.changed(function0) | engine.changed(function03);
                     Object onClick2 = engine.rememberedValue();
-                    if (callbacksChanged2 || onClick2 == ComposerEmpty.empty) {
+                    if (callbacksChanged2 || onClick2 == j81.a) {
                         onClick2 = new ClickAction(function0, function03, (byte) 1);
                         engine.updateRememberedValue(onClick2);
                     }
-                    Buttons.button(null, null, null, null, null, (Function0) onClick2, false, LayoutHelpers.secondaryButtonContent, engine, 12582912, 95);
+                    nv7.c(null, null, null, null, null, (Function0) onClick2, false, LayoutHelpers.secondaryButtonContent, engine, 12582912, 95);
                     if (this.showBadge) {
                         engine.startReplaceGroup(1544814476);
-                        Spacers.spacerSmall(0, engine);
-                        ComposeModifier badgeModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.a, 10.0f, 0.0f, 2);
-                        Images.image(Painters.painterResource(R$drawable.processors_badge, engine), null, badgeModifier, null, null, 0.0f, engine, ImagePainter.$stable | 432, 120);
+                        yq7.d(0, engine);
+                        cn6 badgeModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.a, 10.0f, 0.0f, 2);
+                        Images.image(Painters.painterResource(R$drawable.processors_badge, engine), null, badgeModifier, null, null, 0.0f, engine, ne7.$stable | 432, 120);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceGroup(1545176773);
                         engine.endGroup(false);
                     }
-                    Spacers.spacerSmall(0, engine);
+                    yq7.d(0, engine);
                     engine.endGroup(true);
                 } else {
                     engine.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ProcessorBadgeContent implements Function2 {
             default:
                 com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c service = (com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c) obj3;
                 Function1 function1 = (Function1) callback22;
-                FullscreenState fullscreenState = (FullscreenState) callback2;
+                e71 fullscreenState = (e71) callback2;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the changed mask, the same bit kind 0 passes as the first argument
                 // to shouldExecute.

@@ -1,13 +1,18 @@
 // Stand-in for a class of the Moloco SDK's ad renderer under its shrunk name (com.moloco.sdk:moloco-sdk
-// is not served by any reachable registry): the fullscreen template's composables.
+// is not served by any reachable registry): the fullscreen template's composables. No Moloco ad is
+// ever loaded, so the renderer shows only the content it is given.
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.fullscreen;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.g;
+import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeModifier;
 import unnamed.ComposerImpl;
+import unnamed.cn6;
+import unnamed.e71;
 
 /** The fullscreen template's composables. */
 public final class a {
@@ -22,6 +27,17 @@ public final class a {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
+        }
+    }
+
+    /**
+     * The fullscreen ad screen: with no ad to render, it draws the given content (if any) and
+     * never calls onEvent.
+     */
+    public static void i(cn6 modifier, c service, Function1 onEvent, e71 content, unnamed.Composer composer, int changed,
+            int defaults) {
+        if (content != null) {
+            content.invoke(composer, 0);
         }
     }
 }
