@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import com.talrovia.adcoinvpn.ShadowTunBuilder
 import com.talrovia.adcoinvpn.app.AdCoinVpnService
 import com.talrovia.adcoinvpn.app.App
@@ -95,9 +94,9 @@ class AppsFilterTest {
         install(mail, "Mail")
         install(maps, "Maps")
         prefs.setServerPackages(setOf(mail))
-        val activity = openAppsFilter()
-        until { "Maps" in activity.screenTexts() && "Mail" in activity.screenTexts() }
-        val model = ViewModelProvider(activity)[ListViewModel::class.java]
+        val model = component.listViewModelProvider.get()
+        model.onEvent(ListLifecycleChanged(LifecycleEvent.ON_CREATE))
+        until { model.currentState().items.size == 2 }
 
         // The server's app is blocked: opening it changes nothing.
         model.onEvent(ItemOpened(model.currentState().items.single { it.subtitle() == mail }))
@@ -108,10 +107,9 @@ class AppsFilterTest {
 
         // The query matches the title or the package, ignoring case and surrounding spaces.
         model.onEvent(QueryChanged("  MAPS "))
-        until { "Mail" !in activity.screenTexts() }
-        assertTrue("Maps" in activity.screenTexts())
+        until { model.currentState().items.map { it.title() } == listOf("Maps") }
         model.onEvent(QueryChanged("example.ma"))
-        until { "Mail" in activity.screenTexts() && "Maps" in activity.screenTexts() }
+        until { model.currentState().items.size == 2 }
 
         // The switch is the bypass the service reads.
         model.onEvent(ToggleChanged(false))
