@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertControllerAccess;
 
 public final class CheckedItemAdapter extends ArrayAdapter {
-    public final DialogParams alertController;
-    public final AlertController$RecycleListView listView;
+    public final AlertControllerAccess.AlertParams alertController;
+    public final AlertControllerAccess.RecycleListView listView;
 
     /**
      * Row text is bound to android.R.id.text1 inside the given item layout.
      */
-    public CheckedItemAdapter(DialogParams dialogParams, ContextThemeWrapper contextThemeWrapper, int i, CharSequence[] charSequenceArr, AlertController$RecycleListView alertController$RecycleListView) {
+    public CheckedItemAdapter(AlertControllerAccess.AlertParams dialogParams, ContextThemeWrapper contextThemeWrapper, int i, CharSequence[] charSequenceArr, AlertControllerAccess.RecycleListView alertController$RecycleListView) {
         super(contextThemeWrapper, i, android.R.id.text1, charSequenceArr);
         this.alertController = dialogParams;
         this.listView = alertController$RecycleListView;
@@ -27,7 +27,7 @@ public final class CheckedItemAdapter extends ArrayAdapter {
     @Override // android.widget.ArrayAdapter, android.widget.Adapter
     public final View getView(int i, View view, ViewGroup viewGroup) {
         View view2 = super.getView(i, view, viewGroup);
-        boolean[] zArr = this.alertController.checkedItems;
+        boolean[] zArr = this.alertController.mCheckedItems;
         if (zArr != null && zArr[i]) {
             this.listView.setItemChecked(i, true);
         }

@@ -9,4 +9,9 @@ public final class Diagnostics {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) { message } in another outlined copy: throws IllegalArgumentException(message). */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -20,7 +20,7 @@ public abstract class MessageBuilder implements Cloneable {
 	}
 
 	// Drops the elements from the given index onwards, then reports the null element.
-	public static void throwOnNullElement(ProtoList list, int start) {
+	public static void throwOnNullElement(java.util.List list, int start) {
 		// The message uses the size before removal. Size 5 and start 3 give "index 2".
 		String str = "Element at index " + (list.size() - start) + " is null.";
 		for (int i = list.size() - 1; i >= start; i--) {
