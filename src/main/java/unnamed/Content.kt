@@ -4,7 +4,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Typography
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -45,12 +44,12 @@ private data object Settings
 private data object Language
 
 /**
- * The app's Compose root: the app theme (Material's dark scheme, the colours ValueSupplier2's
- * palette names, in the Onest fonts) and the navigation between the screens, starting at home. A
+ * The app's Compose root: the app theme (the dark palette of ValueSupplier2 kind 22, the only one
+ * the code defines, in the Onest fonts) and the navigation between the screens, starting at home. A
  * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
- * navigate; ShowSettingsEvent opens the profile screen (whose ShowLanguageEvent and
- * ShowAppsFilterEvent open the language and apps-filter screens), ShowSelectionEvent the location
- * choice, back returns. The stored sound setting is provided as u89.a. On a TV (App.isTelevision)
+ * navigate; ShowSettingsEvent opens the profile screen (whose ShowLanguageEvent,
+ * ShowAppsFilterEvent and ShowPlansEvent open the language, apps-filter and plans screens),
+ * ShowSelectionEvent the location choice, back returns. The stored sound setting is provided as u89.a. On a TV (App.isTelevision)
  * home is the two-tab host ([TvContent]).
  */
 @Composable
@@ -63,13 +62,14 @@ fun Content(activity: MainActivity) {
             is ShowLanguageEvent -> backStack.add(Language)
             is ShowSelectionEvent -> backStack.add(event)
             is ShowAppsFilterEvent -> backStack.add(AppsFilter.INSTANCE)
+            is ShowPlansEvent -> backStack.add(Payment.INSTANCE)
         }
     }
     // The stored sound setting (on until set off) is what the screens' sounds follow (u89.a).
     val soundEnabled = remember { UserPreferences(activity).soundEnabled }.collectAsState(initial = true)
     BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
     CompositionLocalProvider(u89.a provides soundEnabled.value) {
-        MaterialTheme(colorScheme = darkColorScheme(), typography = Typography().inOnest()) {
+        MaterialTheme(colorScheme = remember { (ValueSupplier2(22).invoke() as ColorPalette).scheme }, typography = Typography().inOnest()) {
             Scaffold { padding ->
                 when (val route = backStack.last()) {
                     Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) {
