@@ -23,6 +23,10 @@ class GeoDataTest {
     private lateinit var server: GeoFileServer
 
     private fun serve(vararg names: String) {
+        // The app start's own download, before this server runs, fails at once on the closed port.
+        val started = (app.getComponent() as SingletonComponentImpl).geoDataManagerProvider.get()
+        Thread.sleep(200)
+        while (GeoDataManager.downloadingFlag(started).get()) Thread.sleep(20)
         names.forEach { File(served.root, it).writeText("dat:$it") }
         server = GeoFileServer.start(served.root).useForGeoDownloads()
     }
@@ -33,9 +37,6 @@ class GeoDataTest {
     @Test
     fun appStartDownloadsBothFilesOnceWhileTheyAreFresh() {
         val manager = (app.getComponent() as SingletonComponentImpl).geoDataManagerProvider.get()
-        // The first start's download, before this server runs, fails at once on the closed port.
-        Thread.sleep(200)
-        while (GeoDataManager.downloadingFlag(manager).get()) Thread.sleep(20)
         serve("geoip.dat", "geosite.dat")
         app.onCreate()
         val deadline = System.currentTimeMillis() + 5000
