@@ -13,7 +13,7 @@ class CoroutineLatchRunner(
     val name: String?,
 ) : Runnable {
     val dispatchers: DispatcherProvider = DispatcherProvider.DEFAULT
-    val scope: TaskScope = TaskScopes.create(CoroutineContexts.combine(Jobs.create(), dispatchers.scopeContext()))
+    val scope: TaskScope = CoroutineScopes.create(cq4.D(JobFactory.create(), dispatchers.scopeContext()))
     /**
      * Held weakly so this runner does not keep the Context alive.
      */
@@ -29,7 +29,7 @@ class CoroutineLatchRunner(
         // Blocks the calling thread until the launched task has completed.
         val latch = CountDownLatch(1)
         val task = LaunchTask(this, null, 6)
-        CoroutineLauncher.launch(scope, null, null, task, 3).onComplete(LatchCallback(latch, 1))
+        CoroutineLauncher.launch(scope, null, null, task, 3).invokeOnCompletion(LatchCallback(latch, 1))
         // An interrupt or any other throwable ends the wait early, and run then returns even if
         // the task has not finished.
         try {

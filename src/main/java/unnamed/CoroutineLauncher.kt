@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
@@ -44,4 +45,7 @@ object CoroutineLauncher {
     @JvmStatic
     fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
         @Suppress("UNCHECKED_CAST") launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+
+    /** withContext(context, block) from a suspend function: runs [block] in [context] and returns its result. */
+    suspend fun runOn(block: suspend CoroutineScope.() -> Any?, context: CoroutineContext): Any? = withContext(context, block)
 }

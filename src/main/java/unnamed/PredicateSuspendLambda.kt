@@ -21,7 +21,7 @@ class PredicateSuspendLambda(
 
     // Variants outside 0..24 all share the last branch, so they are created as 25.
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         PredicateSuspendLambda(
             2,
             completion as Continuation<Any?>,
@@ -73,7 +73,7 @@ class PredicateSuspendLambda(
                 val ref = payload as WeakReference<*>
                 // The referent is read twice, so it can be cleared between the log line and the
                 // check, and the logged value can differ from the result.
-                logInternal("ContextProvider", Texts.withPrefix(ref.get(), "AwaitResumedActivity: "))
+                logInternal("ContextProvider", StringConcat.concat("AwaitResumedActivity: ", ref.get()))
                 ref.get() != null
             }
 
@@ -116,7 +116,7 @@ class PredicateSuspendLambda(
                 val activityCompanion = VastActivity.j
                 // This is true for any c instance or for the single value b.d.
                 action is com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.c ||
-                    Equality.areEqual(action, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.b.d)
+                    BidTypeUtils.areEqual(action, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.b.d)
             }
 
             24.toByte() -> {

@@ -4,4 +4,7 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.
 
 /** A VAST companion ad; the stand-in has no creative, so there is nothing to render. */
 public final class g {
+    /** Resets the companion ad to its first frame; the stand-in has nothing shown, so nothing changes. */
+    public void reset() {
+    }
 }
