@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (AdCoinVPN's REST API, which can't be reached from here): its data
 // and rules, kept in memory: e-mail sign-in codes, accounts, access tokens, rewarded-ad counts, push
-// tokens, the latest app version and the VPN server list.
+// tokens, the latest app version, the VPN server list, the plans with each account's subscription,
+// and card payments (the card processor's page and its outcome stand in as well).
 package backend
 
 import java.security.SecureRandom
@@ -21,11 +22,16 @@ import unnamed.Protocol
 import unnamed.XrayConfig
 import unnamed.XrayConfigBuilder
 
+/** A plan as the backend sells it. */
+internal class PlanEntry(val id: String, val productId: String, val name: String, val price: String, val months: Int)
+
 /** The backend's data and the answer to each request. Thread-safe: every request runs under one lock. */
 internal class BackendState {
     private class Account(val id: Int, val email: String, val number: Int?) {
         var adsWatched = 0
         var expires: Long? = null
+        /** The subscribed plan's id. */
+        var planId: String? = null
         /** Push tokens by installation identifier. */
         val pushTokens = LinkedHashMap<String, String>()
     }
@@ -38,12 +44,25 @@ internal class BackendState {
     private var versionCode = DEFAULT_VERSION_CODE
     private var maxAdsToWatch = DEFAULT_MAX_ADS
     private val servers: JsonArray by lazy { buildServers() }
+    /** The base URL it is served at (the card processor's page is under it). */
+    @get:Synchronized @set:Synchronized
+    var baseUrl = "/"
+    /** Card payments by id. */
+    private val cardPayments = LinkedHashMap<String, CardPayment>()
+
+    /** A card payment of [account] for [planId]: "pending" until its outcome is set, then "paid" or "failed". */
+    private class CardPayment(val id: String, val account: Account, val planId: String) {
+        var status = "pending"
+        /** How many times the app asked for its status. */
+        var checks = 0
+    }
 
     @Synchronized
     fun reset() {
         pendingCodes.clear()
         accounts.clear()
         tokens.clear()
+        cardPayments.clear()
         versionName = DEFAULT_VERSION_NAME
         versionCode = DEFAULT_VERSION_CODE
         maxAdsToWatch = DEFAULT_MAX_ADS
@@ -68,6 +87,49 @@ internal class BackendState {
 
     @Synchronized
     fun adsWatchedBy(email: String): Int = accounts[normalize(email)]?.adsWatched ?: 0
+
+    /** Gives [email]'s account a subscription to [planId] until [expires] (epoch ms); null ends it. */
+    @Synchronized
+    fun setSubscription(email: String, planId: String?, expires: Long?) {
+        val account = accounts[normalize(email)] ?: return
+        account.planId = planId
+        account.expires = expires
+    }
+
+    @Synchronized
+    fun planOf(email: String): String? = accounts[normalize(email)]?.planId
+
+    @Synchronized
+    fun expiresOf(email: String): Long? = accounts[normalize(email)]?.expires
+
+    /** The id of [email]'s latest card payment that is still pending, or null. */
+    @Synchronized
+    fun pendingCardPayment(email: String): String? =
+        cardPayments.values.lastOrNull { it.account.email == normalize(email) && it.status == "pending" }?.id
+
+    @Synchronized
+    fun cardPaymentChecks(id: String): Int = cardPayments[id]?.checks ?: 0
+
+    /** Ends the pending card payment [id] as the card processor would: paid (the plan's months added to the subscription) or failed. */
+    @Synchronized
+    fun completeCardPayment(id: String, paid: Boolean) {
+        val payment = cardPayments[id]?.takeIf { it.status == "pending" } ?: return
+        payment.status = if (paid) "paid" else "failed"
+        if (paid) {
+            val account = payment.account
+            val from = maxOf(account.expires ?: 0L, System.currentTimeMillis())
+            account.expires = from + PLANS.single { it.id == payment.planId }.months * MONTH_MILLIS
+            account.planId = payment.planId
+        }
+    }
+
+    /** The card processor's page of payment [id] (HTML), or null for an unknown payment. */
+    @Synchronized
+    fun cardPage(id: String?): String? {
+        val payment = cardPayments[id] ?: return null
+        val plan = PLANS.single { it.id == payment.planId }
+        return "<html><body><h1>${plan.name}: ${plan.price}</h1><p>Card payment ${payment.id}: ${payment.status}</p></body></html>"
+    }
 
     /** The answer to [method] [path] with [body] (JSON text) from the holder of the access token [bearer]. */
     @Synchronized
@@ -95,6 +157,14 @@ internal class BackendState {
                 put("versionCode", versionCode)
             })
             "/servers" -> Answer(200, servers)
+            "/plans" -> Answer(200, buildJsonArray {
+                for (plan in PLANS) add(buildJsonObject {
+                    put("id", plan.id)
+                    put("productId", plan.productId)
+                    put("name", plan.name)
+                    put("price", plan.price)
+                })
+            })
             else -> if (account == null) Answer(401, refusal("not signed in")) else when (path) {
                 "/account" -> Answer(200, buildJsonObject {
                     put("id", account.id)
@@ -113,6 +183,9 @@ internal class BackendState {
                     put("adToWatch", (maxAdsToWatch - account.adsWatched).coerceAtLeast(0))
                     put("maxAdToWatch", maxAdsToWatch)
                 })
+                "/plans/change" -> changePlan(account, json.text("planId"))
+                "/payments/card" -> startCardPayment(account, json.text("planId"))
+                "/payments/card/status" -> cardPaymentStatus(account, json.text("id"))
                 else -> rewardForView(account)
             }
         }
@@ -171,6 +244,37 @@ internal class BackendState {
         return Answer(200, buildJsonObject { put("status", "recorded") })
     }
 
+    /** Moves a subscriber to another plan, keeping the end date; 403 without a subscription in force. */
+    private fun changePlan(account: Account, planId: String?): Answer {
+        val plan = PLANS.firstOrNull { it.id == planId } ?: return Answer(400, refusal("no such plan: $planId"))
+        val expires = account.expires
+        if (expires == null || expires <= System.currentTimeMillis()) return Answer(403, refusal("no subscription"))
+        account.planId = plan.id
+        return Answer(200, buildJsonObject {
+            put("planId", plan.id)
+            put("expires", expires)
+        })
+    }
+
+    /** Opens a pending card payment for the plan: its id and the card processor's page (served at /pay). */
+    private fun startCardPayment(account: Account, planId: String?): Answer {
+        val plan = PLANS.firstOrNull { it.id == planId } ?: return Answer(400, refusal("no such plan: $planId"))
+        val id = ByteArray(8).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+        cardPayments[id] = CardPayment(id, account, plan.id)
+        StandInBackend.log("card payment $id for ${account.email}: ${plan.id}")
+        return Answer(200, buildJsonObject {
+            put("id", id)
+            put("url", "${baseUrl}pay?id=$id")
+        })
+    }
+
+    /** The status of the token holder's card payment: pending, paid or failed; 404 for another's or an unknown one. */
+    private fun cardPaymentStatus(account: Account, id: String?): Answer {
+        val payment = cardPayments[id]?.takeIf { it.account === account } ?: return Answer(404, refusal("no such payment"))
+        payment.checks++
+        return Answer(200, buildJsonObject { put("status", payment.status) })
+    }
+
     /** Counts one watched ad while the account is under the limit ("ok"), else refuses to count it ("limit"). */
     private fun rewardForView(account: Account): Answer {
         val counted = account.adsWatched < maxAdsToWatch
@@ -214,7 +318,14 @@ internal class BackendState {
         val ROUTES = mapOf(
             "/auth/code" to "POST", "/auth/sign-in" to "POST", "/auth/verify" to "POST", "/auth/lookup" to "POST",
             "/account" to "GET", "/push/token" to "POST", "/version" to "GET", "/profile" to "GET",
-            "/ads/status" to "GET", "/ads/reward" to "POST", "/servers" to "GET",
+            "/ads/status" to "GET", "/ads/reward" to "POST", "/servers" to "GET", "/plans" to "GET",
+            "/plans/change" to "POST", "/payments/card" to "POST", "/payments/card/status" to "POST",
+        )
+        const val MONTH_MILLIS = 30L * 24 * 60 * 60 * 1000
+        /** The plans: id, store product id (without the app's "adcoinvpn_" prefix), name, price and months. */
+        val PLANS = listOf(
+            PlanEntry("month", "month", "1 month", "4.99 USD", 1),
+            PlanEntry("year", "year", "12 months", "39.99 USD", 12),
         )
         /** id (country code), name, port of each server. */
         val SERVERS = listOf(Triple("nl", "Netherlands", 10443), Triple("de", "Germany", 10444), Triple("fi", "Finland", 10445))

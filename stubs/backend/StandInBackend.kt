@@ -2,7 +2,9 @@
 // HTTP server on 127.0.0.1 that answers the calls of unnamed.ApiService with the same JSON. It does
 // the backend's work in memory: sign-in codes per e-mail address (written to its log and readable
 // through codeFor instead of mailed), access tokens, profiles, rewarded-ad counts, push tokens, the
-// app's latest version and the server list, each server with an Xray config.
+// app's latest version, the server list (each server with an Xray config), the plans and plan
+// changes, and card payments: their page (/pay) stands in for the card processor's, and their
+// outcome is set by completeCardPayment (a test's call) instead of a card.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -61,6 +63,7 @@ object StandInBackend {
         server = http
         executor = threads
         val url = "http://127.0.0.1:${http.address.port}/"
+        state.baseUrl = url
         System.setProperty(BASE_URL_PROPERTY, url)
         log("serving on $url")
         return url
@@ -79,7 +82,7 @@ object StandInBackend {
         log("stopped")
     }
 
-    /** Forgets every code, account, token and push token, and restores the version and ad limit. */
+    /** Forgets every code, account, token, push token and card payment, and restores the version and ad limit. */
     @JvmStatic
     fun reset() = state.reset()
 
@@ -103,6 +106,30 @@ object StandInBackend {
     @JvmStatic
     fun adsWatchedBy(email: String): Int = state.adsWatchedBy(email)
 
+    /** Gives [email]'s account a subscription to [planId] until [expires] (epoch ms); nulls end it. */
+    @JvmStatic
+    fun setSubscription(email: String, planId: String?, expires: Long?) = state.setSubscription(email, planId, expires)
+
+    /** The plan [email]'s account subscribes to, or null. */
+    @JvmStatic
+    fun planOf(email: String): String? = state.planOf(email)
+
+    /** When [email]'s subscription ends (epoch ms), or null. */
+    @JvmStatic
+    fun expiresOf(email: String): Long? = state.expiresOf(email)
+
+    /** The id of [email]'s latest pending card payment, or null. */
+    @JvmStatic
+    fun pendingCardPayment(email: String): String? = state.pendingCardPayment(email)
+
+    /** How many times the app asked for card payment [id]'s status. */
+    @JvmStatic
+    fun cardPaymentChecks(id: String): Int = state.cardPaymentChecks(id)
+
+    /** Ends pending card payment [id] as the card processor would: [paid] (the plan's months added) or failed. */
+    @JvmStatic
+    fun completeCardPayment(id: String, paid: Boolean) = state.completeCardPayment(id, paid)
+
     /** Serves on the port given (default 8787) until the process is ended. */
     @JvmStatic
     fun main(args: Array<String>) {
@@ -114,6 +141,16 @@ object StandInBackend {
 
     private fun handle(exchange: HttpExchange) {
         exchange.use {
+            if (exchange.requestURI.path == "/pay") {
+                // The card processor's page of a payment, as the app's web view shows it.
+                val id = exchange.requestURI.query?.split('&')?.firstOrNull { it.startsWith("id=") }?.removePrefix("id=")
+                val page = state.cardPage(id)
+                val bytes = (page ?: "<html><body>No such payment</body></html>").toByteArray(Charsets.UTF_8)
+                exchange.responseHeaders.set("Content-Type", "text/html; charset=utf-8")
+                exchange.sendResponseHeaders(if (page == null) 404 else 200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+                return
+            }
             val answer = try {
                 val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
                 val bearer = exchange.requestHeaders.getFirst("Authorization")

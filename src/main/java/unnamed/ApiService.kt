@@ -53,4 +53,20 @@ interface ApiService {
     /** The VPN servers, each with its Xray config. */
     @GET("servers")
     suspend fun getServers(): List<V2rayConfig>
+
+    /** The plans on sale. */
+    @GET("plans")
+    suspend fun getPlans(): List<PlanResponse>
+
+    /** Moves the signed-in subscriber to another plan (403 without a subscription in force). */
+    @POST("plans/change")
+    suspend fun changePlan(@Body request: PlanChangeRequest): PlanChangeResponse
+
+    /** Opens a card payment for a plan: its id and the card processor's page. */
+    @POST("payments/card")
+    suspend fun startCardPayment(@Body request: CardPaymentRequest): CardPaymentResponse
+
+    /** The status of a card payment of the signed-in account. */
+    @POST("payments/card/status")
+    suspend fun cardPaymentStatus(@Body request: CardPaymentStatusRequest): CardPaymentStatus
 }

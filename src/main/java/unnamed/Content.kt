@@ -49,8 +49,8 @@ private data object Language
  * screen's navigation events (ShowMainEvent, ShowSelectionEvent, ShowSettingsEvent) arrive in
  * navigate; ShowSettingsEvent opens the profile screen (whose ShowLanguageEvent,
  * ShowAppsFilterEvent and ShowPlansEvent open the language, apps-filter and plans screens),
- * ShowSelectionEvent the location choice, back returns. The stored sound setting is provided as u89.a. On a TV (App.isTelevision)
- * home is the two-tab host ([TvContent]).
+ * ShowSelectionEvent the location choice, back returns. The stored sound setting is provided as
+ * u89.a. On a TV (App.isTelevision) home is the two-tab host ([TvContent]).
  */
 @Composable
 fun Content(activity: MainActivity) {
@@ -79,7 +79,7 @@ fun Content(activity: MainActivity) {
                     Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, fe7(padding), lm4.wrap(currentComposer), 0)
                     Language -> LanguageScreen(padding)
                     is ShowSelectionEvent -> LocationScreen(activity, padding, route.countryCode) { backStack.removeAt(backStack.lastIndex) }
-                    Payment.INSTANCE -> PaymentRoute()
+                    Payment.INSTANCE -> PaymentRoute(activity, padding)
                     AppsFilter.INSTANCE -> AppsFilterScreen(activity, padding)
                     is AdViewScreen -> AdViewRoute(activity, route.count) { backStack.retainAll { it == Home }; connectAfterAds(activity) }
                 }

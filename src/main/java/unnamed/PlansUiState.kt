@@ -1,12 +1,16 @@
 package unnamed
 
-/** The Payment screen's state: loading, the plans, an error, the selected plan's index and whether the user already subscribes. */
+/**
+ * The Payment screen's state: loading, the plans, an error, the selected plan's index, whether the
+ * user already subscribes, and the plan the subscription was last changed to.
+ */
 data class PlansUiState(
     val isLoading: Boolean = false,
     val plans: List<Plan> = emptyList(),
     val error: String? = null,
     val selectedIndex: Int = 0,
     val hasSubscription: Boolean = false,
+    val currentPlanId: String? = null,
 ) {
     companion object {
         /** The data class's copy in its compiled default-argument form: mask bits 1, 2, 4, 8, 16 keep the fields in order. */
@@ -18,6 +22,7 @@ data class PlansUiState(
                 if (mask and 4 != 0) state.error else error,
                 if (mask and 8 != 0) state.selectedIndex else selectedIndex,
                 state.hasSubscription,
+                state.currentPlanId,
             )
     }
 }

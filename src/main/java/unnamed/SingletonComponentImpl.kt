@@ -118,6 +118,16 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
     @JvmField
     val listViewModelProvider: Provider<ListViewModel> = Provider { ListViewModel(appsFilter, vpnPrefsRepository) }
 
+    /** A new Payment-screen view model on each get: the plans, bought through the store stand-in (StoreLauncher) or changed on the backend. */
+    @JvmField
+    val plansViewModelProvider: Provider<PlansViewModel> = Provider {
+        PlansViewModel(PlansBilling(PurchaseClient(StoreLauncher)), apiClient.service)
+    }
+
+    /** A new card-payment view model on each get (the backend's card payments). */
+    @JvmField
+    val flowViewModelProvider: Provider<FlowViewModel> = Provider { FlowViewModel(apiClient.service) }
+
     /** The per-app bypass settings the VPN service reads. */
     @JvmField
     val appsFilterProvider: Provider<AppsFilter> = Provider { appsFilter }

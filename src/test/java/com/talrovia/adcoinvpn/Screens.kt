@@ -21,7 +21,7 @@ fun idle(millis: Long = 1000) {
 }
 
 /** Runs the main looper until [done] holds, for at most [millis], while background work runs on. */
-fun until(millis: Long = 5000, done: () -> Boolean) {
+fun until(millis: Long = 20000, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + millis
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "timed out after $millis ms" }

@@ -41,5 +41,7 @@ abstract class Hilt_MainActivity : BaseActivity() {
             initializer { LocationViewModel(application, component.appRepositoryProvider.get()) }
             initializer { component.tokenSyncViewModelProvider.get() }
             initializer { component.listViewModelProvider.get() }
+            initializer { component.plansViewModelProvider.get() }
+            initializer { component.flowViewModelProvider.get() }
         }
 }
