@@ -1,6 +1,7 @@
 package com.talrovia.adcoinvpn.presentation
 
 import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -8,9 +9,14 @@ import com.talrovia.adcoinvpn.app.BaseActivity
 import unnamed.AppComponent
 import unnamed.AppContexts
 import unnamed.AppEntryPoint
+import unnamed.AuthTokenStore
+import unnamed.CodeViewModel
+import unnamed.EmailViewModel
 import unnamed.EntryPointLookup
 import unnamed.LocationViewModel
+import unnamed.SIGN_IN_EMAIL_ARG
 import unnamed.TokenSyncViewModel
+import unnamed.UserPreferences
 
 /**
  * What Hilt generates for the @AndroidEntryPoint MainActivity: its @Inject fields are set from the
@@ -43,5 +49,13 @@ abstract class Hilt_MainActivity : BaseActivity() {
             initializer { component.listViewModelProvider.get() }
             initializer { component.plansViewModelProvider.get() }
             initializer { component.flowViewModelProvider.get() }
+            initializer { EmailViewModel(component.appRepositoryProvider.get()) }
+            // The code step's e-mail address is its argument.
+            initializer {
+                CodeViewModel(
+                    component.appRepositoryProvider.get(), AuthTokenStore(UserPreferences(application)),
+                    this[DEFAULT_ARGS_KEY]?.getString(SIGN_IN_EMAIL_ARG).orEmpty(),
+                )
+            }
         }
 }
