@@ -11,6 +11,13 @@ class CanvasScope(@JvmField val scope: DrawScope) {
     /** DrawScope.drawContext. */
     fun drawContext(): DrawContext = DrawContext(scope.drawContext)
 
+    /** DrawScope.drawContext, read once. */
+    @JvmField
+    val drawState: DrawContext = DrawContext(scope.drawContext)
+
+    /** DrawScope.center, packed as an Offset's two floats. */
+    fun pivot(): Long = packFloats(scope.center.x, scope.center.y)
+
     companion object {
         /**
          * DrawScope.drawRoundRect(brush, topLeft, size, cornerRadius, style = style) with the

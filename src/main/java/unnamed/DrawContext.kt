@@ -12,6 +12,9 @@ class DrawContext(@JvmField val context: androidx.compose.ui.graphics.drawscope.
     /** DrawContext.size, packed as a Size's two floats. */
     fun size(): Long = packFloats(context.size.width, context.size.height)
 
+    /** DrawContext.size, packed, read before a transform to be restored after it. */
+    fun snapshot(): Long = size()
+
     /** DrawContext.canvas. */
     fun canvas(): Canvas = context.canvas
 

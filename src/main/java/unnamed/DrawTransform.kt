@@ -8,4 +8,9 @@ class DrawTransform(@JvmField val transform: androidx.compose.ui.graphics.drawsc
     fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int) {
         transform.clipRect(left, top, right, bottom, if (op == 0) ClipOp.Difference else ClipOp.Intersect)
     }
+
+    /** DrawTransform.rotate(degrees, pivot), the pivot packed as an Offset's two floats. */
+    fun applyTransform(degrees: Float, pivot: Long) {
+        transform.rotate(degrees, androidx.compose.ui.geometry.Offset(unpackFirst(pivot), unpackSecond(pivot)))
+    }
 }

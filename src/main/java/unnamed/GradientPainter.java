@@ -32,8 +32,8 @@ public final class GradientPainter implements Function1 {
         // The inner line is at most 0.75 dp and never more than a third of the stroke. With
         // density 2 and stroke 8, min(1.5, 2.67) = 1.5.
         float innerWidth = Math.min(scope.getDensity() * 0.75f, strokeWidth / 3.0f);
-        StrokeStyle outerStroke = new StrokeStyle(0, 0, strokeWidth, 0.0f, 30);
-        StrokeStyle innerStroke = new StrokeStyle(0, 0, innerWidth, 0.0f, 30);
+        StrokeSpec outerStroke = new StrokeSpec(0, 0, strokeWidth, 0.0f, 30);
+        StrokeSpec innerStroke = new StrokeSpec(0, 0, innerWidth, 0.0f, 30);
         float luminance = ColorMath.luminance(this.color);
         Float stopHalf = Float.valueOf(0.5f);
         float alpha;

@@ -9,5 +9,5 @@ object RowLayout {
     fun measurePolicy(
         arrangement: Arrangement.Horizontal, alignment: VerticalAlign, composer: k81,
         @Suppress("UNUSED_PARAMETER") changed: Int,
-    ): RowPolicy = RowPolicy(ComposeInternals.rowMeasurePolicy(arrangement, alignment.alignment, composer.composer))
+    ): RowPolicy = RowPolicy(ComposeInternals.rowMeasurePolicy(arrangement, alignment.alignment, composer.composer), CrossAlignment(alignment.alignment))
 }

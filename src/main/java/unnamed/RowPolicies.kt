@@ -17,5 +17,5 @@ object RowPolicies {
     fun create(
         arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: k81,
         @Suppress("UNUSED_PARAMETER") changed: Int,
-    ): RowPolicy = RowPolicy(ComposeInternals.rowMeasurePolicy(arrangement, alignment, composer.composer))
+    ): RowPolicy = RowPolicy(ComposeInternals.rowMeasurePolicy(arrangement, alignment, composer.composer), CrossAlignment(alignment))
 }

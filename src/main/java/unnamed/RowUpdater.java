@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class RowUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return invoke((LayoutPlacer) obj);
+        return invoke((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
     }
 
     public final int[] values;
@@ -16,10 +16,10 @@ public final class RowUpdater implements Function1 {
     public final MeasuredItem[] items;
     public final RowPolicy context;
     public final int flags;
-    public final Direction strategy;
+    public final androidx.compose.ui.unit.LayoutDirection strategy;
     public final int[] indices;
 
-    public RowUpdater(int[] values, int startOffset, int startIndex, int endIndex, MeasuredItem[] items, RowPolicy context, int flags, Direction strategy, int[] indices) {
+    public RowUpdater(int[] values, int startOffset, int startIndex, int endIndex, MeasuredItem[] items, RowPolicy context, int flags, androidx.compose.ui.unit.LayoutDirection strategy, int[] indices) {
 this.values = values;
 this.startOffset = startOffset;
 this.startIndex = startIndex;
@@ -31,7 +31,7 @@ this.strategy = strategy;
 this.indices = indices;
 }
 
-     public final Object invoke(LayoutPlacer placer) {
+     public final Object invoke(androidx.compose.ui.layout.Placeable.PlacementScope placer) {
 // Without values the offset is 0; otherwise values[startOffset] shifts every placed item.
 int offset = this.values != null ? this.values[this.startOffset] : 0;
 int index = this.startIndex;

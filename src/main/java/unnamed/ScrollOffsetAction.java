@@ -47,13 +47,13 @@ public final class ScrollOffsetAction implements Function1 {
         if (size > 0.0f) {
             float floatValue = ((Number) this.valueProvider.invoke()).floatValue();
             long pivot = canvasScope.pivot();
-            DrawState drawState = canvasScope.drawState;
+            DrawContext drawState = canvasScope.drawState;
             long snapshot = drawState.snapshot();
             // Save and snapshot pair with the restore in finally, so the transform does not
             // outlast this call.
             drawState.canvas().save();
             try {
-                ((DragEventWrapper) drawState.transform).applyTransform(floatValue, pivot);
+                ((DrawTransform) drawState.transform).applyTransform(floatValue, pivot);
                 TiledDrawer.draw(scope, first, offset, firstPaint);
                 // Centres the second spec within size. For example, size 100, secondSize 40 and
                 // offset 8 give 30 + 8 = 38.

@@ -13,8 +13,8 @@ class StrokeSpec(
     width: Float,
     @Suppress("UNUSED_PARAMETER") miter: Float,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
-) {
+) : PaintSpec(Stroke(width = width)) {
     /** The real Stroke. */
     @JvmField
-    val stroke: Stroke = Stroke(width = width)
+    val stroke: Stroke = style as Stroke
 }

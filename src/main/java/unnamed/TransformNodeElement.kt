@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.OverscrollEffect as mx1
+import androidx.compose.foundation.gestures.BringIntoViewSpec as ui
+import androidx.compose.foundation.gestures.FlingBehavior as qd9
+import androidx.compose.foundation.gestures.Orientation as ec7
+import androidx.compose.foundation.gestures.ScrollableState as cs8
+
 internal class TransformNodeElement(
     val spec: ui?,
     val style: mx1?,

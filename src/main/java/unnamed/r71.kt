@@ -7,4 +7,8 @@ object r71 {
     fun s(hash: Int, composer: k81, block: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") same: k81) {
         ComposeBridges.set(composer.composer, hash, block)
     }
+
+    /** R8-outlined hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
+    @JvmStatic
+    fun d(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
 }
