@@ -14,7 +14,7 @@ public final class DoubleValueSerializer implements PluginSerializer {
 
     static {
         // The descriptor has a single element, "value", marked as not optional.
-        GeneratedDescriptor generated = new GeneratedDescriptor("androidx.savedstate.serialization.serializers.DoubleValue", INSTANCE, 1);
+        PluginSerialDescriptor generated = new PluginSerialDescriptor("androidx.savedstate.serialization.serializers.DoubleValue", INSTANCE, 1);
         generated.addElement("value", false);
         descriptor = generated;
     }
@@ -38,7 +38,7 @@ public final class DoubleValueSerializer implements PluginSerializer {
 
         v = 0.0;
         boolean next = true;
-        StructureDecoder input = decoder.beginStructure(structure);
+        StructureDecoder input = new StructureDecoder(decoder.beginStructure(structure));
         while (next) {
             // -1 ends the loop. Index 0 is the only known element; any other index goes to
             // unknownField and the method returns null.
@@ -70,7 +70,7 @@ public final class DoubleValueSerializer implements PluginSerializer {
         SavedDouble value = (SavedDouble) object;
 
         SerialDescriptor structure = descriptor;
-        StructureEncoder output = encoder.beginStructure(structure);
+        StructureEncoder output = new StructureEncoder(encoder.beginStructure(structure));
 
         // Element 0 is always written, so a round trip through deserialize sets cursor to 1.
         output.encodeDoubleElement(descriptor, 0, value.value);

@@ -15,7 +15,7 @@ public class JobBackedDispatcher extends DelayedDispatcher {
     public final ConcurrentHashMap jobs;
 
     public JobBackedDispatcher(CoroutineContext coroutineContext) {
-        this(Scopes.of(Objects.requireNonNull(coroutineContext)));
+        this(CoroutineScopes.create(Objects.requireNonNull(coroutineContext)));
     }
 
     @Override // unnamed.DelayedDispatcher
@@ -38,7 +38,7 @@ public class JobBackedDispatcher extends DelayedDispatcher {
         DelayedRunBlock block = new DelayedRunBlock(j, runnable, this, null);
         // The job is launched lazily and stored before start, so it is in the map before its block
         // can run.
-        LaunchedJob job = CoroutineLauncher.launch(this.scope, null, StartMode.LAZY, block, 1);
+        Job job = CoroutineLauncher.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.LAZY, block, 1);
         this.jobs.put(runnable, job);
         job.start();
     }

@@ -22,6 +22,11 @@ public final class StructureDecoder {
         return decoder.decodeIntElement(descriptor, index);
     }
 
+    /** CompositeDecoder.decodeDoubleElement(descriptor, index). */
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
     /** CompositeDecoder.endStructure(descriptor). */
     public void endStructure(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);

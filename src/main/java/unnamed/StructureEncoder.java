@@ -22,6 +22,11 @@ public final class StructureEncoder {
         encoder.encodeIntElement(descriptor, index, value);
     }
 
+    /** CompositeEncoder.encodeDoubleElement(descriptor, index, value). */
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        encoder.encodeDoubleElement(descriptor, index, value);
+    }
+
     /** CompositeEncoder.endStructure(descriptor). */
     public void endStructure(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
