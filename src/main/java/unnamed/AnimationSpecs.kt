@@ -14,4 +14,9 @@ object AnimationSpecs {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0) FastOutSlowInEasing else easing!!,
     )
+
+    /** tween$default(durationMillis, delayMillis, easing, mask), as [tweenDefault]. */
+    @JvmStatic
+    fun specOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
+        tweenDefault(durationMillis, delayMillis, easing, mask)
 }

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.LinearEasing as DefaultEasing
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEvent
+import androidx.compose.foundation.interaction.Interaction as TransitionEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressEvent
+
 object AnimationUtils {
     val linearSpec = FragmentStack(
         durationMillis = 120,

@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ColumnElement<T>(
-    @JvmField val key: SliderStateHolder,
+    @JvmField val key: androidx.compose.foundation.gestures.AnchoredDraggableState<*>,
     @JvmField val content: Function2<*, *, *>
 ) : ModifierNodeElement<ColumnNode>() {
 

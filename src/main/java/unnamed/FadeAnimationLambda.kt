@@ -11,7 +11,7 @@ class FadeAnimationLambda(
     @JvmField val animator: FloatConsumer,
     completion: Continuation<Unit>?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(2, completion),
+) : SuspendLambdaFrame(2, completion),
     Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

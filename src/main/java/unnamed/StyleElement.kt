@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import androidx.compose.foundation.gestures.ScrollableState as ScrollableStateHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.ui.node.ModifierNodeElement
+
 class StyleElement(
     @JvmField val state: ScrollableStateHolder,
     @JvmField val orientation: LayoutOrientation,

@@ -1,5 +1,9 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.State as ObservableValue
 import kotlinx.coroutines.CoroutineScope
 
 class VisibilityLambda(val variant: Byte, val model: SheetState) :

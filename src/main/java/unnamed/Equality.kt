@@ -1,0 +1,8 @@
+package unnamed
+
+/** Kotlin's Intrinsics under the code's name. */
+object Equality {
+    /** Intrinsics.areEqual: null-safe equals. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
