@@ -63,15 +63,18 @@ private fun webViews(view: View): List<WebView> = when (view) {
     else -> emptyList()
 }
 
-/** The Payment screen lists the backend's plans; a tap selects one (SelectPlan). */
-@RunWith(RobolectricTestRunner::class)
-class PlansTest {
+/** Each test starts with the stand-in backend ([startBackend], signed in unless [signedIn] is false) and stops it after. */
+abstract class BackendTest(private val signedIn: Boolean = true) {
     @Before
-    fun start() = startBackend()
+    fun start() = startBackend(signedIn)
 
     @After
     fun stop() = StandInBackend.stop()
+}
 
+/** The Payment screen lists the backend's plans; a tap selects one (SelectPlan). */
+@RunWith(RobolectricTestRunner::class)
+class PlansTest : BackendTest() {
     @Test
     fun theBackendsPlansShowAndATapSelectsOne() {
         val activity = openPayment()
@@ -84,13 +87,7 @@ class PlansTest {
 
 /** Buying without a subscription goes to the store, which ends it unpaid. */
 @RunWith(RobolectricTestRunner::class)
-class PurchaseTest {
-    @Before
-    fun start() = startBackend()
-
-    @After
-    fun stop() = StandInBackend.stop()
-
+class PurchaseTest : BackendTest() {
     @Test
     fun purchaseWithoutSubscriptionEndsUnpaidInTheStoreAndLeavesNoSubscription() {
         val activity = openPayment()
@@ -107,13 +104,7 @@ class PurchaseTest {
 
 /** A subscriber's buy is a plan change on the backend (PlanChangeTask). */
 @RunWith(RobolectricTestRunner::class)
-class PlanChangeTest {
-    @Before
-    fun start() = startBackend()
-
-    @After
-    fun stop() = StandInBackend.stop()
-
+class PlanChangeTest : BackendTest() {
     @Test
     fun subscriberChangesPlanOnTheBackendNotInTheStore() {
         StandInBackend.setSubscription(MAIL, "month", System.currentTimeMillis() + DAY)
@@ -130,13 +121,7 @@ class PlanChangeTest {
 
 /** The backend refuses a plan change once the subscription has ended (error response); the next buy is a store purchase. */
 @RunWith(RobolectricTestRunner::class)
-class PlanChangeRefusedTest {
-    @Before
-    fun start() = startBackend()
-
-    @After
-    fun stop() = StandInBackend.stop()
-
+class PlanChangeRefusedTest : BackendTest() {
     @Test
     fun planChangeIsRefusedOnceTheSubscriptionHasEndedAndTheNextBuyGoesToTheStore() {
         StandInBackend.setSubscription(MAIL, "month", System.currentTimeMillis() + DAY)
@@ -170,13 +155,7 @@ private fun payByCard(): Pair<MainActivity, String> {
 
 /** Card payment: the card processor's page in the web view, the backend polled until it answers paid. */
 @RunWith(RobolectricTestRunner::class)
-class CardPaymentTest {
-    @Before
-    fun start() = startBackend()
-
-    @After
-    fun stop() = StandInBackend.stop()
-
+class CardPaymentTest : BackendTest() {
     @Test
     fun cardPaymentPollsUntilTheBackendAnswersPaid() {
         val (activity, id) = payByCard()
@@ -195,13 +174,7 @@ class CardPaymentTest {
 
 /** A failed card payment ends the poll, leaving no subscription. */
 @RunWith(RobolectricTestRunner::class)
-class CardPaymentFailedTest {
-    @Before
-    fun start() = startBackend()
-
-    @After
-    fun stop() = StandInBackend.stop()
-
+class CardPaymentFailedTest : BackendTest() {
     @Test
     fun aFailedCardPaymentEndsThePollWithNoSubscription() {
         val (activity, id) = payByCard()
@@ -217,13 +190,7 @@ class CardPaymentFailedTest {
 
 /** Signed out: the plans still show (no subscription), and a card payment is refused by the backend. */
 @RunWith(RobolectricTestRunner::class)
-class SignedOutPlansTest {
-    @Before
-    fun start() = startBackend(signedIn = false)
-
-    @After
-    fun stop() = StandInBackend.stop()
-
+class SignedOutPlansTest : BackendTest(signedIn = false) {
     @Test
     fun signedOutTheCardPaymentIsRefused() {
         val activity = openPayment()
