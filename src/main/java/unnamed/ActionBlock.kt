@@ -1,19 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A model's background step as a suspend block; [kind]: 2 items refresh, 9 and 11 pick a file, 10 prepare a share. */
 class ActionBlock(
     private val target: Any?,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun run(): Any? = when (kind.toInt()) {
+) : SuspendStep() {
+    override suspend fun run(): Any? = when (kind.toInt()) {
         2 -> (target as ItemsViewModel).refresh()
         9 -> (target as FilePickModel).pick(0)
         10 -> (target as FileShareModel).prepare()

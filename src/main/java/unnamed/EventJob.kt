@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A view model's background step for an event (CaseDispatchFunction): kind 10 performs an overview action, 25 searches. */
 class EventJob(
@@ -10,11 +8,8 @@ class EventJob(
     private val event: Any?,
     private val completion: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun run(): Any? = when (kind.toInt()) {
+) : SuspendStep() {
+    override suspend fun run(): Any? = when (kind.toInt()) {
         10 -> (target as OverviewViewModel).perform(event as OverviewAction)
         else -> (target as SearchViewModel).search(event as SearchChanged)
     }

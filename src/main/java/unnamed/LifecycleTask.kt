@@ -1,17 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A view model's step on ON_CREATE (CaseDispatchFunction kind 9: kind 1). */
 class LifecycleTask(
     private val target: Any?,
     private val completion: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun run(): Any? = (target as FlowViewModel).onCreated()
+) : SuspendStep() {
+    override suspend fun run(): Any? = (target as FlowViewModel).onCreated()
 }

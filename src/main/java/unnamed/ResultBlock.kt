@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.net.Uri
 
 /**
@@ -14,11 +12,8 @@ class ResultBlock(
     private val value: Any?,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private fun run() {
+) : SuspendStep() {
+    override suspend fun run() {
         when (kind.toInt()) {
             3 -> (target as ItemsViewModel).showItems(value as List<*>?)
             7 -> (target as AccountModel).account.value = value as AccountInfo?

@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.net.Uri
 
 /** Shares a prepared file (kind 0) as a suspend block: [FileShareModel.share]. */
@@ -12,7 +10,6 @@ class ShareBlock(
     private val details: FileDetails?,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { model.share(uri, details) }).startCoroutineUninterceptedOrReturn(continuation)
+) : SuspendStep() {
+    override suspend fun run(): Any? = model.share(uri, details)
 }

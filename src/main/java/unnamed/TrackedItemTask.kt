@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Ends a tracked item when its node is disabled (CaseDispatchFunction kind 0): kind 0 a tracked item, 1 the active one. */
 class TrackedItemTask(
@@ -10,9 +8,6 @@ class TrackedItemTask(
     private val item: TrackedItem,
     private val completion: Continuation<*>?,
     private val kind: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun run(): Any? = if (kind.toInt() == 0) node.endTracked(item) else node.endActive(item)
+) : SuspendStep() {
+    override suspend fun run(): Any? = if (kind.toInt() == 0) node.endTracked(item) else node.endActive(item)
 }

@@ -8,12 +8,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Sign-in by e-mail and code against the stand-in backend: a wrong code fails, the right one stores the token. */
+/** Sign-in by e-mail and code against the stand-in backend: a wrong code fails, the right one stores the token; logout clears it. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -22,7 +23,7 @@ class SignInTest {
     fun stop() = StandInBackend.stop()
 
     @Test
-    fun codeSignInStoresTheTokenAndAWrongCodeFails() {
+    fun codeSignInStoresTheTokenAWrongCodeFailsAndLogoutClearsIt() {
         StandInBackend.reset()
         val url = StandInBackend.start()
         val prefs = UserPreferences(app)
@@ -45,5 +46,9 @@ class SignInTest {
         assertEquals("ann@example.org", runBlocking { repository.profile() }!!.email)
         // The profile is stored in the background after sign-in.
         until { runBlocking { prefs.profile.first() }?.email == "ann@example.org" }
+
+        runBlocking { prefs.clearPreferences() }
+        assertNull(runBlocking { prefs.token.first() })
+        assertNull(runBlocking { prefs.profile.first() })
     }
 }
