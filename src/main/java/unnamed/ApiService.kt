@@ -52,7 +52,7 @@ interface ApiService {
 
     /** The VPN servers, each with its Xray config. */
     @GET("servers")
-    suspend fun getServers(): List<V2rayConfig>
+    suspend fun getServers(): List<V2RayEncodedConfig>
 
     /** The plans on sale. */
     @GET("plans")

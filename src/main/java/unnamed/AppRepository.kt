@@ -42,7 +42,7 @@ class AppRepository(private val context: Context, @JvmField val api: ApiClient) 
     suspend fun rewardForView(): RewardForViewResponse? = call(2)
 
     /** The VPN servers. */
-    suspend fun servers(): List<V2rayConfig>? = call(4)
+    suspend fun servers(): List<V2RayEncodedConfig>? = call(4)
 
     /** The signed-in account. */
     suspend fun account(): AccountInfo? = call(5)

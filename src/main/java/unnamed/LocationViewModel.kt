@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
  * location row reads last_country; connecting uses [SelectedServer].
  */
 class LocationViewModel(private val context: Context, private val repository: AppRepository) : ViewModel() {
-    private val serverList = MutableStateFlow<List<V2rayConfig>>(emptyList())
+    private val serverList = MutableStateFlow<List<V2RayEncodedConfig>>(emptyList())
     private val loadFailed = MutableStateFlow(false)
 
     /** The servers the backend answered; empty before the answer. */
-    val servers: StateFlow<List<V2rayConfig>> get() = serverList
+    val servers: StateFlow<List<V2RayEncodedConfig>> get() = serverList
 
     /** Whether the last load failed (backend unreachable or an error answer). */
     val failed: StateFlow<Boolean> get() = loadFailed
@@ -39,7 +39,7 @@ class LocationViewModel(private val context: Context, private val repository: Ap
     }
 
     /** Stores [server] as the chosen location and plays location_select. */
-    fun select(server: V2rayConfig) {
+    fun select(server: V2RayEncodedConfig) {
         viewModelScope.launch { SelectedServer.store(context, server.id) }
         play(`R$raw`.location_select)
     }

@@ -12,7 +12,7 @@ object SelectedServer {
     }
 
     /** The server of the stored zone in [servers]; the first (fastest) when none is stored or it is gone. */
-    fun pick(servers: List<V2rayConfig>, zone: String?): V2rayConfig? =
+    fun pick(servers: List<V2RayEncodedConfig>, zone: String?): V2RayEncodedConfig? =
         servers.firstOrNull { it.id == zone } ?: servers.firstOrNull()
 
     /**
@@ -28,7 +28,8 @@ object SelectedServer {
         }
         val server = pick(servers, UserPreferences(context).zone.first()) ?: return null
         VpnPrefsRepository(context).setLastCountry(server.id)
-        V2rayController.startVpnService(context, server)
-        return server
+        val config = V2rayConfig(server.id, server.name, server.domainName, server.configJson, server.customGeoConfigJson)
+        V2rayController.startVpnService(context, config)
+        return config
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -25,6 +26,16 @@ public final class StructureDecoder {
     /** CompositeDecoder.decodeDoubleElement(descriptor, index). */
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    /** CompositeDecoder.decodeStringElement(descriptor, index). */
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    /** CompositeDecoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous). */
+    public Object decodeNullableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
     /** CompositeDecoder.endStructure(descriptor). */

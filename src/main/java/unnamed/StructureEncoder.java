@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -25,6 +26,16 @@ public final class StructureEncoder {
     /** CompositeEncoder.encodeDoubleElement(descriptor, index, value). */
     public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
         encoder.encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** CompositeEncoder.encodeStringElement(descriptor, index, value). */
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    /** CompositeEncoder.encodeNullableSerializableElement(descriptor, index, serializer, value). */
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** CompositeEncoder.endStructure(descriptor). */

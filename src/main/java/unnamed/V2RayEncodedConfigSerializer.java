@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class V2RayEncodedConfigSerializer implements StructSerializer {
+public final class V2RayEncodedConfigSerializer implements PluginSerializer {
    @NotNull
    public static final V2RayEncodedConfigSerializer INSTANCE = new V2RayEncodedConfigSerializer();
    @NotNull
@@ -25,7 +25,7 @@ public final class V2RayEncodedConfigSerializer implements StructSerializer {
    @Override
    public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructureDecoder input = decoder.b(desc);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
       String customGeoConfigJson = null;
       // Bit i marks element i as read: 1 id, 2 name, 4 domainName, 8 configJson, 16
       // customGeoConfigJson. The four required fields without a geo config give 15.
@@ -45,8 +45,8 @@ public final class V2RayEncodedConfigSerializer implements StructSerializer {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           // Any index past 4 is rejected by throwUnknownField.
-                           ExtractorFactory.throwUnknownField(index);
+                           // Any index past 4 is rejected by unknownField.
+                           SerializationErrors.unknownField(index);
                            return null;
                         } else {
                            // The previous value is passed in, so a repeated field decodes on top
@@ -76,7 +76,7 @@ public final class V2RayEncodedConfigSerializer implements StructSerializer {
       }
 
       input.endStructure(desc);
-      return new V2RayConfig(seenMask, id, name, domainName, configJson, customGeoConfigJson);
+      return new V2RayEncodedConfig(seenMask, id, name, domainName, configJson, customGeoConfigJson);
    }
 
    @Override
@@ -87,9 +87,9 @@ public final class V2RayEncodedConfigSerializer implements StructSerializer {
 
    @Override
    public final void serialize(@NotNull Encoder encoder, Object value) {
-      V2RayConfig config = (V2RayConfig)value;
+      V2RayEncodedConfig config = (V2RayEncodedConfig)value;
       SerialDescriptor desc = this.getDescriptor();
-      StructureEncoder output = encoder.b(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       output.encodeStringElement(desc, 0, config.id);
       output.encodeStringElement(desc, 1, config.name);
       output.encodeStringElement(desc, 2, config.domainName);
@@ -104,7 +104,7 @@ public final class V2RayEncodedConfigSerializer implements StructSerializer {
 
    static {
       // INSTANCE is initialized earlier in textual order, so it is already set when passed here.
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.app.V2RayEncodedConfig", INSTANCE, 5);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("com.example.app.V2RayEncodedConfig", INSTANCE, 5);
       pluginDescriptor.addElement("id", false);
       pluginDescriptor.addElement("name", false);
       pluginDescriptor.addElement("domainName", false);

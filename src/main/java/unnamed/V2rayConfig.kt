@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,11 +8,10 @@ import kotlinx.serialization.Serializable
  * Saved and passed between components as JSON.
  */
 @Serializable
-@SerialName("com.example.app.V2RayEncodedConfig")
 data class V2rayConfig(
     @JvmField val id: String,
     @JvmField val name: String,
-    @SerialName("domainName") @JvmField val address: String,
-    @SerialName("configJson") @JvmField val coreConfig: String,
-    @SerialName("customGeoConfigJson") @JvmField val geoConfig: String? = null,
+    @JvmField val address: String,
+    @JvmField val coreConfig: String,
+    @JvmField val geoConfig: String? = null,
 )
