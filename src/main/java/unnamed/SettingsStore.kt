@@ -1,17 +1,22 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The per-app bypass settings: whether bypass is on ("bypass_enabled" in "adcoin_vpn_prefs"), the
- * stored app selection and its in-memory copy.
+ * The home screen's stored settings: whether a newer version of the app is out ("update_available"
+ * in "adcoin_vpn_prefs", which the home screen's update button follows), the stored app selection
+ * and its in-memory copy. The version is checked with the backend once per process, when the store
+ * is made; a home screen made after the answer shows it.
  */
-class SettingsStore(context: Context, vpnPrefs: VpnPrefsRepository) {
+class SettingsStore(context: Context, vpnPrefs: VpnPrefsRepository, repository: AppRepository) {
     private val prefs = context.getSharedPreferences("adcoin_vpn_prefs", Context.MODE_PRIVATE)
-    private val enabled = MutableStateFlow(prefs.getBoolean("bypass_enabled", false))
+    private val enabled = MutableStateFlow(prefs.getBoolean("update_available", false))
 
     /** The stored selection of apps. */
     @JvmField
@@ -21,13 +26,17 @@ class SettingsStore(context: Context, vpnPrefs: VpnPrefsRepository) {
     @JvmField
     val cache = SelectionCache()
 
-    /** Whether bypass is on. */
+    init {
+        CoroutineScope(Dispatchers.IO).launch { setEnabled(repository.isUpdateAvailable()) }
+    }
+
+    /** Whether a newer version is out. */
     fun enabledState(): StateFlow<Boolean> = enabled.asStateFlow()
 
-    /** Stores whether bypass is on. */
+    /** Stores whether a newer version is out. */
     fun setEnabled(value: Boolean) {
         enabled.value = value
-        prefs.edit().putBoolean("bypass_enabled", value).apply()
+        prefs.edit().putBoolean("update_available", value).apply()
     }
 }
 

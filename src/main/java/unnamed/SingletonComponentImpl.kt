@@ -16,7 +16,7 @@ class SingletonComponentImpl(application: Application) : ComponentEntryPoint, Ap
     private val vpnPrefsRepository by lazy { VpnPrefsRepository(application) }
     private val dataRepository by lazy { DataRepository(application, buttonFlow, vpnPrefsRepository) }
     private val analyticsTracker by lazy { AnalyticsTracker() }
-    private val settingsStore by lazy { SettingsStore(application, vpnPrefsRepository) }
+    private val settingsStore by lazy { SettingsStore(application, vpnPrefsRepository, appRepository) }
     private val screenNavigator by lazy { ScreenNavigator(appRepository) }
     private val resourceProvider by lazy { ResourceProvider() }
     private val preferencesStore by lazy { PreferencesStore(application) }

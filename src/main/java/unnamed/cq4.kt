@@ -7,6 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.talrovia.adcoinvpn.`R$drawable`
@@ -32,7 +34,7 @@ object cq4 {
 }
 
 private val updateButtonContent: @Composable RowScope.() -> Unit = {
-    Icon(painterResource(`R$drawable`.deployed_code_update_24px), null)
+    Icon(painterResource(`R$drawable`.deployed_code_update_24px), null, Modifier.testTag("deployed_code_update_24px"))
 }
 
 private val logoContent: @Composable AnimatedContentScope.(Any?) -> Unit = { showLogo ->
