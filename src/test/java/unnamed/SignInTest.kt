@@ -5,7 +5,6 @@ import com.talrovia.adcoinvpn.until
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -43,7 +42,7 @@ class SignInTest {
         right.onEvent(CodeChanged(code))
         until { right.currentState().signedIn }
         assertNotNull(runBlocking { prefs.token.first() })
-        assertEquals("ann@example.org", runBlocking { repository.profile() }!!.email)
+        until { runBlocking { repository.profile() }?.email == "ann@example.org" }
         // The profile is stored in the background after sign-in.
         until { runBlocking { prefs.profile.first() }?.email == "ann@example.org" }
 
