@@ -1,10 +1,5 @@
 package unnamed
 
-import android.app.Dialog
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,7 +8,11 @@ import backend.StandInBackend
 import com.talrovia.adcoinvpn.app.App
 import com.talrovia.adcoinvpn.click
 import com.talrovia.adcoinvpn.idle
+import com.talrovia.adcoinvpn.screenTags
 import com.talrovia.adcoinvpn.screenTexts
+import com.talrovia.adcoinvpn.shownDialog
+import com.talrovia.adcoinvpn.tags
+import com.talrovia.adcoinvpn.texts
 import com.talrovia.adcoinvpn.presentation.MainActivity
 import com.talrovia.adcoinvpn.until
 import kotlinx.coroutines.runBlocking
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowVpnService
 
 /** The pay-or-watch sheet (ProcessorBadgeContent kind 0): shown on a connect without a subscription. */
@@ -56,24 +54,8 @@ class PayOrWatchTest {
         App.isTelevision = false
     }
 
-    private fun root(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
     /** The semantics nodes of the sheet, null while it is not shown. */
-    private fun sheet(): List<SemanticsNode>? {
-        val dialog: Dialog = ShadowDialog.getLatestDialog() ?: return null
-        if (!dialog.isShowing) return null
-        return root(dialog.window!!.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.all()
-    }
-
-    private fun List<SemanticsNode>.texts() = flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-
-    private fun List<SemanticsNode>.tags() = mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+    private fun sheet(): List<SemanticsNode>? = shownDialog()
 
     /** Clicks the button of the sheet that holds the node tagged [tag]. */
     private fun List<SemanticsNode>.click(tag: String) {
@@ -110,6 +92,6 @@ class PayOrWatchTest {
         until { sheet() == null }
         val model = androidx.lifecycle.ViewModelProvider(activity)[EventViewModel::class.java]
         assertEquals(false, model.currentState().payOrWatchDialogShown)
-        until { "payment" in activity.window.decorView.let { root(it)!!.semanticsOwner.unmergedRootSemanticsNode.all().tags() } }
+        until { "payment" in activity.screenTags() }
     }
 }

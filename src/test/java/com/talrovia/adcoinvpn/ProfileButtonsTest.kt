@@ -4,14 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.talrovia.adcoinvpn.presentation.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -37,19 +31,6 @@ private fun openProfile(): MainActivity {
     until { "ID: 0" in activity.screenTexts() }
     return activity
 }
-
-private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-    is ViewRootForTest -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-    else -> null
-}
-
-private fun SemanticsNode.tags(): List<String> =
-    listOfNotNull(config.getOrNull(SemanticsProperties.TestTag)) + children.flatMap { it.tags() }
-
-/** The test tags the activity's Compose screen shows. */
-private fun MainActivity.screenTags(): List<String> =
-    composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.tags()
 
 /** The profile screen's notification-permission button (API 33+, not a TV) asks for POST_NOTIFICATIONS. */
 @RunWith(RobolectricTestRunner::class)

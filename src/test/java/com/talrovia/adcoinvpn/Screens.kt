@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Runs the main looper for [millis], letting background work finish between steps. */
@@ -30,7 +31,8 @@ fun until(millis: Long = 20000, done: () -> Boolean) {
     }
 }
 
-private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+/** The Compose root among [view] and its descendants, if any. */
+fun composeRoot(view: View): ViewRootForTest? = when (view) {
     is ViewRootForTest -> view
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
     else -> null
@@ -47,6 +49,9 @@ fun Activity.screenTexts(): List<String> = root().texts()
 private fun SemanticsNode.tags(): List<String> =
     listOfNotNull(config.getOrNull(SemanticsProperties.TestTag)) + children.flatMap { it.tags() }
 
+/** The test tags the activity's Compose screen shows. */
+fun Activity.screenTags(): List<String> = root().tags()
+
 /** Clicks the innermost clickable element that shows [text] (or, with [tag], carries that test tag). */
 fun Activity.click(text: String, tag: Boolean = false) {
     fun find(node: SemanticsNode): SemanticsNode? =
@@ -55,3 +60,18 @@ fun Activity.click(text: String, tag: Boolean = false) {
     val node = find(root()) ?: error("nothing clickable shows $text")
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** The node and all nodes below it. */
+fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+/** The semantics nodes of the dialog shown (a window of its own), null while none shows. */
+fun shownDialog(): List<SemanticsNode>? {
+    val shown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+    return composeRoot(shown.window!!.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.all()
+}
+
+/** The test tags of [this] nodes. */
+fun List<SemanticsNode>.tags() = mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+/** The texts of [this] nodes. */
+fun List<SemanticsNode>.texts() = flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }

@@ -1,8 +1,5 @@
 package com.talrovia.adcoinvpn
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -59,23 +56,8 @@ class SignInScreenTest {
     }
 }
 
-private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-    is ViewRootForTest -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-    else -> null
-}
-
-private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-/** The semantics nodes of the dialog shown (a window of its own); none while none shows. */
-private fun dialog(): List<SemanticsNode> {
-    val shown = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
-    return composeRoot(shown.window!!.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.all() ?: emptyList()
-}
-
-private fun List<SemanticsNode>.tags() = mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-
-private fun List<SemanticsNode>.texts() = flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+/** The semantics nodes of the dialog shown; none while none shows. */
+private fun dialog(): List<SemanticsNode> = shownDialog() ?: emptyList()
 
 /** Clicks the element tagged [tag]. */
 private fun List<SemanticsNode>.click(tag: String) {

@@ -1,7 +1,6 @@
 package com.talrovia.adcoinvpn
 
 import android.app.Activity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -70,14 +69,7 @@ class TvNavigationTest {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
             else node.children.firstNotNullOfOrNull { find(it) }
-        val view = window.decorView.let { root ->
-            fun search(v: android.view.View): ViewRootForTest? = when (v) {
-                is ViewRootForTest -> v
-                is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { search(v.getChildAt(it)) }
-                else -> null
-            }
-            search(root)!!
-        }
+        val view = composeRoot(window.decorView)!!
         val node = find(view.semanticsOwner.unmergedRootSemanticsNode) ?: error("nothing tagged $tag")
         node.config[SemanticsActions.RequestFocus].action!!.invoke()
     }
