@@ -25,7 +25,7 @@ public final class MolocoMediationAdapter {
     public static Unit a(MolocoMediationAdapter adapter, MaxInterstitialAdapterListener listener,
             MaxAdapterResponseParameters params, InterstitialAd ad, MolocoAdError.AdCreateError error) {
         if (error != null || ad == null) {
-            listener.onInterstitialAdLoadFailed(new MaxAdapterError(failure(params, error)));
+            listener.onInterstitialAdLoadFailed(new MaxAdapterError(MaxAdapterError.ERROR_CODE_UNSPECIFIED, failure(params, error)));
         } else {
             adapter.interstitialAd = ad;
             listener.onInterstitialAdLoaded();
@@ -37,7 +37,7 @@ public final class MolocoMediationAdapter {
     public static Unit f(MolocoMediationAdapter adapter, MaxRewardedAdapterListener listener,
             MaxAdapterResponseParameters params, RewardedInterstitialAd ad, MolocoAdError.AdCreateError error) {
         if (error != null || ad == null) {
-            listener.onRewardedAdLoadFailed(new MaxAdapterError(failure(params, error)));
+            listener.onRewardedAdLoadFailed(new MaxAdapterError(MaxAdapterError.ERROR_CODE_UNSPECIFIED, failure(params, error)));
         } else {
             adapter.rewardedAd = ad;
             listener.onRewardedAdLoaded();
