@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 
 /** Compose's animation spec builders in the compiled form the code calls. */
@@ -19,4 +22,10 @@ object AnimationSpecs {
     @JvmStatic
     fun specOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
         tweenDefault(durationMillis, delayMillis, easing, mask)
+
+    /** tween(durationMillis, easing = easing), starting at once. */
+    fun tween(durationMillis: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+
+    /** infiniteRepeatable(animation): [animation] again and again, restarting each time. */
+    fun repeatForever(animation: DurationBasedAnimationSpec<Float>): InfiniteRepeatableSpec<Float> = infiniteRepeatable(animation)
 }

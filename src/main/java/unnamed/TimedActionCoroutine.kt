@@ -15,7 +15,7 @@ class TimedActionCoroutine(
     /**
      * No secondary constructor builds kind 1; only the primary one does.
      */
-    constructor(watchClose: Boolean, animator: Animator) : this(animator, watchClose, 0)
+    constructor(watchClose: Boolean, animator: AnimatedFloat) : this(animator, watchClose, 0)
 
     constructor(source: EventSource) : this(source, false, 2)
 
@@ -25,23 +25,23 @@ class TimedActionCoroutine(
                 // With watchClose false nothing runs. Otherwise it goes linearly to 1 over 15000
                 // and repeats forever, so it never finishes on its own.
                 if (watchClose) {
-                    (target as Animator).animateTo(
+                    (target as AnimatedFloat).animateTo(
                         1.0f,
-                        Builders.repeatForever(Builders.tween(15000, easing = Easings.linear)),
+                        AnimationSpecs.repeatForever(AnimationSpecs.tween(15000, easing = Easings.linear)),
                     )
                 }
             }
             1 -> {
                 // Copies the selected text; with watchClose set the selection collapses to its end.
-                val manager = target as SelectionManager
+                val manager = target as FieldSelectionHelper
                 var copied: AnnotatedText? = null
-                if (!RangeOps.isCollapsed(manager.fieldValue.selection)) {
+                if (!RangeUtils.isCollapsed(manager.fieldValue.selection)) {
                     copied = ValueOps.selectedText(manager.fieldValue)
                     if (watchClose) {
-                        val end = RangeOps.max(manager.fieldValue.selection)
-                        val updated = SelectionManager.copyValue(manager.fieldValue.text, Ranges.rangeOf(end, end))
+                        val end = RangeUtils.max(manager.fieldValue.selection)
+                        val updated = FieldSelectionHelper.copyValue(manager.fieldValue.annotated, RangeUtils.packRange(end, end))
                         manager.onValueChange.invoke(updated)
-                        manager.setHandleState(HandleState.None)
+                        manager.handleState = HandleMode.None
                     }
                 }
                 if (copied != null) {
