@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AccessibilityManager;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.time.DurationUnit;
 
+import com.android.volley.Request;
 import com.talrovia.adcoinvpn.R$drawable;
 import com.talrovia.adcoinvpn.app.App;
 

@@ -8,7 +8,7 @@ class UnsafeTransformFlow(
 ) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Each collect call wraps its collector in a new TransformingCollector.
-        upstream.collect(TransformingCollector(collector))
+        // Each collect call wraps its collector in a new UnsafeFlowCollector.
+        upstream.collect(UnsafeFlowCollector(collector))
     }
 }
