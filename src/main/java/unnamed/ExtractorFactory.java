@@ -7,6 +7,8 @@ import com.mbridge.msdk.playercommon.exoplayer2.ParserException;
 
 import java.io.IOException;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
