@@ -1,6 +1,6 @@
 package unnamed
 
-/** coil-compose's AsyncImage under the code's name ([iv7.a]; that artifact is not served). */
+/** coil-compose's AsyncImage under the code's name ([iv7.a]). */
 object RemoteImages {
     /** AsyncImage(model, contentDescription = null, modifier) in its R8 form ([iv7.a]). */
     @JvmStatic
