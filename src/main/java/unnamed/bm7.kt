@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
-/** lifecycle-viewmodel-compose's ViewModelKt (that artifact's classes are not served). */
+/** lifecycle-viewmodel-compose's ViewModelKt under the code's name. */
 object bm7 {
     /**
      * viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras): the owner's view
@@ -15,14 +16,9 @@ object bm7 {
     @JvmStatic
     fun y(
         modelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
-        @Suppress("UNUSED_PARAMETER") composer: k81,
+        composer: k81,
     ): ViewModel {
-        val provider = if (factory != null) {
-            ViewModelProvider.create(owner.viewModelStore, factory, extras)
-        } else {
-            ViewModelProvider.create(owner, extras = extras)
-        }
         @Suppress("UNCHECKED_CAST")
-        return provider[modelClass as KClass<ViewModel>]
+        return ComposeBridges.call(composer) { viewModel(modelClass as KClass<ViewModel>, owner, null, factory, extras) }
     }
 }
