@@ -1,20 +1,10 @@
 package unnamed
 
-/** io.ktor.http.EmptyParameters: no parameters at all. */
-class qv3 private constructor() : jf7 {
+import io.ktor.http.Parameters
 
-    /** EmptyParameters.getAll: always null. */
-    override fun getAll(name: String): List<String>? = null
-
-    /** EmptyParameters.names: empty. */
-    override fun names(): Set<String> = emptySet()
-
-    /** EmptyParameters.toString */
-    override fun toString(): String = "Parameters [case-insensitive]"
-
-    companion object {
-        /** EmptyParameters (the object itself). */
-        @JvmField
-        val c = qv3()
-    }
+/** io.ktor.http.EmptyParameters under the code's name: no parameters at all. */
+object qv3 {
+    /** Parameters.Empty. */
+    @JvmField
+    val c: Parameters = Parameters.Empty
 }
