@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 class FieldValue(@JvmField val annotated: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: Any?) {
     /** The real TextFieldValue. */
     val value: TextFieldValue
-        get() = TextFieldValue(annotated.string, TextRange((selection shr 32).toInt(), selection.toInt()))
+        get() = TextFieldValue(annotated.string, RangeUtils.unpack(selection))
 
     companion object {
         /** value.copy(text, selection), keeping the composition (mask bit 4): TextFieldValue.copy's compiled default-argument form. */
