@@ -21,7 +21,7 @@ object LayoutHelpers {
         ),
     )
 
-    /** The pay-or-watch sheet's pay button content (its text is not known from the tree: tagged "pay", empty). */
+    /** The pay-or-watch sheet's pay button content: its text is not known from the tree, so a plain "Pay", tagged "pay". */
     @JvmField
     val secondaryButtonContent: e71 = i94.instance(-1403912541, PayButtonContent())
 }
@@ -30,7 +30,7 @@ object LayoutHelpers {
 private class PayButtonContent : (Any?, k81, Int) -> Unit {
     override fun invoke(scope: Any?, composer: k81, changed: Int) {
         ComposeBridges.call(composer) {
-            Text("", Modifier.testTag("pay"))
+            Text("Pay", Modifier.testTag("pay"))
         }
     }
 }

@@ -2,13 +2,16 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 
 /** R8-renamed static bag of the app's buttons. */
 object nv7 {
     /**
-     * The app's button: material3 Button(onClick, modifier) with [content] (a RowScope block). The
-     * four null slots (shape, colors, padding, border) and [flag] are left at the Button defaults.
+     * The app's button: material3 Button(onClick, modifier) with [content] (a RowScope block), on the
+     * scheme's surfaceVariant, so that contents tinted with its primary (the sound toggle's icon) show.
+     * The other null slots (shape, padding, border) and [flag] are left at the Button defaults.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -17,7 +20,9 @@ object nv7 {
         composer: k81, changed: Int, mask: Int,
     ) {
         ComposeBridges.call(composer) {
-            Button(onClick = { onClick() }, modifier = cn6.of(modifier)) {
+            val scheme = MaterialTheme.colorScheme
+            val colors = ButtonDefaults.buttonColors(scheme.surfaceVariant, scheme.onSurfaceVariant)
+            Button(onClick = { onClick() }, modifier = cn6.of(modifier), colors = colors) {
                 content.invoke(this as RowScope, currentComposer, 0)
             }
         }

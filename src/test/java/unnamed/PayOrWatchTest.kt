@@ -76,7 +76,7 @@ class PayOrWatchTest {
     @Test
     fun connectWithoutSubscriptionShowsTheSheetAndWatchOpensTheAdView() {
         val (activity, sheet) = openSheet()
-        assertTrue(sheet.texts().toString(), sheet.texts().containsAll(listOf("adcoinvpn_55", "adcoinvpn_56", "adcoinvpn_77", "3")))
+        assertTrue(sheet.texts().toString(), sheet.texts().containsAll(listOf("adcoinvpn_55", "adcoinvpn_56", "adcoinvpn_77", "3", "Pay")))
         sheet.click("watch")
         until { sheet() == null }
         // The AdView route counts the ads watched of the three owed.

@@ -1,22 +1,34 @@
 package com.talrovia.adcoinvpn
 
-import androidx.lifecycle.ViewModelProvider
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.talrovia.adcoinvpn.presentation.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.GetProfileResponse
-import unnamed.SoundToggled
-import unnamed.ThemeSettings
 import unnamed.UserPreferences
 
-/** Settings from the home screen: the stored profile shows, back returns home, the sound switch is stored. */
+/**
+ * Settings from the home screen: the stored profile shows, back returns home, the sound toggle shows
+ * its icon (a circle when on, a square when off) and stores its state.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h640dp") // tall enough for the whole toggle
 class SettingsTest {
     @Test
     fun settingsShowTheProfileAndStoreTheSoundSwitch() {
@@ -32,10 +44,39 @@ class SettingsTest {
         until { "Ann" in activity.screenTexts() }
         assertTrue(activity.screenTexts().toString(), "ID: 42" in activity.screenTexts())
 
-        ViewModelProvider(activity)[ThemeSettings::class.java].onEvent(SoundToggled(false))
+        // The toggle is the only button that shows neither a text nor a tagged icon.
+        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val toggle = root.all().single { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.all().none {
+                it.config.getOrNull(SemanticsProperties.Text) != null || it.config.getOrNull(SemanticsProperties.TestTag) != null
+            }
+        }
+        // The button's own colour beside the icon, the icon's centre, and the corner of its square,
+        // which is outside the circle.
+        fun iconPixels(): Triple<Int, Int, Int> {
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val bounds = toggle.boundsInWindow
+            val (x, y) = bounds.center.x.toInt() to bounds.center.y.toInt()
+            val dp = view.resources.displayMetrics.density
+            return Triple(bitmap.getPixel((bounds.left + 6 * dp).toInt(), y), bitmap.getPixel(x, y), bitmap.getPixel((x - 8 * dp).toInt(), (y - 8 * dp).toInt()))
+        }
+        val (button, onCentre, onCorner) = iconPixels()
+        assertNotEquals(button, onCentre)
+        assertEquals(button, onCorner)
+        toggle.click()
         until { runBlocking { !prefs.soundEnabled.first() } }
+        idle()
+        val (_, offCentre, offCorner) = iconPixels()
+        assertEquals(onCentre, offCentre)
+        assertEquals(onCentre, offCorner)
+        toggle.click()
+        until { runBlocking { prefs.soundEnabled.first() } }
 
         activity.onBackPressedDispatcher.onBackPressed()
         until { "adcoinvpn_27" in activity.screenTexts() }
     }
+
+    private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
 }
