@@ -2,8 +2,6 @@ package com.talrovia.adcoinvpn
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.talrovia.adcoinvpn.presentation.MainActivity
@@ -124,11 +122,9 @@ class ProfileButtonsThemeTest {
     @Test
     fun theScreensUseTheDarkPalette() {
         val activity = openProfile()
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val bitmap = activity.drawn()
         val background = Color(DarkColorTokens.background.toULong()).toArgb()
         assertEquals(background, bitmap.getPixel(1, 1))
-        assertEquals(background, bitmap.getPixel(view.width - 2, view.height - 2))
+        assertEquals(background, bitmap.getPixel(bitmap.width - 2, bitmap.height - 2))
     }
 }

@@ -1,6 +1,8 @@
 package com.talrovia.adcoinvpn
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +43,14 @@ fun composeRoot(view: View): ViewRootForTest? = when (view) {
 private fun SemanticsNode.texts(): List<String> =
     (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
 
-private fun Activity.root() = composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+/** The root semantics node of the activity's Compose screen. */
+fun Activity.root() = composeRoot(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+
+/** The activity's window as drawn now. */
+fun Activity.drawn(): Bitmap {
+    val view = window.decorView
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
 
 /** The texts the activity's Compose screen shows. */
 fun Activity.screenTexts(): List<String> = root().texts()

@@ -1,7 +1,5 @@
 package com.talrovia.adcoinvpn
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -45,8 +43,7 @@ class SettingsTest {
         assertTrue(activity.screenTexts().toString(), "ID: 42" in activity.screenTexts())
 
         // The toggle is the only button that shows neither a text nor a tagged icon.
-        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        val toggle = root.all().single { node ->
+        val toggle = activity.root().all().single { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && node.all().none {
                 it.config.getOrNull(SemanticsProperties.Text) != null || it.config.getOrNull(SemanticsProperties.TestTag) != null
             }
@@ -54,12 +51,10 @@ class SettingsTest {
         // The button's own colour beside the icon, the icon's centre, and the corner of its square,
         // which is outside the circle.
         fun iconPixels(): Triple<Int, Int, Int> {
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val bitmap = activity.drawn()
             val bounds = toggle.boundsInWindow
             val (x, y) = bounds.center.x.toInt() to bounds.center.y.toInt()
-            val dp = view.resources.displayMetrics.density
+            val dp = activity.resources.displayMetrics.density
             return Triple(bitmap.getPixel((bounds.left + 6 * dp).toInt(), y), bitmap.getPixel(x, y), bitmap.getPixel((x - 8 * dp).toInt(), (y - 8 * dp).toInt()))
         }
         val (button, onCentre, onCorner) = iconPixels()

@@ -69,8 +69,7 @@ class TvNavigationTest {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
             else node.children.firstNotNullOfOrNull { find(it) }
-        val view = composeRoot(window.decorView)!!
-        val node = find(view.semanticsOwner.unmergedRootSemanticsNode) ?: error("nothing tagged $tag")
+        val node = find(root()) ?: error("nothing tagged $tag")
         node.config[SemanticsActions.RequestFocus].action!!.invoke()
     }
 }
