@@ -149,6 +149,8 @@ class VpnConnectionTest {
         val mail = "org.example.mail"
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = mail })
         val prefs = component.vpnPrefsRepositoryProvider.get()
+        // An app that is not installed here, as a server's list can name, is passed over.
+        prefs.togglePackage("org.example.old")
         prefs.togglePackage(mail)
         connect()
         assertEquals(listOf(app.packageName, mail), ShadowTunBuilder.last!!.disallowed)

@@ -83,7 +83,7 @@ public final class AdCoinVpnService extends BaseVpnService {
      * repeated start commands do not build a second interface. The starting flag is cleared in the
      * finally block, on every return and on any exception.
      */
-    public final Boolean startVpn() {
+    public final synchronized Boolean startVpn() {
         if (established || starting) {
             return true;
         }
@@ -162,13 +162,18 @@ public final class AdCoinVpnService extends BaseVpnService {
 
             try {
                 // Excluding this package keeps this app's own traffic out of the tunnel, so it
-                // does not loop back in. An unknown excluded package throws, which skips the rest
-                // of the list, but the VPN still starts.
+                // does not loop back in. An unknown excluded package is logged and skipped, the
+                // rest of the list still applies, and the VPN still starts.
                 builder.addDisallowedApplication(getPackageName());
 
                 Iterator it = getAppsFilter().repository.preferences.getExcludedApps().iterator();
                 while (it.hasNext()) {
-                    builder.addDisallowedApplication((String) it.next());
+                    String pkg = (String) it.next();
+                    try {
+                        builder.addDisallowedApplication(pkg);
+                    } catch (Exception e5) {
+                        Log.w("AdCoinVpnService", "Disallowed app skipped: " + pkg + " " + e5);
+                    }
                 }
             } catch (Exception e2) {
                 Log.w("AdCoinVpnService", "Disallowed apps setup error: " + e2);
