@@ -5,12 +5,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.net.Uri
 import com.talrovia.adcoinvpn.ShadowTunBuilder
 import com.talrovia.adcoinvpn.app.AdCoinVpnService
 import com.talrovia.adcoinvpn.app.App
 import com.talrovia.adcoinvpn.click
 import com.talrovia.adcoinvpn.idle
+import com.talrovia.adcoinvpn.openLink
 import com.talrovia.adcoinvpn.presentation.MainActivity
 import com.talrovia.adcoinvpn.screenTexts
 import com.talrovia.adcoinvpn.until
@@ -80,7 +80,7 @@ class AppsFilterTest {
         until { mail in prefs.getSelectedPackages() }
 
         ShadowVpnService.setPrepareResult(null)
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("vless://uuid-1@example.org:8443?security=tls#Work"))).setup()
+        openLink("vless://uuid-1@example.org:8443?security=tls#Work")
         val started = generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == AdCoinVpnService::class.java.name }
         assertEquals(listOf(app.packageName, mail), connectedDisallowed(started))
 

@@ -1,8 +1,11 @@
 package com.talrovia.adcoinvpn
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +14,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.talrovia.adcoinvpn.app.AdCoinVpnService
+import com.talrovia.adcoinvpn.presentation.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -84,3 +91,13 @@ fun List<SemanticsNode>.tags() = mapNotNull { it.config.getOrNull(SemanticsPrope
 
 /** The texts of [this] nodes. */
 fun List<SemanticsNode>.texts() = flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+/** Opens [link] in the app, as another app hands it on, and confirms the connection the app asks about; the VPN does not start before that. */
+fun openLink(link: String): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+    idle(300)
+    check(shadowOf(activity.application).allStartedServices.none { it.component?.className == AdCoinVpnService::class.java.name }) { "started before the user confirmed" }
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}

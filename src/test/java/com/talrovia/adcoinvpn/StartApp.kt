@@ -1,6 +1,7 @@
 package com.talrovia.adcoinvpn
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Notification
 import android.app.Service
 import android.content.Intent
@@ -26,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.GeoFileServer
 import java.io.File
@@ -41,8 +43,8 @@ import java.time.Duration
  * texts and writes a screenshot to -Dstart.png. Before the app starts, the stand-in backend and the
  * stand-in geo file server (stubs/) run on this machine and the app's settings point at them.
  * Services the app starts are created and given their start commands, as Android does; the VPN's
- * tun device is the host's stand-in (ShadowTunBuilder), and VPN consent counts as given (the user's
- * earlier OK in the system's consent dialog).
+ * tun device is the host's stand-in (ShadowTunBuilder), VPN consent counts as given (the user's
+ * earlier OK in the system's consent dialog), and a question the app asks in a dialog is answered OK.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +84,10 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.name) as Class<out Activity>
         val controller = Robolectric.buildActivity(activityClass, target.setClassName(app, info.name)).setup()
+        ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.let { dialog ->
+            println("start: the app asks \"${shadowOf(dialog).message}\"; the user answers OK")
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
         if (delivered != null && target !== delivered) {
             app.sendBroadcast(delivered)
         }

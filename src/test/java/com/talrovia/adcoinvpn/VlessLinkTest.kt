@@ -1,31 +1,25 @@
 package com.talrovia.adcoinvpn
 
-import android.content.Intent
-import android.net.Uri
 import com.talrovia.adcoinvpn.app.AdCoinVpnService
-import com.talrovia.adcoinvpn.presentation.MainActivity
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.V2rayConfig
 
-/** A vless:// link opening the app is imported into an Xray config and the VPN service started with it. */
+/** A vless:// link opening the app is imported into an Xray config and, once the user confirms, the VPN service started with it. */
 @RunWith(RobolectricTestRunner::class)
 class VlessLinkTest {
     private fun open(link: String): V2rayConfig {
         // VPN consent was given before.
         ShadowVpnService.setPrepareResult(null)
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        Robolectric.buildActivity(MainActivity::class.java, view).setup()
-        idle(300)
+        openLink(link)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(AdCoinVpnService::class.java.name, started.component!!.className)
         return Json.decodeFromString(V2rayConfig.serializer(), started.getStringExtra("config")!!)

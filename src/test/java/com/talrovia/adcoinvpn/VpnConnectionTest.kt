@@ -3,12 +3,10 @@ package com.talrovia.adcoinvpn
 import android.app.Notification
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.net.Uri
 import android.service.quicksettings.Tile
 import com.talrovia.adcoinvpn.app.AdCoinVpnService
 import com.talrovia.adcoinvpn.app.AdCoinVpnTileService
 import com.talrovia.adcoinvpn.app.App
-import com.talrovia.adcoinvpn.presentation.MainActivity
 import hev.htproxy.TProxyService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,7 +49,7 @@ class VpnConnectionTest {
 
     private fun connect(): AdCoinVpnService {
         ShadowVpnService.setPrepareResult(null)
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        openLink(link)
         return runService()
     }
 
@@ -123,7 +121,7 @@ class VpnConnectionTest {
     @Test
     fun withoutConsentTheLinkAsksForItAndTheServiceReportsFailure() {
         ShadowVpnService.setPrepareResult(Intent("consent"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        val activity = openLink(link)
         val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent?.action }.toList()
         assertTrue(asked.toString(), "consent" in asked)
         V2rayController.startVpnService(app, V2rayConfig("id", "Home", "example.org:443", "{}"))

@@ -77,19 +77,19 @@ class MainActivity : Hilt_MainActivity() {
      * @param link полная vless:// ссылка с параметрами.
      */
     fun handleVlessLink(link: String) {
-        val uri = URI.create(link)
+        val uri = try { URI.create(link) } catch (e: IllegalArgumentException) { return }
 
         // Splits the still-encoded query before decoding so that encoded & or = inside values
         // survive. A pair without = gets an empty value, and on repeated keys toMap keeps the last
         // one. For example, "a=1&b&a=2" gives a=2 and b="".
-        val queryParams = uri.rawQuery?.split("&")?.mapNotNull {
+        val queryParams = try { uri.rawQuery?.split("&")?.mapNotNull {
             val parts = it.split("=", limit = 2)
             if (parts.isNotEmpty()) {
                 URLDecoder.decode(parts[0], Charsets.UTF_8.name()) to (if (parts.size > 1) URLDecoder.decode(parts[1], Charsets.UTF_8.name()) else "")
             } else {
                 null
             }
-        }?.toMap() ?: emptyMap<String, String>()
+        }?.toMap() ?: emptyMap<String, String>() } catch (e: IllegalArgumentException) { return }
 
         // Значения по умолчанию для всех ключей VLESS-профиля.
         val defaults = LinkedHashMap<String, String>()
@@ -271,8 +271,15 @@ class MainActivity : Hilt_MainActivity() {
 
         // Compose UI.
         setContent { Content(activity = this) }
-        // A vless:// link that opened the app (the manifest's VIEW filter) is imported and started.
-        intent?.data?.takeIf { it.scheme == "vless" }?.let { handleVlessLink(it.toString()) }
+        // A vless:// link that opened the app (the manifest's VIEW filter) is imported and started
+        // after the user confirms it.
+        intent?.data?.takeIf { it.scheme == "vless" }?.let { link ->
+            android.app.AlertDialog.Builder(this)
+                .setMessage("Connect to ${link.host ?: ""}?")
+                .setPositiveButton(android.R.string.ok) { _, _ -> handleVlessLink(link.toString()) }
+                .setNegativeButton(android.R.string.cancel, null)
+                .show()
+        }
 
         // Подключаем широковещательный приёмник и отправляем команду сервису.
         val context = applicationContext
