@@ -28,6 +28,7 @@ public final class AdVerifications extends VastParsedElement {
                      String name = parser.getName();
                      if (VastElement.nameMatches(name, "JavaScriptResource")) {
                         (new VastTagElement((byte)0)).readAttributes(parser);
+                        VastElement.readText(parser);
                      } else if (VastElement.nameMatches(name, "VerificationParameters")) {
                         VastElement.readText(parser);
                      } else {
