@@ -63,11 +63,8 @@ class BranchingSuspendLambda(
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // The runnable is stored on the session so the removeCallbacks below cancels
                     // this same instance.
-                    var startRunnable = session.startRunnable
-                    if (startRunnable == null) {
-                        startRunnable = SessionRunnable(session, callbacks, signal, 4)
-                        session.startRunnable = startRunnable
-                    }
+                    val startRunnable = SessionRunnable(session, callbacks, signal, 4)
+                    session.startRunnable = startRunnable
                     view.post(startRunnable)
                 } else {
                     val mode = view.startActionMode(FloatingActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
