@@ -4,7 +4,6 @@ public abstract class ConcurrencyDefaultsKt {
    public static final int DEFAULT_CONCURRENCY;
 
    static {
-      DEFAULT_CONCURRENCY = 0;
-      SystemProps.longProperty(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+      DEFAULT_CONCURRENCY = (int) SystemProps.longProperty(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
    }
 }
