@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.LongArray;
 
 import java.math.RoundingMode;
@@ -21,7 +22,8 @@ public final class ConstantBitrateSeekMap implements SeekMap {
         // When inputLength equals this sentinel, no bitrate is computed and the unset value is
         // used.
         if (inputLength != -9223372036854775807L) {
-            long scaled = MediaUtil.divideRounding(firstFramePosition - bitsPerSample, 8L, inputLength, RoundingMode.HALF_UP);
+            // Bits per second: the data's bytes times 8, over the duration in microseconds.
+            long scaled = MediaUtil.divideRounding(bitsPerSample - firstFramePosition, C.BITS_PER_BYTE * C.MICROS_PER_SECOND, inputLength, RoundingMode.HALF_UP);
             // The scaled value is kept only in the range 1 to Integer.MAX_VALUE. Zero, negative or
             // larger results, such as 3,000,000,000, give unsetBitrate.
             this.bitrate = scaled > 0L && scaled <= 2147483647L ? (int) scaled : unsetBitrate;
