@@ -35,6 +35,9 @@ class CoroutineLatchRunner(
         try {
             latch.await()
         } catch (e: Throwable) {
+            if (e is InterruptedException) {
+                Thread.currentThread().interrupt()
+            }
         }
     }
 }
