@@ -27,7 +27,7 @@ class DimensionValue(
 
     override fun writeToJSON(): JSONObject {
         val parser = builtInParserComponent.N5.value as c33
-        return c33.b(builtInParsingContext, this)
+        return parser.b(builtInParsingContext, this)
     }
 
     companion object {
