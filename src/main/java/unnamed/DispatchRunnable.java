@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.EditText;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
@@ -144,27 +145,27 @@ public final class DispatchRunnable implements Runnable {
                 if (worker.e.value instanceof DelegatingWorkerFlag) return;
                 String className = worker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                 LogConfig logger = LogConfig.get();
-                // A null or empty class name ends the work as a success and creates no delegate.
+                // A null or empty class name ends the work as a failure and creates no delegate.
                 if (className == null || className.length() == 0) {
                     String tag = ConstraintTrackingLog.TAG;
                     logger.error(tag, "No worker to delegate to.");
                     ResultSink workerWrapper = worker.e;
                     // getClass() throws NullPointerException if the value is null.
                     workerWrapper.getClass();
-                    SuccessResult outputRetryAction = new SuccessResult();
+                    ListenableWorker.Result outputRetryAction = ListenableWorker.Result.failure();
                     workerWrapper.set(outputRetryAction);
                     return;
                 } else {
                     DelegateWorker workerWrapper2 = worker.getWorkerFactory().a(worker.getApplicationContext(), className, worker.b);
                     worker.f = workerWrapper2;
-                    // If the factory builds no delegate, the work also ends as a success, logged
+                    // If the factory builds no delegate, the work also ends as a failure, logged
                     // at debug level only.
                     if (workerWrapper2 == null) {
                         String tag = ConstraintTrackingLog.TAG;
                         logger.debug(tag, "No worker to delegate to.");
                         ResultSink workerWrapper3 = worker.e;
                         workerWrapper3.getClass();
-                        SuccessResult outputRetryAction2 = new SuccessResult();
+                        ListenableWorker.Result outputRetryAction2 = ListenableWorker.Result.failure();
                         workerWrapper3.set(outputRetryAction2);
                         return;
                     }
@@ -173,13 +174,13 @@ public final class DispatchRunnable implements Runnable {
                     String id = worker.getId().toString();
                     id.getClass();
                     WorkRequestSpec spec = specs.getSpec(id);
-                    // If no spec exists for this worker's id, it ends as a success without
+                    // If no spec exists for this worker's id, it ends as a failure without
                     // logging.
                     if (spec == null) {
                         ResultSink workerWrapper4 = worker.e;
                         workerWrapper4.getClass();
                         String tag = ConstraintTrackingLog.TAG;
-                        SuccessResult outputRetryAction3 = new SuccessResult();
+                        ListenableWorker.Result outputRetryAction3 = ListenableWorker.Result.failure();
                         workerWrapper4.set(outputRetryAction3);
                         return;
                     }
@@ -220,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                             Log.d(errorTag, message, throwable);
                         }
                         // The flag is read under worker.c. When set, the work retries; otherwise
-                        // it ends as a success.
+                        // it ends as a failure.
                         synchronized (worker.c) {
                             if (worker.d) {
                                 logger.debug(errorTag, "Constraints were unmet, Retrying.");
@@ -232,7 +233,7 @@ public final class DispatchRunnable implements Runnable {
                             } else {
                                 ResultSink workerWrapper7 = worker.e;
                                 workerWrapper7.getClass();
-                                SuccessResult outputRetryAction6 = new SuccessResult();
+                                ListenableWorker.Result outputRetryAction6 = ListenableWorker.Result.failure();
                                 workerWrapper7.set(outputRetryAction6);
                                 return;
                             }
