@@ -31,7 +31,7 @@ class EmailViewModel(@JvmField val repository: AppRepository) : ViewModel() {
                 isValid = Patterns.EMAIL_ADDRESS.matcher(event.email).matches() && !currentState().isLoading,
             )
             EmailSubmitted -> {
-                state.value = currentState().copy(isValid = true, isLoading = true, failed = false)
+                state.value = currentState().copy(isValid = false, isLoading = true, failed = false)
                 CoroutineCalls.start(ModelScopes.of(this), BackgroundDispatcher.instance, null, ResumableCoroutine(this, null, 8), 2)
             }
         }
