@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
@@ -73,6 +74,9 @@ class FlowViewModel(private val api: ApiService) : ViewModel(), StatusPoller {
             opened = response
             updateState(currentState().copy(open = true, url = response.url, paid = false, error = null))
             deferred.complete(response)
+        } catch (e: CancellationException) {
+            deferred.complete(null)
+            throw e
         } catch (e: Exception) {
             updateState(currentState().copy(open = false, error = failure(e)))
             deferred.complete(null)
@@ -115,6 +119,8 @@ class FlowViewModel(private val api: ApiService) : ViewModel(), StatusPoller {
     suspend fun onSuccess(result: FlowResultSuccess) {
         val expires = try {
             api.getProfile().expires
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             updateState(currentState().copy(error = failure(e)))
             return
