@@ -548,8 +548,8 @@ public abstract class RenderingMapper extends BaseMapper {
                 String htmlv = resourcePayload.getHtml();
                 xc = new HtmlResource(htmlv);
             } else if (resourcePayload.hasXml()) {
-                resourcePayload.getXml();
-                xc = new XmlResource((byte) 19);
+                String xmlv = resourcePayload.getXml();
+                xc = new XmlResource(xmlv);
             } else {
                 ErrorReporter.report(new ValidationError((byte) 12));
             }
