@@ -18,8 +18,8 @@ public final class RestartableContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        RestartableCall.run(null, null, this);
-        // The value returned by run is discarded. This always reports a suspension.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        Object outcome = RestartableCall.run(null, null, this);
+        // The value returned by run is passed on; it is the suspension marker only when run suspends.
+        return outcome;
     }
 }
