@@ -95,7 +95,7 @@ class RetryingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val policy = second as RetryPolicy
                 val flag = this.flag
                 val currentLabel = label.toInt()
-                var outcome: SuspendResult? = null
+                var outcome: SuspendResult<*>? = null
                 var completed = false
                 var error: Throwable? = null
                 var fallbackResult: Any? = null
@@ -129,7 +129,7 @@ class RetryingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         }
-                        outcome = runnerResult as SuspendResult?
+                        outcome = runnerResult as SuspendResult<*>?
                         completed = true
                     } catch (e: Throwable) {
                         error = e
