@@ -115,8 +115,8 @@ class SwitchCallable(
                 // Progress through the segment, e.g. start 100, duration 200, time 350 gives 1.25.
                 var f: Float = (time - segment.startTime) / segment.duration
                 // Repeating segments wrap f back into (0, 1]: 1.25 becomes 0.25 after one loop,
-                // and an exact 1.0 is not wrapped. Non-repeating segments keep f above 1, and the
-                // clamp below holds them at the end.
+                // and an exact 1.0 is not wrapped. Non-repeating segments have f clamped to 1,
+                // which holds them at the end.
                 if (segment.iterations != 0) {
                     var loops = 0
                     while (f > 1.0f) {
@@ -128,6 +128,8 @@ class SwitchCallable(
                     if (segment.repeatMode == RepeatMode.Reverse && loops % 2 != 0) {
                         f = 1.0f - f
                     }
+                } else if (f > 1.0f) {
+                    f = 1.0f
                 }
                 val keyframes = (segment.spec as KeyframeSpec).keyframes
                 var index = -1
