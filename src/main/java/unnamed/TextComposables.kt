@@ -5,6 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /** material3's TextKt under the code's readable name ([yr9]). */
 object TextComposables {
@@ -25,7 +28,10 @@ object TextComposables {
                 text = text,
                 modifier = realModifier(modifier),
                 color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+                fontSize = textUnit(fontSize),
+                letterSpacing = textUnit(letterSpacing),
                 textAlign = (textAlign as? TextAlignment)?.align,
+                lineHeight = textUnit(lineHeight),
                 overflow = when (overflow) {
                     2 -> TextOverflow.Ellipsis
                     3 -> TextOverflow.Visible
@@ -36,6 +42,15 @@ object TextComposables {
                 minLines = if (minLines <= 0) 1 else minLines,
                 style = (style as? TextStyleSpec)?.style ?: LocalTextStyle.current,
             )
+        }
+    }
+
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
         }
     }
 }
