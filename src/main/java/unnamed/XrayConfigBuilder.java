@@ -404,14 +404,14 @@ public abstract class XrayConfigBuilder {
         XrayConfig.RoutingConfig.Rule directDnsRule = new XrayConfig.RoutingConfig.Rule(directDnsIps, null, "direct", "53", 16340);
         ArrayList googleDomains = ListOps.arrayListOf(new String[]{"domain:googleapis.cn", "domain:gstatic.com"});
         XrayConfig.RoutingConfig.Rule googleRule = new XrayConfig.RoutingConfig.Rule(null, googleDomains, "proxy", null, 16370);
-        // This has no address or domain condition, so all port-443 traffic stops here. It never
-        // reaches the private or China direct rules that come after it.
+        // This has no address or domain condition, so all port-443 traffic stops here. It is
+        // added after the private and China direct rules, so those still match first.
         XrayConfig.RoutingConfig.Rule httpsRule = new XrayConfig.RoutingConfig.Rule(null, null, "proxy", "443", 16214);
         // Uses the same ads category as the DNS hosts entry, so both follow useRussiaRules.
         String adsSite = useRussiaRules ? "category-ads" : adsCategory;
-        XrayConfig.RoutingConfig.Rule[] baseRules = new XrayConfig.RoutingConfig.Rule[7];
+        XrayConfig.RoutingConfig.Rule[] baseRules = new XrayConfig.RoutingConfig.Rule[6];
         ArrayList adsDomains = ListOps.arrayListOf(new String[]{"geosite:".concat(adsSite)});
-        XrayConfig.RoutingConfig.Rule adsRule = new XrayConfig.RoutingConfig.Rule(null, adsDomains, "proxy", null, 16370);
+        XrayConfig.RoutingConfig.Rule adsRule = new XrayConfig.RoutingConfig.Rule(null, adsDomains, "block", null, 16370);
         ArrayList privateIps = ListOps.arrayListOf(new String[]{"geoip:private"});
         XrayConfig.RoutingConfig.Rule privateIpRule = new XrayConfig.RoutingConfig.Rule(privateIps, null, "direct", null, 16372);
         ArrayList privateDomains = ListOps.arrayListOf(new String[]{"geosite:private"});
@@ -419,10 +419,9 @@ public abstract class XrayConfigBuilder {
         baseRules[0] = proxyDnsRule;
         baseRules[1] = directDnsRule;
         baseRules[2] = googleRule;
-        baseRules[3] = httpsRule;
-        baseRules[4] = adsRule;
-        baseRules[5] = privateIpRule;
-        baseRules[6] = privateDomainRule;
+        baseRules[3] = adsRule;
+        baseRules[4] = privateIpRule;
+        baseRules[5] = privateDomainRule;
         rules.addSpread(((Collection) ListOps.listOf(baseRules)).toArray(new XrayConfig.RoutingConfig.Rule[0]));
 
         if (!useRussiaRules) {
@@ -435,10 +434,11 @@ public abstract class XrayConfigBuilder {
                     "2402:4e00:1::/128", "180.76.76.76/32", "2400:da00::6666/128", "114.114.114.114/32",
                     "114.114.115.115/32", "180.184.1.1/32", "180.184.2.2/32", "101.226.4.6/32", "218.30.118.6/32",
                     "123.125.81.6/32", "140.207.198.6/32", "geoip:cn"});
-            chinaRules[1] = new XrayConfig.RoutingConfig.Rule(null, chinaAddresses, "direct", null, 16370);
+            chinaRules[1] = new XrayConfig.RoutingConfig.Rule(chinaAddresses, null, "direct", null, 16372);
             regionalRules = ListOps.listOf(chinaRules);
         }
         rules.addSpread(((Collection) regionalRules).toArray(new XrayConfig.RoutingConfig.Rule[0]));
+        rules.add(httpsRule);
         // Catch-all that sends every port to the proxy. It must stay last, or later rules would
         // never match.
         rules.add(new XrayConfig.RoutingConfig.Rule(null, null, "proxy", "0-65535", 16342));

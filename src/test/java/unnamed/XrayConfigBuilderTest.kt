@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -63,5 +64,20 @@ class XrayConfigBuilderTest {
         assertFalse("223.5.5.5" in dnsServers(true))
         assertTrue("geosite:category-ru" in build(true)["routing"].toString())
         assertFalse("geosite:category-ru" in build(false)["routing"].toString())
+    }
+
+    /** The first rule that matches wins: ads are blocked, private and China addresses go direct on any port, the rest through the proxy. */
+    @Test
+    fun routingBlocksAdsAndSendsPrivateAndChinaAddressesDirectOnAnyPort() {
+        val rules = build(false, ProfileKey.Address to "a.b")["routing"]!!.jsonObject["rules"]!!.jsonArray.map { it.jsonObject }
+        fun JsonObject.lists(key: String, value: String?) = (get(key) as? JsonArray)?.any { it.jsonPrimitive.content == value } ?: true
+        fun route(ip: String? = null, domain: String? = null) = rules.first {
+            it.lists("ip", ip) && it.lists("domain", domain) && it["port"]?.jsonPrimitive?.contentOrNull.let { port -> port == null || port == "443" || port == "0-65535" }
+        }["outboundTag"]!!.jsonPrimitive.content
+        assertEquals("block", route(domain = "geosite:category-ads-all"))
+        assertEquals("direct", route(ip = "geoip:private"))
+        assertEquals("direct", route(ip = "geoip:cn"))
+        assertEquals("direct", route(domain = "geosite:cn"))
+        assertEquals("proxy", route(ip = "8.8.8.8"))
     }
 }
