@@ -128,7 +128,10 @@ public final class ActionRunnable implements Runnable {
             latch.await();
         } catch (Throwable th) {
             // A throw before or during the wait is handled like a failed fetch unless the status
-            // already reads 3.
+            // already reads 3. An interrupt is passed on to the thread's flag.
+            if (th instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             latch.countDown();
         }
 
