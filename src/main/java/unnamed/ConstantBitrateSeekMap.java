@@ -11,25 +11,24 @@ public final class ConstantBitrateSeekMap implements SeekMap {
     public final int bitrate;
 
     /**
-     * The seek table holds a single point, firstFramePosition at time 0, with inputLength as its
-     * duration. bitsPerSample is kept as the data end position.
+     * The seek table holds a single point, dataStartPosition at time 0, with durationUs as its
+     * duration. dataEndPosition is kept as the data end position.
      */
-    public ConstantBitrateSeekMap(long inputLength, long firstFramePosition, long bitsPerSample) {
+    public ConstantBitrateSeekMap(long durationUs, long dataStartPosition, long dataEndPosition) {
         super();
-        this.seekTable = new SeekTable(new long[]{firstFramePosition}, new long[]{0L}, inputLength);
-        this.dataEndPosition = bitsPerSample;
-        int unsetBitrate = -2147483647;
-        // When inputLength equals this sentinel, no bitrate is computed and the unset value is
+        this.seekTable = new SeekTable(new long[]{dataStartPosition}, new long[]{0L}, durationUs);
+        this.dataEndPosition = dataEndPosition;
+        // When durationUs equals this sentinel, no bitrate is computed and the unset value is
         // used.
-        if (inputLength != -9223372036854775807L) {
+        if (durationUs != C.TIME_UNSET) {
             // Bits per second: the data's bytes times 8, over the duration in microseconds.
-            long scaled = MediaUtil.divideRounding(bitsPerSample - firstFramePosition, C.BITS_PER_BYTE * C.MICROS_PER_SECOND, inputLength, RoundingMode.HALF_UP);
+            long scaled = MediaUtil.divideRounding(dataEndPosition - dataStartPosition, C.BITS_PER_BYTE * C.MICROS_PER_SECOND, durationUs, RoundingMode.HALF_UP);
             // The scaled value is kept only in the range 1 to Integer.MAX_VALUE. Zero, negative or
-            // larger results, such as 3,000,000,000, give unsetBitrate.
-            this.bitrate = scaled > 0L && scaled <= 2147483647L ? (int) scaled : unsetBitrate;
+            // larger results, such as 3,000,000,000, give C.RATE_UNSET_INT.
+            this.bitrate = scaled > 0L && scaled <= Integer.MAX_VALUE ? (int) scaled : C.RATE_UNSET_INT;
             return;
         }
-        this.bitrate = -2147483647;
+        this.bitrate = C.RATE_UNSET_INT;
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
         LongArray index = seekTable.index;
         // An empty index has nothing to search, so the sentinel is returned directly.
         if (index.size() == 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         return index.get(MediaUtil.binarySearch(seekTable.timestamps, position));
     }
