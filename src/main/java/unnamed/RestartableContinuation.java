@@ -18,8 +18,7 @@ public final class RestartableContinuation extends ContinuationBase {
         this.result = obj;
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = RestartableCall.run(null, null, this);
         // The value returned by run is passed on; it is the suspension marker only when run suspends.
-        return outcome;
+        return RestartableCall.run(null, null, this);
     }
 }
