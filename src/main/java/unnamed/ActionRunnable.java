@@ -83,27 +83,27 @@ public final class ActionRunnable implements Runnable {
 
         Processor processor = workManager.processor;
         WorkerWrapper wrapper;
-        boolean removed;
+        boolean wasForeground;
         // The cancelled mark and the map removals are made together under processor.lock, so code
         // holding that lock never sees one without the other.
         synchronized (processor.lock) {
             Logger.get().log(Processor.TAG, "Processor cancelling " + str);
             processor.cancelledIds.add(str);
-            wrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(str);
-            removed = wrapper != null;
-            // Foreground work is looked up only when str was not enqueued. removed stays false for
-            // it, so cleanup() runs only after an enqueued entry was taken out.
+            wrapper = (WorkerWrapper) processor.foregroundWorkMap.remove(str);
+            wasForeground = wrapper != null;
+            // Enqueued work is looked up only when str was not running in the foreground. The
+            // foreground service is stopped only after a foreground entry was taken out.
             if (wrapper == null) {
-                wrapper = (WorkerWrapper) processor.foregroundWorkMap.remove(str);
+                wrapper = (WorkerWrapper) processor.enqueuedWorkMap.remove(str);
             }
             if (wrapper != null) {
-                processor.workTimeouts.remove(str);
+                processor.workRuns.remove(str);
             }
         }
         // Runs outside the lock and receives null when str was in neither map.
         Processor.disposeWork(str, wrapper);
-        if (removed) {
-            processor.cleanup();
+        if (wasForeground) {
+            processor.stopForegroundService();
         }
 
         for (Scheduler scheduler : (List<Scheduler>) workManager.schedulers) {
