@@ -141,7 +141,7 @@ class VpnConnectionTest {
         assertTrue(shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT)!!.startsWith("adcoinvpn_69"))
     }
 
-    /** Issue 5: an app toggled in the apps filter is kept out of the tunnel while bypass is on. */
+    /** An app toggled in the apps filter is kept out of the tunnel while bypass is on. */
     @Test
     fun toggledAppIsDisallowedOnlyWithBypassOn() {
         val mail = "org.example.mail"
