@@ -87,9 +87,9 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(atEndEffect);
             }
             vib.e(composerImpl, unit, (Function2) atEndEffect);
-            z65.c(th0.G(painter, (Boolean) atEndState.getValue(), composerImpl), null,
+            IconComposables.icon(th0.G(painter, (Boolean) atEndState.getValue(), composerImpl), null,
                     androidx.compose.foundation.layout.b.g(zm6.b, 25.0F),
-                    y21.b(0.7F, ((fa6) composerImpl.j(ia6.a)).a.a), composerImpl, ne7.$stable | 0x1b0, 0);
+                    ColorValue.withAlpha(0.7F, ((fa6) composerImpl.j(ia6.a)).a.a), composerImpl, ne7.$stable | 0x1b0, 0);
             composerImpl.r(false);
         } else {
             composerImpl.V();
@@ -143,7 +143,7 @@ public abstract class AppUiHelpers implements UiComponent {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = xl7.n(R.string.m3c_snackbar_pane_title, composerImpl);
+            String title = ComposeNodes.stringResource(R.string.m3c_snackbar_pane_title, composerImpl);
             Object cached = composerImpl.N();
             if (cached == j81.a) {
                 v34 newState = new v34();
@@ -195,7 +195,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.b0(1443889109);
                 composerImpl.r(false);
             }
-            var boxPolicy = ai0.c(al8.d, false);
+            var boxPolicy = ComposeInternals.boxMeasurePolicy(al8.d, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             var localMap = composerImpl.l();
             cn6 materialized = i28.H(composerImpl, modifier);
@@ -446,11 +446,11 @@ public abstract class AppUiHelpers implements UiComponent {
                             ((fa6) composerImpl.j(themeLocal)).a.p, composerImpl, 0),
                     composerImpl, 1572912, 1976);
             cn6 nameModifier = s70.N(s70.O(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
-            yr9.b(currentState.userName, nameModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.text(currentState.userName, nameModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((fa6) composerImpl.j(themeLocal)).b.g, composerImpl, 48, 24960, 110588);
             String idText = gp5.h(currentState.userId, "ID: ");
             ss9 idStyle = ((fa6) composerImpl.j(themeLocal)).b.k;
-            yr9.b(idText, null, ((fa6) composerImpl.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle,
+            TextComposables.text(idText, null, ((fa6) composerImpl.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle,
                     composerImpl, 0, 0, 131066);
             cn6 editModifier = s70.N(s70.O(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
             int onNavigateBits = dirty & 0x1c00;
@@ -728,7 +728,7 @@ public abstract class AppUiHelpers implements UiComponent {
                                         break;
                                 }
                                 List<Monitor.Value> valuesList = rule.getValuesList();
-                                // EXISTS and NOT_EXISTS must come with no values and get nv3.b as
+                                // EXISTS and NOT_EXISTS must come with no values and get EmptyLists.EMPTY as
                                 // their list. Every other operator needs at least one value. A
                                 // mismatch in either direction returns null.
                                 if (operator != Filter.Operator.EXISTS && operator != Filter.Operator.NOT_EXISTS) {
@@ -774,7 +774,7 @@ public abstract class AppUiHelpers implements UiComponent {
                                     }
                                 } else {
                                     if (valuesList.isEmpty()) {
-                                        return new Filter.Expression.Rule(path, operator, nv3.b, behavior);
+                                        return new Filter.Expression.Rule(path, operator, EmptyLists.EMPTY, behavior);
                                     }
                                 }
                             }

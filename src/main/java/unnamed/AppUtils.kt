@@ -442,7 +442,7 @@ abstract class AppUtils {
                     lm.l0(onClick)
                 }
                 val clickable = th0.n(bordered, false, null, null, interactionSource, onClick as () -> Any?, 7)
-                val boxPolicy = ai0.c(al8.h, false)
+                val boxPolicy = ComposeInternals.boxMeasurePolicy(al8.h, false)
                 val boxHash = lm.U.hashCode()
                 val boxLocals = lm.l()
                 val boxModifier = i28.H(lm, clickable)
@@ -508,14 +508,14 @@ abstract class AppUtils {
                     textColor = pf7.t(lm).s
                     lm.r(false)
                 }
-                yr9.b(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, lm, 0, 0, 131066)
+                TextComposables.text(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, lm, 0, 0, 131066)
                 // Details appear only when connected and statusDetails is not blank.
                 if (status == ConnectedStatus && !state.connectionTime.isBlank()) {
                     lm.b0(-1450522198)
                     val detailsModifier = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                     val details = state.connectionTime
                     val detailsStyle = ss9.a(pf7.x(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
-                    yr9.b(
+                    TextComposables.text(
                         details, detailsModifier, pf7.t(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
                         48, 0, 131064
                     )
@@ -967,7 +967,7 @@ abstract class AppUtils {
                     lm.r(false)
                 } else {
                     lm.b0(-650455055)
-                    val placeholderPolicy = ai0.c(al8.d, false)
+                    val placeholderPolicy = ComposeInternals.boxMeasurePolicy(al8.d, false)
                     val placeholderHash = lm.U.hashCode()
                     val placeholderLocals = lm.l()
                     val placeholderMaterialized = i28.H(lm, base)
@@ -1127,11 +1127,11 @@ abstract class AppUtils {
         ) {
             when (eqIndex) {
                 -1 -> {
-                    // Without '=', the trimmed text becomes a key with nv3.b as its value, and a
+                    // Without '=', the trimmed text becomes a key with EmptyLists.EMPTY as its value, and a
                     // blank segment adds nothing.
                     val s = trimStartIndex(startIndex, endIndex, query)
                     val e = trimEndIndex(s, endIndex, query)
-                    if (e > s) queryPairs.j(query.substring(s, e), nv3.b)
+                    if (e > s) queryPairs.j(query.substring(s, e), EmptyLists.EMPTY)
                 }
                 else -> {
                     val keyS = trimStartIndex(startIndex, eqIndex, query)

@@ -10,8 +10,8 @@ object BoxPolicies {
     fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
         BoxPolicy(ComposeInternals.boxMeasurePolicy(alignment, propagateMinConstraints))
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the code's second name ([ai0.c]). */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as [ComposeInternals.boxMeasurePolicy] gives it. */
     @JvmStatic
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        ai0.c(alignment, propagateMinConstraints)
+        ComposeInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
 }

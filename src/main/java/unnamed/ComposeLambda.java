@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.l0(remembered);
                     }
                     cn6 boxModifier = z8a.c0(modifier, (Function1) remembered);
-                    yb6 measurePolicy = ai0.c(al8.d, true);
+                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(al8.d, true);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
                     cn6 materialized = i28.H(composerImpl, boxModifier);
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 function1 = (Function1) layerBlock;
                     cn6 modifier = aq4.H(zm6.b, function1);
-                    yb6 measurePolicy = ai0.c(al8.d, false);
+                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(al8.d, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
                     cn6 materialized = i28.H(composerImpl, modifier);

@@ -55,11 +55,11 @@ class EventViewModel(
                     qv5.ON_CREATE -> {
                         // This job is not kept, so ON_STOP does not reach it. Only the ON_START
                         // StartupTask is stored.
-                        kk0.u(th0.v(this), iy1.d, null, StartupTask(this, null, 0), 2)
+                        kk0.u(th0.v(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 0), 2)
                     }
                     qv5.ON_START -> {
-                        startJob = kk0.u(th0.v(this), iy1.d, null, StartupTask(this, null, 1), 2)
-                        kk0.u(th0.v(this), iy1.d, null, ScreenTask(this, null, 8), 2)
+                        startJob = kk0.u(th0.v(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 1), 2)
+                        kk0.u(th0.v(this), BackgroundDispatcher.instance, null, ScreenTask(this, null, 8), 2)
                     }
                     qv5.ON_STOP -> {
                         // The field is cleared so that a repeated ON_STOP finds null and skips the
@@ -71,7 +71,7 @@ class EventViewModel(
                         // updateTime runs synchronously, so the state already holds a fresh
                         // reading before the resume task is launched.
                         updateTime()
-                        resumeJob = kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 9), 2)
+                        resumeJob = kk0.u(th0.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 9), 2)
                     }
                     qv5.ON_PAUSE -> {
                         resumeJob?.m(null)
@@ -92,7 +92,7 @@ class EventViewModel(
                     }
                     DisconnectedStatus -> {
                         setState(VpnScreenState.copy(currentState(), ConnectingStatus, 100, null, false, false, 0, null, null, null, false, 8188))
-                        kk0.u(th0.v(this), iy1.d, null, PhaseTask(this, null, 1), 2)
+                        kk0.u(th0.v(this), BackgroundDispatcher.instance, null, PhaseTask(this, null, 1), 2)
                     }
                     ConnectingStatus -> {}
                 }
@@ -104,19 +104,19 @@ class EventViewModel(
                 setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 8159))
             }
             is FirstTaskRequested -> {
-                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 10), 2)
+                kk0.u(th0.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 10), 2)
             }
             is SecondTaskRequested -> {
-                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 11), 2)
+                kk0.u(th0.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 11), 2)
             }
             is EnabledChanged -> {
                 settings.setEnabled(event.enabled)
             }
             is ThirdTaskRequested -> {
-                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 12), 2)
+                kk0.u(th0.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 12), 2)
             }
             is FourthTaskRequested -> {
-                kk0.u(th0.v(this), a76.a, null, ScreenTask(this, null, 13), 2)
+                kk0.u(th0.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 13), 2)
             }
             is Dismissed -> {
                 setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 4095))

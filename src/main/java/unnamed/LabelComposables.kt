@@ -1,6 +1,6 @@
 package unnamed
 
-/** material3's Text for the TV drawer's labels (as [yr9.b], without its layout callback). */
+/** material3's Text for the TV drawer's labels (as [TextComposables.text], without its layout callback). */
 object LabelComposables {
     /** Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     @JvmStatic
@@ -9,6 +9,6 @@ object LabelComposables {
         text: String, modifier: cn6?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: ss9,
         composer: k81, changed: Int,
-    ) = yr9.b(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
+    ) = TextComposables.text(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
         style, composer, changed, 0, 0)
 }

@@ -95,11 +95,11 @@ public final class ProcessorBadgeContent implements Function2 {
                     vi7.o(engine);
                     vi7.p(engine, materialized, al8.C);
                     yq7.d(0, engine);
-                    yr9.b(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((fa6) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
+                    TextComposables.text(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((fa6) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
                     yq7.d(0, engine);
-                    yr9.b(vi7.q(R$string.adcoinvpn_56, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    TextComposables.text(vi7.q(R$string.adcoinvpn_56, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
                     yq7.b(0, engine);
-                    yr9.b(vi7.q(R$string.adcoinvpn_77, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    TextComposables.text(vi7.q(R$string.adcoinvpn_77, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
                     yq7.e(20.0f, engine, 6);
                     // Television builds leave out the first button. Each branch opens its own
                     // replace group with a distinct key, so a switch between branches replaces the

@@ -26,8 +26,8 @@ class StatusUpdateCoroutine(
         when (task.toInt()) {
             0 -> {
                 val startupTask = viewModel.sessions.source.task
-                val dispatcher: i02 = g92.a
-                kk0.F(StartupTaskRunner(startupTask, null), iy1.d)
+                val dispatcher: i02 = BackgroundDispatcher.instance
+                kk0.F(StartupTaskRunner(startupTask, null), BackgroundDispatcher.instance)
             }
             1 -> {
                 val count = (t81.v(viewModel.preferences.launchCount) as Number).toInt()

@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** material3's TextKt under the code's readable name ([yr9]). */
+/** material3's TextKt. */
 object TextComposables {
     /**
      * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
      * maxLines, minLines, style) in its R8 form: zero values and nulls are the defaults (a null
-     * style is LocalTextStyle), as in [yr9.b].
+     * style is LocalTextStyle).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

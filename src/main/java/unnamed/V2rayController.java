@@ -58,8 +58,8 @@ public abstract class V2rayController {
 
     static {
         kotlinx.coroutines.CompletableJob job = en7.a();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = g92.a;
-        scope = pf7.a(cq4.D(job, iy1.d));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = BackgroundDispatcher.instance;
+        scope = pf7.a(cq4.D(job, BackgroundDispatcher.instance));
         // Built once per process. Every start and stop goes through this one controller, so
         // getIsRunning reflects any earlier start.
         core = Libv2ray.newCoreController(new CoreCallbacks((byte) 11));
@@ -257,7 +257,7 @@ public abstract class V2rayController {
      */
     public static void showConnectedNotification(String countryCode) {
         Locale locale = Locale.getDefault();
-        String trimmed = vf9.v0(countryCode).toString();
+        String trimmed = StringOps.trim(countryCode).toString();
         String upperCase = trimmed.toUpperCase(Locale.US);
         String label = "";
         boolean isLetterCode = upperCase.length() == 2;
@@ -272,7 +272,7 @@ public abstract class V2rayController {
             String displayCountry = new Locale("", upperCase).getDisplayCountry(locale);
             // A display name equal to the code means the locale has no name for it. The label is
             // then left empty.
-            if (!vf9.W(displayCountry) && !displayCountry.equalsIgnoreCase(upperCase)) {
+            if (!StringOps.isBlank(displayCountry) && !displayCountry.equalsIgnoreCase(upperCase)) {
                 String code = upperCase.toUpperCase(Locale.US);
                 String flag = null;
                 boolean isFlagCode = code.length() == 2;
@@ -368,7 +368,7 @@ public abstract class V2rayController {
                     intentFilter.addAction("android.intent.action.SCREEN_ON");
                     intentFilter.addAction("android.intent.action.SCREEN_OFF");
                     intentFilter.addAction("android.intent.action.USER_PRESENT");
-                    yg1.H(adCoinVpnService, receiver, intentFilter, null, 4);
+                    ReceiverCompat.register(adCoinVpnService, receiver, intentFilter, null, 4);
                     receiverRegistered = true;
                 } catch (Exception e2) {
                     receiverRegistered = false;
