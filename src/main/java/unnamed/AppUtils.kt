@@ -20,6 +20,16 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersImpl
+import okio.FileSystem
+import okio.Path
 
 abstract class AppUtils {
 
@@ -284,7 +294,7 @@ abstract class AppUtils {
                     initial = zda(8.toByte())
                     lm.l0(initial)
                 }
-                val showLogo = kq7.v(inputs, initial as () -> Any?, lm) as bv6
+                val showLogo = kq7.v(inputs, initial as () -> Any?, lm) as MutableState<Any?>
                 val logoChanged = lm.f(showLogo)
                 var effect = lm.N()
                 // The effect is rebuilt only when the showLogo state object changes.
@@ -372,10 +382,10 @@ abstract class AppUtils {
                 val interactionSource = interactionObj as yt6
                 var focusObj = lm.N()
                 if (focusObj === empty) {
-                    focusObj = yd4()
+                    focusObj = FocusRequester()
                     lm.l0(focusObj)
                 }
-                val focusRequester = focusObj as yd4
+                val focusRequester = focusObj as FocusRequester
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
                     scopeObj = vib.z(jv3.b, lm)
@@ -387,7 +397,7 @@ abstract class AppUtils {
                     pressedObj = androidx.compose.runtime.e.i(null)
                     lm.l0(pressedObj)
                 }
-                val pressedState = pressedObj as bv6
+                val pressedState = pressedObj as MutableState<Any?>
                 val view = lm.j(uh.f) as View
                 var focusEffect = lm.N()
                 if (focusEffect === empty) {
@@ -546,7 +556,7 @@ abstract class AppUtils {
             if (lm.S(changed and 1, (changed and 0x13) != 18)) {
                 // An owner provided through h26.a takes precedence, and i26.a(lm) is only the
                 // fallback.
-                var owner: Any? = lm.j(h26.a) as ez6?
+                var owner: Any? = lm.j(h26.a) as NavigationEventDispatcherOwner?
                 if (owner == null) {
                     lm.b0(1512740606)
                     owner = i26.a(lm)
@@ -564,9 +574,9 @@ abstract class AppUtils {
                 // Dispatchers are rebuilt only when the owner changes. Either one may be null,
                 // depending on which owner type is supplied.
                 if (ownerChanged || dispatchersObj === empty) {
-                    val navigationOwner = owner as? ez6
+                    val navigationOwner = owner as? NavigationEventDispatcherOwner
                     val navigationDispatcher = navigationOwner?.navigationEventDispatcher
-                    val backPressedOwner = owner as? g97
+                    val backPressedOwner = owner as? OnBackPressedDispatcherOwner
                     val backPressedDispatcher = backPressedOwner?.onBackPressedDispatcher
                     dispatchersObj = i70(navigationDispatcher, backPressedDispatcher)
                     lm.l0(dispatchersObj)
@@ -750,7 +760,7 @@ abstract class AppUtils {
                     lastStatusObj = androidx.compose.runtime.e.i(cpa1)
                     lm.l0(lastStatusObj)
                 }
-                val lastStatus = lastStatusObj as bv6
+                val lastStatus = lastStatusObj as MutableState<Any?>
                 // The disposal effect is re-registered whenever any of the three player instances
                 // changes.
                 val playersChanged = lm.h(startPlayer) or lm.h(errorPlayer) or lm.h(successPlayer)
@@ -842,7 +852,7 @@ abstract class AppUtils {
                     }
                 }
                 lm.s()
-                val lifecycleOwner = lm.j(f26.a) as ew5
+                val lifecycleOwner = lm.j(f26.a) as LifecycleOwner
                 val activity = lm.j(z16.a) as Activity
                 val eventFlags = changed and 0x70
                 val observerChanged = (eventFlags == 32) or lm.h(lifecycleOwner)
@@ -909,7 +919,7 @@ abstract class AppUtils {
                     lm.l0(onMessageDismiss)
                 }
                 i28.g(messageVisible, messageText, onMessageDismiss as () -> Any?, lm, 0)
-                val blurRadius = (blur.value as mn3).b
+                val blurRadius = (blur.value as Dp).value
                 val backgroundShape = mj5.f
                 val blurEffect = ze0(blurRadius, blurRadius, 0, true)
                 val base = zm6.b
@@ -1149,7 +1159,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildZipTree(centralDirectory: ArrayList<pza>): LinkedHashMap<yg7, pza> {
+        fun buildZipTree(centralDirectory: ArrayList<pza>): LinkedHashMap<Path, pza> {
             val root = kf6.x("/")
             // The root directory entry is inserted first, so every walk up the parents ends at a
             // known entry.
@@ -1251,7 +1261,7 @@ abstract class AppUtils {
 
         /** Opens a zip file: locates the end of central directory record and reads the entries accepted by predicate. */
         @JvmStatic
-        fun openZipFile(yg: yg7, y: y54, predicate: (pza) -> Boolean): qza {
+        fun openZipFile(yg: Path, y: FileSystem, predicate: (pza) -> Boolean): qza {
             val fileHandle = y.openReadOnly(yg)
             val zip = try {
                 val size = fileHandle.size()
@@ -1454,7 +1464,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun parseQueryString(query: String): jf7 {
+        fun parseQueryString(query: String): Parameters {
             // An empty query returns qv3.c without building a map.
             if (query.length - 1 < 0) {
                 return qv3.c
@@ -1494,7 +1504,7 @@ abstract class AppUtils {
                 parseQueryPair(queryPairs, query, pairStart, eqIndex, query.length)
             }
 
-            return mf7(queryPairs.b as Map<String, List<String>>)
+            return ParametersImpl(queryPairs.b as Map<String, List<String>>)
         }
 
         @JvmStatic

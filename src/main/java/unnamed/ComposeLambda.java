@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.ironsource.adapters.moloco.banner.MolocoBannerAdapter;
@@ -79,7 +80,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 cn6 modifier = (cn6) first;
-                bv6 state = (bv6) second;
+                MutableState state = (MutableState) second;
                 e71 content = (e71) third;
                 ib0 overlay = (ib0) fourth;
                 int changed = (Integer) p2;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
 /**
  * Holds the screen state in stateFlow and turns each ScreenEvent into a state change or a launched
  * task.
@@ -18,12 +25,12 @@ class EventViewModel(
 ) : gla() {
 
     var title: String? = null
-    var startJob: kb9? = null
-    var resumeJob: kb9? = null
+    var startJob: Job? = null
+    var resumeJob: Job? = null
     var lastUpdateTime: Long = 0L
     var promptShown: Boolean = false
 
-    val stateFlow: bv6 =
+    val stateFlow: MutableState<Any?> =
         androidx.compose.runtime.e.i(
             VpnScreenState(
                 7807,
@@ -32,16 +39,16 @@ class EventViewModel(
             ),
         )
 
-    val refreshRequests: f09 = p20.j(0, 0, null, 7)
-    val refreshRequestsFlow: t28 = py8.P(refreshRequests)
+    val refreshRequests: MutableSharedFlow<Any?> = p20.j(0, 0, null, 7)
+    val refreshRequestsFlow: SharedFlow<Any?> = py8.P(refreshRequests)
 
-    val dismissRequests: f09 = p20.j(0, 0, null, 7)
-    val dismissRequestsFlow: t28 = py8.P(dismissRequests)
+    val dismissRequests: MutableSharedFlow<Any?> = p20.j(0, 0, null, 7)
+    val dismissRequestsFlow: SharedFlow<Any?> = py8.P(dismissRequests)
 
-    val navigationEvents: f09 = p20.j(0, 0, null, 7)
-    val navigationEventsFlow: t28 = py8.P(navigationEvents)
+    val navigationEvents: MutableSharedFlow<Any?> = p20.j(0, 0, null, 7)
+    val navigationEventsFlow: SharedFlow<Any?> = py8.P(navigationEvents)
 
-    fun currentState(): VpnScreenState = (stateFlow as s79).value as VpnScreenState
+    fun currentState(): VpnScreenState = (stateFlow as SnapshotMutableState<Any?>).value as VpnScreenState
 
     fun reset() {
         lastUpdateTime = 0L
@@ -52,29 +59,29 @@ class EventViewModel(
         when (event) {
             is Start -> {
                 when (event.lifecycle) {
-                    qv5.ON_CREATE -> {
+                    Lifecycle.Event.ON_CREATE -> {
                         // This job is not kept, so ON_STOP does not reach it. Only the ON_START
                         // StartupTask is stored.
                         kk0.u(th0.v(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 0), 2)
                     }
-                    qv5.ON_START -> {
+                    Lifecycle.Event.ON_START -> {
                         startJob = kk0.u(th0.v(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 1), 2)
                         kk0.u(th0.v(this), BackgroundDispatcher.instance, null, ScreenTask(this, null, 8), 2)
                     }
-                    qv5.ON_STOP -> {
+                    Lifecycle.Event.ON_STOP -> {
                         // The field is cleared so that a repeated ON_STOP finds null and skips the
                         // call.
-                        startJob?.m(null)
+                        startJob?.cancel(null)
                         startJob = null
                     }
-                    qv5.ON_RESUME -> {
+                    Lifecycle.Event.ON_RESUME -> {
                         // updateTime runs synchronously, so the state already holds a fresh
                         // reading before the resume task is launched.
                         updateTime()
                         resumeJob = kk0.u(th0.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 9), 2)
                     }
-                    qv5.ON_PAUSE -> {
-                        resumeJob?.m(null)
+                    Lifecycle.Event.ON_PAUSE -> {
+                        resumeJob?.cancel(null)
                         resumeJob = null
                     }
                     else -> {}
@@ -125,7 +132,7 @@ class EventViewModel(
     }
 
     fun setState(state: VpnScreenState) {
-        (stateFlow as s79).value = state
+        (stateFlow as SnapshotMutableState<Any?>).value = state
     }
 
     /**

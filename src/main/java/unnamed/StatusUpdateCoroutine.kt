@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * One of the background jobs of [EventViewModel], picked by [task].
@@ -26,7 +27,7 @@ class StatusUpdateCoroutine(
         when (task.toInt()) {
             0 -> {
                 val startupTask = viewModel.sessions.source.task
-                val dispatcher: i02 = BackgroundDispatcher.instance
+                val dispatcher: CoroutineDispatcher = BackgroundDispatcher.instance
                 kk0.F(StartupTaskRunner(startupTask, null), BackgroundDispatcher.instance)
             }
             1 -> {

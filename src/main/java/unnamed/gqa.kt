@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.KeyEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * connectionButton's key handler on TV (an onKeyEvent lambda): the D-pad center or Enter key
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class gqa(
     @JvmField val scope: CoroutineScope,
     @JvmField val onClick: () -> Unit,
-    @JvmField val pressedState: bv6,
+    @JvmField val pressedState: MutableState<Any?>,
     @JvmField val interactionSource: yt6,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {

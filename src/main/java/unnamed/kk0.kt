@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.focus.FocusRequester
 
 /** kotlinx's coroutine builders (BuildersKt) and compose-ui's focus modifiers (FocusRequesterModifierKt) under the code's name. */
 object kk0 {
@@ -20,5 +21,5 @@ object kk0 {
 
     /** Modifier.focusRequester(focusRequester). */
     @JvmStatic
-    fun o(modifier: cn6, focusRequester: yd4): cn6 = cn6(modifier.modifier.focusRequester(focusRequester))
+    fun o(modifier: cn6, focusRequester: FocusRequester): cn6 = cn6(modifier.modifier.focusRequester(focusRequester))
 }

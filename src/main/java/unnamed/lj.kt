@@ -3,6 +3,7 @@ package unnamed
 import android.media.MediaPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /** The app's LaunchedEffect blocks with six captures, chosen by [id]. */
 class lj(
@@ -11,7 +12,7 @@ class lj(
     @JvmField val errorPlayer: MediaPlayer?,
     @JvmField val successPlayer: MediaPlayer?,
     @JvmField val soundEnabled: Boolean,
-    @JvmField val lastStatus: bv6,
+    @JvmField val lastStatus: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val id: Byte,
 ) : suspend (CoroutineScope) -> Unit {

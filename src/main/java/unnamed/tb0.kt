@@ -2,10 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusRequester
 
 /** The app's LaunchedEffect blocks, chosen by [id]. */
 class tb0(
-    @JvmField val focusRequester: yd4,
+    @JvmField val focusRequester: FocusRequester,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val id: Byte,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,10 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /** The app's LaunchedEffect blocks, chosen by [id]. */
 class vn(
-    @JvmField val state: bv6,
+    @JvmField val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @JvmField val id: Byte,
 ) : suspend (CoroutineScope) -> Unit {

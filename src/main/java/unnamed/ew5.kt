@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.lifecycle.LifecycleOwner. */
-typealias ew5 = androidx.lifecycle.LifecycleOwner

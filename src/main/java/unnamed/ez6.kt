@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.navigationevent.NavigationEventDispatcherOwner. */
-typealias ez6 = androidx.navigationevent.NavigationEventDispatcherOwner

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx.coroutines.flow.MutableSharedFlow. */
-typealias f09 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>

@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.activity.OnBackPressedDispatcherOwner. */
-typealias g97 = androidx.activity.OnBackPressedDispatcherOwner

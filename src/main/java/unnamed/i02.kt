@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx.coroutines.CoroutineDispatcher. */
-typealias i02 = kotlinx.coroutines.CoroutineDispatcher

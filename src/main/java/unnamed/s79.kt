@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.compose.runtime.snapshots.SnapshotMutableState. */
-typealias s79 = androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>

@@ -1,4 +1,0 @@
-package unnamed
-
-/** okio.FileSystem */
-typealias y54 = okio.FileSystem

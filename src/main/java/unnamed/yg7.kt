@@ -1,4 +1,0 @@
-package unnamed
-
-/** okio.Path */
-typealias yg7 = okio.Path
