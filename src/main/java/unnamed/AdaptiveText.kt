@@ -12,13 +12,13 @@ object AdaptiveText {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun text(
-        text: String, modifier: cn6?, style: TextStyleSpec, onTextLayout: Any?, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, color: Any?, autoSize: FontSizing, composer: k81, changed: Int, changed1: Int,
+        text: String, modifier: ModifierWrapper?, style: TextStyleSpec, onTextLayout: Any?, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, color: Any?, autoSize: FontSizing, composer: ComposerBase, changed: Int, changed1: Int,
     ) {
         ComposeBridges.call(composer) {
             BasicText(
                 text = text,
-                modifier = cn6.of(modifier),
+                modifier = ModifierWrapper.of(modifier),
                 style = style.style,
                 overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
                 softWrap = softWrap || maxLines == 1,

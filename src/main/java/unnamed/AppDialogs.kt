@@ -20,7 +20,7 @@ object AppDialogs {
      * (app_registration_24px): sign-in, the e-mail form and then the code form; signing in closes it.
      */
     @JvmStatic
-    fun profileDialog(visible: Boolean, onDismiss: () -> Any?, composer: k81) {
+    fun profileDialog(visible: Boolean, onDismiss: () -> Any?, composer: ComposerBase) {
         ComposeBridges.call(composer) { ProfileDialog(visible, onDismiss) }
     }
 }

@@ -52,13 +52,13 @@ public abstract class AppUiHelpers implements UiComponent {
      * Both remembered flags start from firstRunState, which is first true. atEndState copies that
      * value only when it is created, not on later passes.
      */
-    public static final void VolumeIcon(boolean enabled, k81 composer, int changed) {
-        lm4 composerImpl = (lm4) composer;
+    public static final void VolumeIcon(boolean enabled, ComposerBase composer, int changed) {
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-1504563420);
         int dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             Object firstRunCached = composerImpl.N();
-            j30 empty = j81.a;
+            EmptySlotMarker empty = j81.a;
             if (firstRunCached == empty) {
                 firstRunCached = androidx.compose.runtime.e.i(Boolean.TRUE);
                 composerImpl.l0(firstRunCached);
@@ -73,7 +73,7 @@ public abstract class AppUiHelpers implements UiComponent {
             Unit unit = Unit.INSTANCE;
             vib.e(composerImpl, unit, firstRunBlock);
             composerImpl.Z(1518538499, enabled);
-            var painter = hk0.k(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
+            var painter = AnimatedVectorResources.k(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
             Object atEndCached = composerImpl.N();
             if (atEndCached == empty) {
                 Boolean initial = (Boolean) firstRunState.getValue();
@@ -87,21 +87,21 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(atEndEffect);
             }
             vib.e(composerImpl, unit, (Function2) atEndEffect);
-            IconComposables.icon(th0.G(painter, (Boolean) atEndState.getValue(), composerImpl), null,
+            IconComposables.icon(ViewModelAndProfileComposables.G(painter, (Boolean) atEndState.getValue(), composerImpl), null,
                     androidx.compose.foundation.layout.b.g(zm6.b, 25.0F),
-                    ColorValue.withAlpha(0.7F, ((fa6) composerImpl.j(ia6.a)).a.a), composerImpl, ne7.$stable | 0x1b0, 0);
+                    ColorValue.withAlpha(0.7F, ((AppThemeValues) composerImpl.j(ia6.a)).a.a), composerImpl, ne7.$stable | 0x1b0, 0);
             composerImpl.r(false);
         } else {
             composerImpl.V();
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new rj1(changed, enabled, (byte) 1);
+            scope.d = new VolumeIconRecompose(changed, enabled, (byte) 1);
         }
     }
 
-    public static final void TappableBox(cn6 modifier, Function0 onClick, k81 composer, int changed, int defaults) {
-        lm4 composerImpl = (lm4) composer;
+    public static final void TappableBox(ModifierWrapper modifier, Function0 onClick, ComposerBase composer, int changed, int defaults) {
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-576701207);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6
@@ -112,23 +112,23 @@ public abstract class AppUiHelpers implements UiComponent {
                 modifier = zm6.b;
             }
             // dirty & 0xe keeps the modifier slot where it is. dirty << 12 & 0x70000 moves the
-            // onClick slot from bits 4-6 to bits 16-18, the slot of nv7.c's sixth argument.
-            // 0xc00000 marks the eighth argument, th0.m, as fixed. 94 is binary 1011110, whose
+            // onClick slot from bits 4-6 to bits 16-18, the slot of AppButtons.c's sixth argument.
+            // 0xc00000 marks the eighth argument, ViewModelAndProfileComposables.m, as fixed. 94 is binary 1011110, whose
             // bits line up with the second to fifth and seventh arguments, the ones passed as null
             // or false.
-            nv7.c(modifier, null, null, null, null, onClick, false, th0.m, composerImpl,
+            AppButtons.c(modifier, null, null, null, null, onClick, false, ViewModelAndProfileComposables.m, composerImpl,
                     dirty & 0xe | 0xc00000 | dirty << 12 & 0x70000, 94);
         } else {
             composerImpl.V();
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
             scope.d = new kl(modifier, onClick, changed, defaults);
         }
     }
 
-    public static final void SnackbarStack(SnackbarData current, cn6 modifier, e71 content, k81 composer, int changed) {
-        lm4 composerImpl = (lm4) composer;
+    public static final void SnackbarStack(SnackbarData current, ModifierWrapper modifier, ComposableLambdaWrapper content, ComposerBase composer, int changed) {
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-977568115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,24 +146,24 @@ public abstract class AppUiHelpers implements UiComponent {
             String title = ComposeNodes.stringResource(R.string.m3c_snackbar_pane_title, composerImpl);
             Object cached = composerImpl.N();
             if (cached == j81.a) {
-                v34 newState = new v34();
+                FadeInFadeOutState newState = new FadeInFadeOutState();
                 cached = newState;
                 newState.a = new Object();
                 newState.b = new ArrayList<>();
                 composerImpl.l0(cached);
             }
-            v34 state = (v34) cached;
+            FadeInFadeOutState state = (FadeInFadeOutState) cached;
             Object currentKey = state.a;
             ArrayList items = state.b;
             // state.a is seeded with a plain Object, a value current never holds, so the first
             // pass always builds the item list.
-            if (!mj5.p(current, currentKey)) {
+            if (!VisibilityShapeAndKeyHelpers.p(current, currentKey)) {
                 composerImpl.b0(1441886385);
                 state.a = current;
                 ArrayList keys = new ArrayList<>(items.size());
                 int itemCount = items.size();
                 for (int index = 0; index < itemCount; index++) {
-                    keys.add(((u34) items.get(index)).a);
+                    keys.add(((FadeInFadeOutItem) items.get(index)).a);
                 }
                 // Previous keys keep their order and current is appended only if absent. Example:
                 // keys [A, B] with current A give [A, B], and current C gives [A, B, C]. This
@@ -186,31 +186,31 @@ public abstract class AppUiHelpers implements UiComponent {
                 int nonNullCount = nonNullKeys.size();
                 for (int index = 0; index < nonNullCount; index++) {
                     SnackbarData key = (SnackbarData) nonNullKeys.get(index);
-                    // Every entry, old or new, gets a fresh ht5 that captures the new current,
+                    // Every entry, old or new, gets a fresh ScopedContentLambda that captures the new current,
                     // state and title.
-                    items.add(new u34(key, i94.Q(-1952400805, composerImpl, new ht5(key, current, state, title, (byte) 4))));
+                    items.add(new FadeInFadeOutItem(key, ComposableLambdas.Q(-1952400805, composerImpl, new ScopedContentLambda(key, current, state, title, (byte) 4))));
                 }
                 composerImpl.r(false);
             } else {
                 composerImpl.b0(1443889109);
                 composerImpl.r(false);
             }
-            var boxPolicy = ComposeInternals.boxMeasurePolicy(al8.d, false);
+            var boxPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             var localMap = composerImpl.l();
-            cn6 materialized = i28.H(composerImpl, modifier);
+            ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, modifier);
             composerImpl.f0();
             if (composerImpl.T) {
                 composerImpl.k(ComposeInternals.Constructor);
             } else {
                 composerImpl.o0();
             }
-            vi7.p(composerImpl, boxPolicy, al8.F);
-            vi7.p(composerImpl, localMap, al8.E);
-            vi7.p(composerImpl, compositeKey, al8.I);
+            vi7.p(composerImpl, boxPolicy, AlignmentsAndNodeSetters.F);
+            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
+            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.I);
             vi7.o(composerImpl);
-            vi7.p(composerImpl, materialized, al8.C);
-            j48 recomposeScope = composerImpl.y();
+            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
+            RecomposeScopeHandle recomposeScope = composerImpl.y();
             if (recomposeScope == null) {
                 bhb.e("no recompose scope found");
                 return;
@@ -220,11 +220,11 @@ public abstract class AppUiHelpers implements UiComponent {
             composerImpl.b0(-1888182177);
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                u34 item = (u34) items.get(index);
+                FadeInFadeOutItem item = (FadeInFadeOutItem) items.get(index);
                 SnackbarData key = item.a;
-                e71 itemContent = item.b;
+                ComposableLambdaWrapper itemContent = item.b;
                 composerImpl.Z(1325010085, key);
-                itemContent.invoke(i94.Q(-1893791890, composerImpl, new ya(content, key, (byte) 27)), composerImpl,
+                itemContent.invoke(ComposableLambdas.Q(-1893791890, composerImpl, new ya(content, key, (byte) 27)), composerImpl,
                         Integer.valueOf(6));
                 composerImpl.r(false);
             }
@@ -233,14 +233,14 @@ public abstract class AppUiHelpers implements UiComponent {
         } else {
             composerImpl.V();
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
             scope.d = new dl(current, changed, modifier, content, (byte) 14);
         }
     }
 
-    public static final void ProfileScreen(cn6 modifier, Function1 onNavigate, fe7 padding, k81 composer, int changed) {
-        lm4 composerImpl = (lm4) composer;
+    public static final void ProfileScreen(ModifierWrapper modifier, Function1 onNavigate, PaddingValuesWrapper padding, ComposerBase composer, int changed) {
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-1352622919);
         // The modifier slot is always 6 and never compared. The running path uses zm6.b, and the
         // argument only reaches the restart lambda on the skip path.
@@ -248,30 +248,30 @@ public abstract class AppUiHelpers implements UiComponent {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.f(padding) ? 256 : 128;
         }
-        cn6 currentModifier;
+        ModifierWrapper currentModifier;
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object backCallback = composerImpl.N();
-            j30 empty = j81.a;
+            EmptySlotMarker empty = j81.a;
             if (backCallback == empty) {
-                backCallback = new ah7((byte) 12);
+                backCallback = new NoOpBackCallback((byte) 12);
                 composerImpl.l0(backCallback);
             }
-            hc1.b(false, (Function0) backCallback, composerImpl, 48);
-            var storeOwner = m26.a(composerImpl);
+            BackHandlerAndFocusable.b(false, (Function0) backCallback, composerImpl, 48);
+            var storeOwner = ViewModelStoreLocals.a(composerImpl);
             if (storeOwner == null) {
                 bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            var factory = th0.H(en7.j(storeOwner), composerImpl);
-            var extras = en7.i(storeOwner);
-            ThemeSettings viewModel = (ThemeSettings) bm7.y(i68.a.getOrCreateKotlinClass(ThemeSettings.class),
+            var factory = ViewModelAndProfileComposables.H(ViewModelOwnerDefaults.j(storeOwner), composerImpl);
+            var extras = ViewModelOwnerDefaults.i(storeOwner);
+            ThemeSettings viewModel = (ThemeSettings) ComposeViewModels.y(ReflectionFactoryHolder.a.getOrCreateKotlinClass(ThemeSettings.class),
                     storeOwner, factory, extras, composerImpl);
             ProfileState state = viewModel.getState();
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object eventHandler = composerImpl.N();
             // The onEvent reference is rebuilt whenever h reports a different view model.
             if (viewModelChanged || eventHandler == empty) {
-                f0 reference = new f0(1, viewModel, ThemeSettings.class, "onEvent",
+                ThemeSettingsEventReference reference = new ThemeSettingsEventReference(1, viewModel, ThemeSettings.class, "onEvent",
                         "onEvent(Lcom/sampledev/adcoinvpn/presentation/screen/state/ProfileScreenEvent;)V", 0,
                         (byte) 13);
                 composerImpl.l0(reference);
@@ -290,9 +290,9 @@ public abstract class AppUiHelpers implements UiComponent {
             composerImpl.V();
             currentModifier = modifier;
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new tw7(currentModifier, onNavigate, padding, changed);
+            scope.d = new ProfileOrSnackbarRecompose(currentModifier, onNavigate, padding, changed);
         }
     }
 
@@ -300,14 +300,14 @@ public abstract class AppUiHelpers implements UiComponent {
      * Bits 1, 2, 4, 8 and 0x10 of defaults mark modifier, state, onEvent, onNavigate and padding
      * as omitted. An omitted parameter's slot is set to its fixed value rather than compared.
      */
-    public static final void ProfileContent(cn6 modifier, ProfileState state, Function1 onEvent, Function1 onNavigate,
-            fe7 padding, k81 composer, int changed, int defaults) {
+    public static final void ProfileContent(ModifierWrapper modifier, ProfileState state, Function1 onEvent, Function1 onNavigate,
+            PaddingValuesWrapper padding, ComposerBase composer, int changed, int defaults) {
         ProfileState currentState = state;
-        lm4 composerImpl = (lm4) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-1363696957);
         int modifierDefault = defaults & 1;
         int dirty;
-        cn6 currentModifier;
+        ModifierWrapper currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -335,7 +335,7 @@ public abstract class AppUiHelpers implements UiComponent {
             dirty |= composerImpl.h(onNavigate) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
-        fe7 currentPadding;
+        PaddingValuesWrapper currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
             currentPadding = padding;
@@ -349,8 +349,8 @@ public abstract class AppUiHelpers implements UiComponent {
         Function1 finalOnNavigate;
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.X();
-            cn6 companion = zm6.b;
-            j30 empty = j81.a;
+            ModifierWrapper companion = zm6.b;
+            EmptySlotMarker empty = j81.a;
             Function1 navigateHandler;
             Function1 eventHandler;
             // With bit 0 of changed set and z() false, the passed arguments are used as they are
@@ -373,7 +373,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 if (onEventDefault != 0) {
                     Object cached = composerImpl.N();
                     if (cached == empty) {
-                        cached = new qd7((byte) 14);
+                        cached = new NoOpCallback((byte) 14);
                         composerImpl.l0(cached);
                     }
                     eventHandler = (Function1) cached;
@@ -383,7 +383,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 if (onNavigateDefault != 0) {
                     Object cached = composerImpl.N();
                     if (cached == empty) {
-                        cached = new qd7((byte) 15);
+                        cached = new NoOpCallback((byte) 15);
                         composerImpl.l0(cached);
                     }
                     navigateHandler = (Function1) cached;
@@ -391,13 +391,13 @@ public abstract class AppUiHelpers implements UiComponent {
                     navigateHandler = onNavigate;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = s70.h(0.0F, 3);
+                    currentPadding = PaddingAndBox.h(0.0F, 3);
                 }
             }
             composerImpl.s();
-            var activityLocal = z16.a;
+            var activityLocal = ActivityLocals.a;
             Activity activity = (Activity) composerImpl.j(activityLocal);
-            var lifecycleOwner = (LifecycleOwner) composerImpl.j(f26.a);
+            var lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.a);
             Activity hostActivity = (Activity) composerImpl.j(activityLocal);
             // onEventBits == 256 means onEvent's slot holds only its 4-style bit. Every cached
             // lambda that captures eventHandler is rebuilt in that case and reused otherwise.
@@ -416,43 +416,43 @@ public abstract class AppUiHelpers implements UiComponent {
             int dismissChanged = onEventBits == 256 ? 1 : 0;
             Object dismissCallback = composerImpl.N();
             if (dismissChanged != 0 || dismissCallback == empty) {
-                dismissCallback = new it3(eventHandler, (byte) 3);
+                dismissCallback = new ScreenEventAction(eventHandler, (byte) 3);
                 composerImpl.l0(dismissCallback);
             }
-            kq7.d(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
-            cn6 filledModifier = currentModifier.j(androidx.compose.foundation.layout.b.c);
+            SaveableAndProfileDialog.d(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
+            ModifierWrapper filledModifier = currentModifier.j(androidx.compose.foundation.layout.b.c);
             var themeLocal = ia6.a;
-            cn6 columnModifier = t81.O(uza.h(filledModifier, ((fa6) composerImpl.j(themeLocal)).a.n, mj5.f),
-                    t81.E(composerImpl));
-            var horizontalAlignment = al8.q;
-            var columnPolicy = n41.a(py8.b_3, horizontalAlignment, composerImpl, 48);
+            ModifierWrapper columnModifier = StreamFlowAndScroll.O(uza.h(filledModifier, ((AppThemeValues) composerImpl.j(themeLocal)).a.n, VisibilityShapeAndKeyHelpers.f),
+                    StreamFlowAndScroll.E(composerImpl));
+            var horizontalAlignment = AlignmentsAndNodeSetters.q;
+            var columnPolicy = n41.a(FlowArrangementAndLifecycle.b_3, horizontalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.U);
             var localMap = composerImpl.l();
-            cn6 materialized = i28.H(composerImpl, columnModifier);
+            ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, columnModifier);
             composerImpl.f0();
             if (composerImpl.T) {
                 composerImpl.k(ComposeInternals.Constructor);
             } else {
                 composerImpl.o0();
             }
-            vi7.p(composerImpl, columnPolicy, al8.F);
-            vi7.p(composerImpl, localMap, al8.E);
-            vi7.p(composerImpl, compositeKey, al8.I);
+            vi7.p(composerImpl, columnPolicy, AlignmentsAndNodeSetters.F);
+            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
+            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.I);
             vi7.o(composerImpl);
-            vi7.p(composerImpl, materialized, al8.C);
-            yq7.e(currentPadding.d() + 27.0F + 0.0F, composerImpl, 0);
+            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
+            VerticalSpacers.e(currentPadding.d() + 27.0F + 0.0F, composerImpl, 0);
             iv7.a(currentState.avatarUrl,
-                    ph0.c(s1a.c0(androidx.compose.foundation.layout.b.g(companion, 85.0F), xf8.a),
-                            ((fa6) composerImpl.j(themeLocal)).a.p, composerImpl, 0),
+                    CircleBorders.c(s1a.c0(androidx.compose.foundation.layout.b.g(companion, 85.0F), CircleShapes.a),
+                            ((AppThemeValues) composerImpl.j(themeLocal)).a.p, composerImpl, 0),
                     composerImpl, 1572912, 1976);
-            cn6 nameModifier = s70.N(s70.O(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
+            ModifierWrapper nameModifier = PaddingAndBox.N(PaddingAndBox.O(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
             TextComposables.text(currentState.userName, nameModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    ((fa6) composerImpl.j(themeLocal)).b.g, composerImpl, 48, 24960, 110588);
-            String idText = gp5.h(currentState.userId, "ID: ");
-            ss9 idStyle = ((fa6) composerImpl.j(themeLocal)).b.k;
-            TextComposables.text(idText, null, ((fa6) composerImpl.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle,
+                    ((AppThemeValues) composerImpl.j(themeLocal)).b.g, composerImpl, 48, 24960, 110588);
+            String idText = StringConcats.h(currentState.userId, "ID: ");
+            TextStyleWrapper idStyle = ((AppThemeValues) composerImpl.j(themeLocal)).b.k;
+            TextComposables.text(idText, null, ((AppThemeValues) composerImpl.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle,
                     composerImpl, 0, 0, 131066);
-            cn6 editModifier = s70.N(s70.O(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
+            ModifierWrapper editModifier = PaddingAndBox.N(PaddingAndBox.O(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
             int onNavigateBits = dirty & 0x1c00;
             int editChanged = onNavigateBits == 2048 ? 1 : 0;
             Object editClick = composerImpl.N();
@@ -461,52 +461,52 @@ public abstract class AppUiHelpers implements UiComponent {
             if (editChanged == 0 && editClick != empty) {
                 finalOnNavigate = navigateHandler;
             } else {
-                editClick = new it3(finalOnNavigate = navigateHandler, (byte) 4);
+                editClick = new ScreenEventAction(finalOnNavigate = navigateHandler, (byte) 4);
                 composerImpl.l0(editClick);
             }
-            nv7.c(editModifier, null, null, null, null, (Function0) editClick, false,
-                    i94.Q(-207036730, composerImpl, new s11(currentState, (byte) 6)), composerImpl, 12582918, 94);
-            yq7.e(20.0F, composerImpl, 6);
+            AppButtons.c(editModifier, null, null, null, null, (Function0) editClick, false,
+                    ComposableLambdas.Q(-207036730, composerImpl, new ProfileStatsContent(currentState, (byte) 6)), composerImpl, 12582918, 94);
+            VerticalSpacers.e(20.0F, composerImpl, 6);
             // Shown only when the app flag is not set and on Android 13 or newer
-            if (!mj5.p(App.isTelevision, Boolean.TRUE) && Build.VERSION.SDK_INT >= 33) {
+            if (!VisibilityShapeAndKeyHelpers.p(App.isTelevision, Boolean.TRUE) && Build.VERSION.SDK_INT >= 33) {
                 composerImpl.b0(-453981018);
-                cn6 permissionModifier = s70.N(companion, 17.0F, 0.0F, 2);
+                ModifierWrapper permissionModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
                 boolean activityChanged = composerImpl.h(hostActivity);
                 Object permissionClick = composerImpl.N();
                 if (activityChanged || permissionClick == empty) {
-                    permissionClick = new rw7(hostActivity, (byte) 0);
+                    permissionClick = new ActivityActions(hostActivity, (byte) 0);
                     composerImpl.l0(permissionClick);
                 }
-                nv7.c(permissionModifier, null, null, null, null, (Function0) permissionClick, false, th0.g,
+                AppButtons.c(permissionModifier, null, null, null, null, (Function0) permissionClick, false, ViewModelAndProfileComposables.g,
                         composerImpl, 12582918, 94);
-                yq7.d(0, composerImpl);
+                VerticalSpacers.d(0, composerImpl);
                 composerImpl.r(false);
             } else {
                 composerImpl.b0(-453209335);
                 composerImpl.r(false);
             }
-            cn6 secondModifier = s70.N(companion, 17.0F, 0.0F, 2);
+            ModifierWrapper secondModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
             int secondChanged = onNavigateBits == 2048 ? 1 : 0;
             Object secondClick = composerImpl.N();
             if (secondChanged != 0 || secondClick == empty) {
-                secondClick = new it3(finalOnNavigate, (byte) 5);
+                secondClick = new ScreenEventAction(finalOnNavigate, (byte) 5);
                 composerImpl.l0(secondClick);
             }
-            nv7.c(secondModifier, null, null, null, null, (Function0) secondClick, false, th0.h, composerImpl,
+            AppButtons.c(secondModifier, null, null, null, null, (Function0) secondClick, false, ViewModelAndProfileComposables.h, composerImpl,
                     12582918, 94);
-            yq7.d(0, composerImpl);
-            cn6 thirdModifier = s70.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.d(0, composerImpl);
+            ModifierWrapper thirdModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
             int thirdChanged = onNavigateBits == 2048 ? 1 : 0;
             Object thirdClick = composerImpl.N();
             if (thirdChanged != 0 || thirdClick == empty) {
-                thirdClick = new it3(finalOnNavigate, (byte) 6);
+                thirdClick = new ScreenEventAction(finalOnNavigate, (byte) 6);
                 composerImpl.l0(thirdClick);
             }
-            nv7.c(thirdModifier, null, null, null, null, (Function0) thirdClick, false, th0.i, composerImpl,
+            AppButtons.c(thirdModifier, null, null, null, null, (Function0) thirdClick, false, ViewModelAndProfileComposables.i, composerImpl,
                     12582918, 94);
-            yq7.d(0, composerImpl);
-            cn6 toggleModifier = s70.N(companion, 17.0F, 0.0F, 2);
-            boolean toggleChecked = (Boolean) composerImpl.j(u89.a);
+            VerticalSpacers.d(0, composerImpl);
+            ModifierWrapper toggleModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            boolean toggleChecked = (Boolean) composerImpl.j(SoundLocals.a);
             int toggleChanged = onEventBits == 256 ? 1 : 0;
             Object toggleCallback = composerImpl.N();
             // Both branches assign finalOnEvent for the same reason: the last click lambda and the
@@ -518,47 +518,47 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(toggleCallback);
             }
             ToggleButton(toggleModifier, toggleChecked, (Function1) toggleCallback, composerImpl, 6);
-            yq7.b(0, composerImpl);
-            cn6 firstActivityModifier = s70.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.b(0, composerImpl);
+            ModifierWrapper firstActivityModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
             boolean firstActivityChanged = composerImpl.h(activity);
             Object firstActivityClick = composerImpl.N();
             if (firstActivityChanged || firstActivityClick == empty) {
-                firstActivityClick = new rw7(activity, (byte) 1);
+                firstActivityClick = new ActivityActions(activity, (byte) 1);
                 composerImpl.l0(firstActivityClick);
             }
-            nv7.c(firstActivityModifier, null, null, null, null, (Function0) firstActivityClick, false, th0.j,
+            AppButtons.c(firstActivityModifier, null, null, null, null, (Function0) firstActivityClick, false, ViewModelAndProfileComposables.j,
                     composerImpl, 12582918, 94);
-            yq7.b(0, composerImpl);
-            cn6 secondActivityModifier = s70.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.b(0, composerImpl);
+            ModifierWrapper secondActivityModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
             boolean secondActivityChanged = composerImpl.h(activity);
             Object secondActivityClick = composerImpl.N();
             if (secondActivityChanged || secondActivityClick == empty) {
-                secondActivityClick = new rw7(activity, (byte) 2);
+                secondActivityClick = new ActivityActions(activity, (byte) 2);
                 composerImpl.l0(secondActivityClick);
             }
-            nv7.c(secondActivityModifier, null, null, null, null, (Function0) secondActivityClick, false, th0.k,
+            AppButtons.c(secondActivityModifier, null, null, null, null, (Function0) secondActivityClick, false, ViewModelAndProfileComposables.k,
                     composerImpl, 12582918, 94);
-            yq7.d(0, composerImpl);
-            cn6 thirdActivityModifier = s70.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.d(0, composerImpl);
+            ModifierWrapper thirdActivityModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
             boolean thirdActivityChanged = composerImpl.h(activity);
             Object thirdActivityClick = composerImpl.N();
             if (thirdActivityChanged || thirdActivityClick == empty) {
-                thirdActivityClick = new rw7(activity, (byte) 3);
+                thirdActivityClick = new ActivityActions(activity, (byte) 3);
                 composerImpl.l0(thirdActivityClick);
             }
-            nv7.c(thirdActivityModifier, null, null, null, null, (Function0) thirdActivityClick, false, th0.l,
+            AppButtons.c(thirdActivityModifier, null, null, null, null, (Function0) thirdActivityClick, false, ViewModelAndProfileComposables.l,
                     composerImpl, 12582918, 94);
-            yq7.b(0, composerImpl);
-            cn6 lastModifier = s70.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.b(0, composerImpl);
+            ModifierWrapper lastModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
             int lastChanged = onEventBits == 256 ? 1 : 0;
             Object lastClick = composerImpl.N();
             if (lastChanged != 0 || lastClick == empty) {
-                lastClick = new it3(finalOnEvent, (byte) 7);
+                lastClick = new ScreenEventAction(finalOnEvent, (byte) 7);
                 composerImpl.l0(lastClick);
             }
             TappableBox(lastModifier, (Function0) lastClick, composerImpl, 6, 0);
-            yq7.b(0, composerImpl);
-            yq7.e(currentPadding.a(), composerImpl, 0);
+            VerticalSpacers.b(0, composerImpl);
+            VerticalSpacers.e(currentPadding.a(), composerImpl, 0);
             composerImpl.r(true);
         } else {
             composerImpl.V();
@@ -566,15 +566,15 @@ public abstract class AppUiHelpers implements UiComponent {
             finalOnEvent = onEvent;
             finalOnNavigate = onNavigate;
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new uw7(currentModifier, currentState, finalOnEvent, finalOnNavigate, currentPadding, changed,
+            scope.d = new ProfileContentRecompose(currentModifier, currentState, finalOnEvent, finalOnNavigate, currentPadding, changed,
                     defaults);
         }
     }
 
-    public static final void LoadingIndicator(cn6 modifier, Progress progress, k81 composer, int changed) {
-        lm4 composerImpl = (lm4) composer;
+    public static final void LoadingIndicator(ModifierWrapper modifier, Progress progress, ComposerBase composer, int changed) {
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(1160375939);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -583,32 +583,32 @@ public abstract class AppUiHelpers implements UiComponent {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             zm6 companion = zm6.b;
             zp4.e(androidx.compose.foundation.layout.b.k(companion, 120.0F), null, null, null, null,
-                    i94.Q(560318622, composerImpl, new ya(companion, progress, (byte) 23)), composerImpl, 196608, 30);
+                    ComposableLambdas.Q(560318622, composerImpl, new ya(companion, progress, (byte) 23)), composerImpl, 196608, 30);
             modifier = companion;
         } else {
             composerImpl.V();
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new b71(modifier, progress, changed, (byte) 4);
+            scope.d = new LoadingIndicatorRecompose(modifier, progress, changed, (byte) 4);
         }
     }
 
-    public static final void SnackbarPanel(n69 hostState, cn6 modifier, e71 content, k81 composer, int changed) {
-        lm4 composerImpl = (lm4) composer;
+    public static final void SnackbarPanel(SnackbarHostHolder hostState, ModifierWrapper modifier, ComposableLambdaWrapper content, ComposerBase composer, int changed) {
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-1077081618);
         // The modifier slot is forced to 0x30. The running path passes zm6.b on, so the argument
         // only reaches the restart lambda.
         int dirty = ((changed & 6) == 0 ? (composerImpl.f(hostState) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             SnackbarData currentData = (SnackbarData) ((State) hostState.b).getValue();
-            var accessibilityManager = (AccessibilityManager) composerImpl.j(ha1.b);
+            var accessibilityManager = (AccessibilityManager) composerImpl.j(AccessibilityLocals.b);
             boolean effectChanged = composerImpl.f(currentData) | composerImpl.h(accessibilityManager);
             // The dismiss block captures both currentData and the accessibility manager, so a
             // change in either replaces the cached block.
             Object dismissEffect = composerImpl.N();
             if (effectChanged || dismissEffect == j81.a) {
-                dismissEffect = new re6(currentData, accessibilityManager, null, (byte) 21);
+                dismissEffect = new CallbackEffects(currentData, accessibilityManager, null, (byte) 21);
                 composerImpl.l0(dismissEffect);
             }
             vib.e(composerImpl, currentData, (Function2) dismissEffect);
@@ -621,15 +621,15 @@ public abstract class AppUiHelpers implements UiComponent {
         } else {
             composerImpl.V();
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new tw7(hostState, modifier, content, changed);
+            scope.d = new ProfileOrSnackbarRecompose(hostState, modifier, content, changed);
         }
     }
 
-    public static final void ToggleButton(cn6 modifier, boolean checked, Function1 onCheckedChange, k81 composer,
+    public static final void ToggleButton(ModifierWrapper modifier, boolean checked, Function1 onCheckedChange, ComposerBase composer,
             int changed) {
-        lm4 composerImpl = (lm4) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-852685590);
         // The modifier slot comes straight from changed and is never compared.
         int dirty = (composerImpl.g(checked) ? 32 : 16) | changed | (composerImpl.h(onCheckedChange) ? 256 : 128);
@@ -639,17 +639,17 @@ public abstract class AppUiHelpers implements UiComponent {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickCallback = composerImpl.N();
             if (inputsChanged != 0 || clickCallback == j81.a) {
-                clickCallback = new sw7(onCheckedChange, checked, (byte) 0);
+                clickCallback = new ToggleClickAction(onCheckedChange, checked, (byte) 0);
                 composerImpl.l0(clickCallback);
             }
-            nv7.c(modifier, null, null, null, null, (Function0) clickCallback, false,
-                    i94.Q(-248270915, composerImpl, new e35((byte) 1, checked)), composerImpl, 12582918, 94);
+            AppButtons.c(modifier, null, null, null, null, (Function0) clickCallback, false,
+                    ComposableLambdas.Q(-248270915, composerImpl, new VolumeIconContent((byte) 1, checked)), composerImpl, 12582918, 94);
         } else {
             composerImpl.V();
         }
-        j48 scope = composerImpl.t();
+        RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new w66(modifier, checked, onCheckedChange, changed);
+            scope.d = new ToggleButtonRecompose(modifier, checked, onCheckedChange, changed);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class AppUiHelpers implements UiComponent {
                     // A rule needs at least one path element; an empty path returns null.
                     if (rule.getPathCount() != 0) {
                         var pathList = rule.getPathList();
-                        List path = s21.T0(pathList);
+                        List path = CollectionFunctions.T0(pathList);
                         if (!path.isEmpty()) {
                             Monitor.Operator op = rule.getOp();
                             Filter.Operator operator;
@@ -849,10 +849,10 @@ public abstract class AppUiHelpers implements UiComponent {
             DurationUnit seconds = DurationUnit.SECONDS;
             long ttl;
             if (hasTtlSeconds) {
-                ttl = lj5.M(impExtension.getTtlSeconds().getValue(), seconds);
+                ttl = AnimatedContentAndDurations.M(impExtension.getTtlSeconds().getValue(), seconds);
             } else {
                 // Defaults to 90 days
-                ttl = lj5.M(br3.j(lj5.L(90, DurationUnit.DAYS), seconds), seconds);
+                ttl = AnimatedContentAndDurations.M(DurationConversions.j(AnimatedContentAndDurations.L(90, DurationUnit.DAYS), seconds), seconds);
             }
             extension = new MonitorConfig.ImpConfigExtension(iaaQuery, ttl, null);
         } else if (configuration.hasGenExtension()) {
@@ -910,7 +910,7 @@ public abstract class AppUiHelpers implements UiComponent {
         return new ReaderConfig(name, url, updateInterval, uniqueOnly, rules);
     }
 
-    public static final void appendAll(tf9 target, tf9 source) {
+    public static final void appendAll(StringValuesCollector target, StringValuesCollector source) {
         // Keys must be Strings and values Lists, or the casts throw ClassCastException. Each key
         // is handed to target.j once, with its whole list.
         for (Map.Entry entry : (Set<Map.Entry>) source.entries()) {
@@ -996,15 +996,15 @@ public abstract class AppUiHelpers implements UiComponent {
             case 512:
                 return 9;
             default:
-                g9b.s(gp5.h(type, "type needs to be >= FIRST and <= LAST, type="));
+                g9b.s(StringConcats.h(type, "type needs to be >= FIRST and <= LAST, type="));
                 return 0;
         }
     }
 
     public static final boolean matchesKeyCode(int keyCode, KeyEvent event) {
-        // keyCode is compared with the upper 32 bits of the value mj5.J gives for the event; the
+        // keyCode is compared with the upper 32 bits of the value VisibilityShapeAndKeyHelpers.J gives for the event; the
         // lower half is ignored.
-        return (int) (mj5.J(event) >> 32) == keyCode;
+        return (int) (VisibilityShapeAndKeyHelpers.J(event) >> 32) == keyCode;
     }
 
     // Packs four 15-bit values into one long with the sign bit set
@@ -1134,8 +1134,8 @@ public abstract class AppUiHelpers implements UiComponent {
         return Uri.parse(resolveUrl(baseUrl, url));
     }
 
-    public static final x48 transformBounds(sq5 coordinates) {
-        x48 bounds = th.l(coordinates, true);
+    public static final RectBounds transformBounds(LayoutCoordinatesWrapper coordinates) {
+        RectBounds bounds = th.l(coordinates, true);
         // Points are packed with x in the upper 32 bits and y in the lower 32 bits, as raw float
         // bits.
         long topLeft = coordinates.A(bounds.e());
@@ -1147,7 +1147,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
         // Only the top-left and bottom-right corners go through A, and the result is built from
         // those two points alone.
-        return new x48(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new RectBounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)),
                 Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }

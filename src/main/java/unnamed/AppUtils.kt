@@ -52,15 +52,15 @@ abstract class AppUtils {
         private val ZIP_FILE_SIG = 0x04034b50
 
         @JvmStatic
-        fun createRatio(f: Float): na9 {
-            val computer = laa(f, "oa9", mga.STRICT, nm9.d)
-            var specification: xs7 = computer
-            val inRange = xg0(f, 2.toByte()) as (Any?) -> Any?
+        fun createRatio(f: Float): SplitType {
+            val computer = laa(f, "oa9", mga.STRICT, AndroidLogger.d)
+            var specification: SpecificationComputer = computer
+            val inRange = SplitRatioCheck(f, 2.toByte()) as (Any?) -> Any?
             val value = computer.b
-            // When the check fails, specification is swapped for an x34 carrying the range
+            // When the check fails, specification is swapped for an FailedSpecification carrying the range
             // message, and the ratio is then read from that.
             if (!(inRange(value) as Boolean)) {
-                specification = x34(
+                specification = FailedSpecification(
                     value, computer.c,
                     "Ratio must be in range (0.0, 1.0). Use SplitType.expandContainers() instead of 0 or 1.",
                     computer.e, computer.d
@@ -68,12 +68,12 @@ abstract class AppUtils {
             }
             val ratio = (specification.g() as Number).toFloat()
             // For example, a ratio of 0.5 gives the label "ratio:0.5".
-            return na9("ratio:$ratio", ratio)
+            return SplitType("ratio:$ratio", ratio)
         }
 
         /** Reads one central directory record; zip64 sizes and offsets are taken from its extra field. */
         @JvmStatic
-        fun readCentralDirectoryEntry(x: x28): pza? {
+        fun readCentralDirectoryEntry(x: ZipBufferedSource): pza? {
             val sig = x.readIntLe()
             if (sig != ZIP_ENTRY_SIG) {
                 uoa.i(toHexString(ZIP_ENTRY_SIG), toHexString(sig))
@@ -93,9 +93,9 @@ abstract class AppUtils {
             // The 32-bit fields are masked to unsigned so large values stay positive. For example,
             // a raw int of -1 becomes 4294967295.
             val sigCrc = x.readIntLe().toLong() and 0xFFFFFFFFL
-            val sigComp = b68()
+            val sigComp = LongBox()
             sigComp.b = x.readIntLe().toLong() and 0xFFFFFFFFL
-            val sigUncomp = b68()
+            val sigUncomp = LongBox()
             sigUncomp.b = x.readIntLe().toLong() and 0xFFFFFFFFL
             val nameLen = x.readShortLe().toInt() and 0xFFFF
             val extraLen = x.readShortLe().toInt() and 0xFFFF
@@ -103,7 +103,7 @@ abstract class AppUtils {
             // Skips the starting disk number, internal attributes and external attributes (2 + 2 +
             // 4 bytes).
             x.skip(8L)
-            val offset = b68()
+            val offset = LongBox()
             offset.b = x.readIntLe().toLong() and 0xFFFFFFFFL
             val name = x.readUtf8(nameLen.toLong())
             if (name.contains('\u0000')) {
@@ -135,7 +135,7 @@ abstract class AppUtils {
                 return null
             }
             val comment = x.readUtf8(commentLen.toLong())
-            val path = kf6.x("/").div(name)
+            val path = OkioPaths.x("/").div(name)
             // A trailing slash marks a directory entry.
             val isDirectory = name.endsWith("/")
             return pza(
@@ -150,7 +150,7 @@ abstract class AppUtils {
          * than the size but never more.
          */
         @JvmStatic
-        fun readExtraFields(x: x28, extraLen: Int, worker: (Int, Long) -> Unit) {
+        fun readExtraFields(x: ZipBufferedSource, extraLen: Int, worker: (Int, Long) -> Unit) {
             val buffer = x.c
             var length = extraLen.toLong()
             while (length != 0L) {
@@ -178,7 +178,7 @@ abstract class AppUtils {
                 // With dataSize 28 and a worker that read 16 bytes, unread is 12 and those bytes
                 // are skipped. A negative value means the worker read into the next record.
                 if (unread < 0L) {
-                    v3b.h(gp5.h(headerId, "unsupported zip: too many bytes processed for "))
+                    v3b.h(StringConcats.h(headerId, "unsupported zip: too many bytes processed for "))
                     return
                 }
                 if (unread > 0L) {
@@ -191,7 +191,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun readLocalFileHeader(x: x28, entry: pza?): pza? {
+        fun readLocalFileHeader(x: ZipBufferedSource, entry: pza?): pza? {
             val sig = x.readIntLe()
             if (sig != ZIP_FILE_SIG) {
                 uoa.i(toHexString(ZIP_FILE_SIG), toHexString(sig))
@@ -237,7 +237,7 @@ abstract class AppUtils {
         @JvmStatic
         fun randomUuid(): w9a {
             val bytes = ByteArray(16)
-            ft8.a.nextBytes(bytes)
+            SecureRandomHolder.a.nextBytes(bytes)
             // Version 4 puts 4 in the high nibble of byte 6, and the variant sets the top two bits
             // of byte 8 to 10. That leaves 122 random bits.
             bytes[6] = ((bytes[6].toInt() and 0x0F) or 0x40).toByte() // version 4
@@ -283,8 +283,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun drawAppLogo(i: Int, k: k81?) {
-            val lm = k as lm4
+        fun drawAppLogo(i: Int, k: ComposerBase?) {
+            val lm = k as ComposerWrapper
             lm.d0(2132595878)
             if (lm.S(i and 1, i != 0)) {
                 val inputs = arrayOf<Any>()
@@ -294,7 +294,7 @@ abstract class AppUtils {
                     initial = zda(8.toByte())
                     lm.l0(initial)
                 }
-                val showLogo = kq7.v(inputs, initial as () -> Any?, lm) as MutableState<Any?>
+                val showLogo = SaveableAndProfileDialog.v(inputs, initial as () -> Any?, lm) as MutableState<Any?>
                 val logoChanged = lm.f(showLogo)
                 var effect = lm.N()
                 // The effect is rebuilt only when the showLogo state object changes.
@@ -305,14 +305,14 @@ abstract class AppUtils {
                 vib.e(lm, Unit, effect as (Any?, Any?) -> Any?)
                 val value = showLogo.value as Boolean
                 val modifier = androidx.compose.foundation.layout.b.b(zm6.b, 38.0f)
-                val alignment = al8.g
+                val alignment = AlignmentsAndNodeSetters.g
                 var transition = lm.N()
                 if (transition === empty) {
                     transition = eea(8.toByte())
                     lm.l0(transition)
                 }
-                lj5.b(
-                    value, modifier, transition as (Any?) -> Any?, alignment, "AppNameToLogo", null, cq4.l, lm,
+                AnimatedContentAndDurations.b(
+                    value, modifier, transition as (Any?) -> Any?, alignment, "AppNameToLogo", null, VpnScreenSingletons.l, lm,
                     1600944, 32
                 )
             } else {
@@ -330,12 +330,12 @@ abstract class AppUtils {
             f: Float,
             function: () -> Unit,
             function1: () -> Unit,
-            cn: cn6?,
-            k: k81?,
+            cn: ModifierWrapper?,
+            k: ComposerBase?,
             i: Int,
             i1: Int
         ) {
-            val lm = k as lm4
+            val lm = k as ComposerWrapper
             lm.d0(-2060154421)
             var changed = (if (lm.h(state)) 4 else 2) or i or (if (lm.h(function)) 256 else 128) or
                     (if (lm.h(function1)) 2048 else 1024)
@@ -350,11 +350,11 @@ abstract class AppUtils {
                 if (modifierDefault != 0) {
                     modifier = zm6.b
                 }
-                mj5.c(
+                VisibilityShapeAndKeyHelpers.c(
                     state.connectionState == DisconnectedStatus, modifier,
-                    ix3.e(null, 0.0f, 7).a(ix3.c(null, 0.0f, 3)).a(ix3.b(15)),
-                    ix3.f(null, 0.0f, 7).a(ix3.d(null, 0.0f, 3)).a(ix3.h(15)), null,
-                    i94.Q(-713068045, lm, cqa(f, function, function1, state)), lm,
+                    EnterExitTransitions.e(null, 0.0f, 7).a(EnterExitTransitions.c(null, 0.0f, 3)).a(EnterExitTransitions.b(15)),
+                    EnterExitTransitions.f(null, 0.0f, 7).a(EnterExitTransitions.d(null, 0.0f, 3)).a(EnterExitTransitions.h(15)), null,
+                    ComposableLambdas.Q(-713068045, lm, cqa(f, function, function1, state)), lm,
                     ((changed shr 9) and 0x70) or 0x30d80, 16
                 )
             } else {
@@ -367,8 +367,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun connectionButton(f: Float, state: VpnScreenState, function: () -> Unit, k: k81?, i: Int) {
-            val lm = k as lm4
+        fun connectionButton(f: Float, state: VpnScreenState, function: () -> Unit, k: ComposerBase?, i: Int) {
+            val lm = k as ComposerWrapper
             lm.d0(-1473715691)
             val changed = i or (if (lm.c(f)) 4 else 2) or (if (lm.h(state)) 32 else 16) or
                     (if (lm.h(function)) 256 else 128)
@@ -376,10 +376,10 @@ abstract class AppUtils {
                 val empty = j81.a
                 var interactionObj = lm.N()
                 if (interactionObj === empty) {
-                    interactionObj = yt6()
+                    interactionObj = InteractionSourceImpl()
                     lm.l0(interactionObj)
                 }
-                val interactionSource = interactionObj as yt6
+                val interactionSource = interactionObj as InteractionSourceImpl
                 var focusObj = lm.N()
                 if (focusObj === empty) {
                     focusObj = FocusRequester()
@@ -388,7 +388,7 @@ abstract class AppUtils {
                 val focusRequester = focusObj as FocusRequester
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
-                    scopeObj = vib.z(jv3.b, lm)
+                    scopeObj = vib.z(EmptyCoroutineContexts.b, lm)
                     lm.l0(scopeObj)
                 }
                 val scope = scopeObj as CoroutineScope
@@ -401,26 +401,26 @@ abstract class AppUtils {
                 val view = lm.j(uh.f) as View
                 var focusEffect = lm.N()
                 if (focusEffect === empty) {
-                    focusEffect = tb0(focusRequester, null, 11.toByte())
+                    focusEffect = FocusRequestEffect(focusRequester, null, 11.toByte())
                     lm.l0(focusEffect)
                 }
                 vib.e(lm, Unit, focusEffect as (Any?, Any?) -> Any?)
                 // A null isTv counts as not a TV.
                 val isTv = App.isTelevision == true
                 val base = zm6.b
-                val keyModifier: cn6
+                val keyModifier: ModifierWrapper
                 // Only on TV does the button get the focus requester and the key handler;
                 // elsewhere the plain base modifier is used.
                 if (isTv) {
                     lm.b0(-307826961)
-                    val focused = kk0.o(base, focusRequester)
+                    val focused = CoroutineBuildersAndFocus.o(base, focusRequester)
                     val keyChanged = lm.h(scope) or ((changed and 0x380) == 256)
                     var keyHandler = lm.N()
                     if (keyChanged || keyHandler === empty) {
                         keyHandler = gqa(scope, function, pressedState, interactionSource)
                         lm.l0(keyHandler)
                     }
-                    keyModifier = hc1.B(uza.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
+                    keyModifier = BackHandlerAndFocusable.B(uza.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
                     lm.r(false)
                 } else {
                     lm.b0(-306130083)
@@ -428,7 +428,7 @@ abstract class AppUtils {
                     keyModifier = base
                 }
                 val sized = androidx.compose.foundation.layout.b.g(keyModifier, f)
-                val shape = xf8.a
+                val shape = CircleShapes.a
                 val clipped = s1a.c0(sized, shape)
                 val status = state.connectionState
                 val background: Long
@@ -436,26 +436,26 @@ abstract class AppUtils {
                 // 0L.
                 if (status == DisconnectedStatus) {
                     lm.b0(-305910076)
-                    background = (lm.j(ia6.a) as fa6).a.p
+                    background = (lm.j(ia6.a) as AppThemeValues).a.p
                     lm.r(false)
                 } else {
                     lm.b0(-305832204)
                     lm.r(false)
                     background = 0L
                 }
-                val bordered = ph0.c(uza.h(clipped, background, shape), pf7.t(lm).p, lm, 2)
+                val bordered = CircleBorders.c(uza.h(clipped, background, shape), ScopeAndThemeReaders.t(lm).p, lm, 2)
                 // The click handler is rebuilt only when view or function changes.
                 val clickChanged = lm.h(view) or ((changed and 0x380) == 256)
                 var onClick = lm.N()
                 if (clickChanged || onClick === empty) {
-                    onClick = mh0(view, function, 4.toByte())
+                    onClick = HapticClickAction(view, function, 4.toByte())
                     lm.l0(onClick)
                 }
-                val clickable = th0.n(bordered, false, null, null, interactionSource, onClick as () -> Any?, 7)
-                val boxPolicy = ComposeInternals.boxMeasurePolicy(al8.h, false)
+                val clickable = ViewModelAndProfileComposables.n(bordered, false, null, null, interactionSource, onClick as () -> Any?, 7)
+                val boxPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.h, false)
                 val boxHash = lm.U.hashCode()
                 val boxLocals = lm.l()
-                val boxModifier = i28.H(lm, clickable)
+                val boxModifier = MaterializeAndPartnerSheet.H(lm, clickable)
                 lm.f0()
                 val constructor = ComposeInternals.Constructor
                 if (lm.T) {
@@ -463,19 +463,19 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                val setMeasurePolicy = al8.F
+                val setMeasurePolicy = AlignmentsAndNodeSetters.F
                 vi7.p(lm, boxPolicy, setMeasurePolicy)
-                val setLocals = al8.E
+                val setLocals = AlignmentsAndNodeSetters.E
                 vi7.p(lm, boxLocals, setLocals)
-                val setHash = al8.I
+                val setHash = AlignmentsAndNodeSetters.I
                 vi7.p(lm, boxHash, setHash)
                 vi7.o(lm)
-                val setModifier = al8.C
+                val setModifier = AlignmentsAndNodeSetters.C
                 vi7.p(lm, boxModifier, setModifier)
-                val columnPolicy = n41.a(py8.d, al8.q, lm, 54)
+                val columnPolicy = n41.a(FlowArrangementAndLifecycle.d, AlignmentsAndNodeSetters.q, lm, 54)
                 val columnHash = lm.U.hashCode()
                 val columnLocals = lm.l()
-                val columnModifier = i28.H(lm, base)
+                val columnModifier = MaterializeAndPartnerSheet.H(lm, base)
                 lm.f0()
                 if (lm.T) {
                     lm.k(constructor)
@@ -484,7 +484,7 @@ abstract class AppUtils {
                 }
                 vi7.p(lm, columnPolicy, setMeasurePolicy)
                 vi7.p(lm, columnLocals, setLocals)
-                r71.s(columnHash, lm, setHash, lm)
+                UpdaterAndHashSteps.s(columnHash, lm, setHash, lm)
                 vi7.p(lm, columnModifier, setModifier)
                 val textRes = when {
                     status == DisconnectedStatus -> `R$string`.adcoinvpn_27
@@ -496,16 +496,16 @@ abstract class AppUtils {
                     }
                 }
                 val text = vi7.q(textRes, lm)
-                val textStyle = pf7.x(lm).g
+                val textStyle = ScopeAndThemeReaders.x(lm).g
                 val textColor: Long
                 // Disconnected and connected share text color q, while connecting uses s.
                 if (status == DisconnectedStatus) {
                     lm.b0(-1432277406)
-                    textColor = pf7.t(lm).q
+                    textColor = ScopeAndThemeReaders.t(lm).q
                     lm.r(false)
                 } else if (status == ConnectedStatus) {
                     lm.b0(-1432274590)
-                    textColor = pf7.t(lm).q
+                    textColor = ScopeAndThemeReaders.t(lm).q
                     lm.r(false)
                 } else {
                     if (status != ConnectingStatus) {
@@ -515,18 +515,18 @@ abstract class AppUtils {
                         return
                     }
                     lm.b0(-1432271799)
-                    textColor = pf7.t(lm).s
+                    textColor = ScopeAndThemeReaders.t(lm).s
                     lm.r(false)
                 }
                 TextComposables.text(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, lm, 0, 0, 131066)
                 // Details appear only when connected and statusDetails is not blank.
                 if (status == ConnectedStatus && !state.connectionTime.isBlank()) {
                     lm.b0(-1450522198)
-                    val detailsModifier = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                    val detailsModifier = PaddingAndBox.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                     val details = state.connectionTime
-                    val detailsStyle = ss9.a(pf7.x(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
+                    val detailsStyle = TextStyleWrapper.a(ScopeAndThemeReaders.x(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
                     TextComposables.text(
-                        details, detailsModifier, pf7.t(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
+                        details, detailsModifier, ScopeAndThemeReaders.t(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
                         48, 0, 131064
                     )
                     lm.r(false)
@@ -546,20 +546,20 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun backEventHandler(z: Boolean, function: (Any?, Any?) -> Any?, k: k81?, i: Int) {
-            val lm = k as lm4
+        fun backEventHandler(z: Boolean, function: (Any?, Any?) -> Any?, k: ComposerBase?, i: Int) {
+            val lm = k as ComposerWrapper
             lm.d0(-642000585)
             var changed = if ((i and 6) == 0) (if (lm.g(z)) 4 else 2) or i else i
             if ((i and 0x30) == 0) {
                 changed = changed or (if (lm.h(function)) 32 else 16)
             }
             if (lm.S(changed and 1, (changed and 0x13) != 18)) {
-                // An owner provided through h26.a takes precedence, and i26.a(lm) is only the
+                // An owner provided through NavigationEventLocals.a takes precedence, and BackDispatcherLocals.a(lm) is only the
                 // fallback.
-                var owner: Any? = lm.j(h26.a) as NavigationEventDispatcherOwner?
+                var owner: Any? = lm.j(NavigationEventLocals.a) as NavigationEventDispatcherOwner?
                 if (owner == null) {
                     lm.b0(1512740606)
-                    owner = i26.a(lm)
+                    owner = BackDispatcherLocals.a(lm)
                 } else {
                     lm.b0(1512737723)
                 }
@@ -578,13 +578,13 @@ abstract class AppUtils {
                     val navigationDispatcher = navigationOwner?.navigationEventDispatcher
                     val backPressedOwner = owner as? OnBackPressedDispatcherOwner
                     val backPressedDispatcher = backPressedOwner?.onBackPressedDispatcher
-                    dispatchersObj = i70(navigationDispatcher, backPressedDispatcher)
+                    dispatchersObj = BackDispatchers(navigationDispatcher, backPressedDispatcher)
                     lm.l0(dispatchersObj)
                 }
-                val dispatchers = dispatchersObj as i70
+                val dispatchers = dispatchersObj as BackDispatchers
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
-                    scopeObj = vib.z(jv3.b, lm)
+                    scopeObj = vib.z(EmptyCoroutineContexts.b, lm)
                     lm.l0(scopeObj)
                 }
                 val scope = scopeObj as CoroutineScope
@@ -595,15 +595,15 @@ abstract class AppUtils {
                 var handlerObj = lm.N()
                 if (handlerChanged || handlerObj === empty) {
                     val info = ct7(owner, compositeKey)
-                    handlerObj = u71(scope, info)
+                    handlerObj = PredictiveBackHandler(scope, info)
                     lm.l0(handlerObj)
                 }
-                val handler = handlerObj as u71
+                val handler = handlerObj as PredictiveBackHandler
                 lm.b0(-348514256)
                 val callbackChanged = lm.h(handler) or lm.h(function)
                 var updateCallback = lm.N()
                 if (callbackChanged || updateCallback === empty) {
-                    updateCallback = qu5(handler, function, 7.toByte())
+                    updateCallback = BackHandlerUpdate(handler, function, 7.toByte())
                     lm.l0(updateCallback)
                 }
                 vib.k(updateCallback as () -> Any?, lm)
@@ -612,16 +612,16 @@ abstract class AppUtils {
                 val enabledChanged = handlerDiffers or (enabledFlags == 4)
                 var setEnabled = lm.N()
                 if (enabledChanged || setEnabled === empty) {
-                    setEnabled = b21(handler, z, 3.toByte())
+                    setEnabled = BackHandlerStartEffect(handler, z, 3.toByte())
                     lm.l0(setEnabled)
                 }
-                py8.J(z, handler, null, setEnabled as (Any?) -> Any?, lm, enabledFlags)
+                FlowArrangementAndLifecycle.J(z, handler, null, setEnabled as (Any?) -> Any?, lm, enabledFlags)
                 // Registration is redone only when the dispatchers or the handler change. A new
                 // function alone only rebuilds the update callback.
                 val registrationChanged = lm.h(dispatchers) or lm.h(handler)
                 var register = lm.N()
                 if (registrationChanged || register === empty) {
-                    register = iu5(dispatchers, handler, 9.toByte())
+                    register = BackHandlerRegistration(dispatchers, handler, 9.toByte())
                     lm.l0(register)
                 }
                 vib.c(dispatchers, handler, register as (Any?) -> Any?, lm)
@@ -631,13 +631,13 @@ abstract class AppUtils {
             }
             val updateScope = lm.t()
             if (updateScope != null) {
-                updateScope.d = dt7(z, function, i)
+                updateScope.d = BackEventHandlerRecompose(z, function, i)
             }
         }
 
         @JvmStatic
-        fun vpnScreen(function: (Any?) -> Unit, fe: fe7?, k: k81?, i: Int) {
-            val lm = k as lm4
+        fun vpnScreen(function: (Any?) -> Unit, fe: PaddingValuesWrapper?, k: ComposerBase?, i: Int) {
+            val lm = k as ComposerWrapper
             lm.d0(-1520506260)
             var changed = (if (lm.h(function)) 4 else 2) or i
             if ((i and 0x30) == 0) {
@@ -650,26 +650,26 @@ abstract class AppUtils {
                     onBack = zda(7.toByte())
                     lm.l0(onBack)
                 }
-                hc1.b(false, onBack as () -> Any?, lm, 48)
-                val storeOwner = m26.a(lm)
+                BackHandlerAndFocusable.b(false, onBack as () -> Any?, lm, 48)
+                val storeOwner = ViewModelStoreLocals.a(lm)
                 if (storeOwner == null) {
                     bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val factory = th0.H(en7.j(storeOwner), lm)
-                val extras = en7.i(storeOwner)
-                val viewModel = bm7.y(VpnViewModel::class, storeOwner, factory, extras, lm) as VpnViewModel
+                val factory = ViewModelAndProfileComposables.H(ViewModelOwnerDefaults.j(storeOwner), lm)
+                val extras = ViewModelOwnerDefaults.i(storeOwner)
+                val viewModel = ComposeViewModels.y(VpnViewModel::class, storeOwner, factory, extras, lm) as VpnViewModel
                 // The sound follows the status read from the view model in this composition.
                 playStateSound(viewModel.currentState().connectionState, lm, 8)
-                val activity = lm.j(z16.a) as Activity
+                val activity = lm.j(ActivityLocals.a) as Activity
                 val contract = VpnPermissionContract(1.toByte())
                 val resultChanged = lm.h(viewModel)
                 var onResult = lm.N()
                 if (resultChanged || onResult === empty) {
-                    onResult = tj9(viewModel, 13.toByte())
+                    onResult = VpnConsentResult(viewModel, 13.toByte())
                     lm.l0(onResult)
                 }
-                val launcher = u4.L(contract, onResult as (Any?) -> Any?, lm)
+                val launcher = ActivityResultLaunchers.L(contract, onResult as (Any?) -> Any?, lm)
                 val startChanged = lm.h(viewModel) or lm.h(activity)
                 var startEffect = lm.N()
                 if (startChanged || startEffect === empty) {
@@ -680,14 +680,14 @@ abstract class AppUtils {
                 val navigationChanged = lm.h(viewModel) or ((changed and 0xe) == 4)
                 var navigationEffect = lm.N()
                 if (navigationChanged || navigationEffect === empty) {
-                    navigationEffect = re6(viewModel, function, null, 29.toByte())
+                    navigationEffect = CallbackEffects(viewModel, function, null, 29.toByte())
                     lm.l0(navigationEffect)
                 }
                 vib.e(lm, Unit, navigationEffect as (Any?, Any?) -> Any?)
                 val launcherChanged = lm.h(viewModel) or lm.h(activity) or lm.h(launcher)
                 var launcherEffect = lm.N()
                 if (launcherChanged || launcherEffect === empty) {
-                    val effect = cn3(viewModel, activity, launcher, null, 4.toByte())
+                    val effect = VpnConsentEffect(viewModel, activity, launcher, null, 4.toByte())
                     lm.l0(effect)
                     launcherEffect = effect
                 }
@@ -717,13 +717,13 @@ abstract class AppUtils {
             }
             val updateScope = lm.t()
             if (updateScope != null) {
-                updateScope.d = ws0(function, fe, i)
+                updateScope.d = VpnScreenRecompose(function, fe, i)
             }
         }
 
         @JvmStatic
-        fun playStateSound(cpa1: ConnectionState?, k: k81?, i: Int) {
-            val lm = k as lm4
+        fun playStateSound(cpa1: ConnectionState?, k: ComposerBase?, i: Int) {
+            val lm = k as ComposerWrapper
             lm.d0(-1104930292)
             val changed = (if (lm.h(cpa1)) 4 else 2) or i
             if (lm.S(changed and 1, (changed and 3) != 2)) {
@@ -753,7 +753,7 @@ abstract class AppUtils {
                     lm.l0(successObj)
                 }
                 val successPlayer = successObj as MediaPlayer?
-                val soundEnabled = lm.j(u89.a) as Boolean
+                val soundEnabled = lm.j(SoundLocals.a) as Boolean
                 // The status from the first composition is remembered and kept across later calls.
                 var lastStatusObj = lm.N()
                 if (lastStatusObj === empty) {
@@ -785,7 +785,7 @@ abstract class AppUtils {
             }
             val updateScope = lm.t()
             if (updateScope != null) {
-                updateScope.d = uo9(cpa1, i, 3.toByte())
+                updateScope.d = PlayStateSoundRecompose(cpa1, i, 3.toByte())
             }
         }
 
@@ -794,12 +794,12 @@ abstract class AppUtils {
             state: VpnScreenState,
             function: ((Any?) -> Unit)?,
             function1: ((Any?) -> Unit)?,
-            fe: fe7?,
-            k: k81?,
+            fe: PaddingValuesWrapper?,
+            k: ComposerBase?,
             i: Int,
             i1: Int
         ) {
-            val lm = k as lm4
+            val lm = k as ComposerWrapper
             lm.d0(-933689307)
             val stateChanged = (if (lm.h(state)) 4 else 2) or i
             val onEventDefault = i1 and 2
@@ -848,12 +848,12 @@ abstract class AppUtils {
                         onNavigate = defaultOnNavigate as (Any?) -> Unit
                     }
                     if (paddingDefault != 0) {
-                        padding = s70.h(0.0f, 3)
+                        padding = PaddingAndBox.h(0.0f, 3)
                     }
                 }
                 lm.s()
-                val lifecycleOwner = lm.j(f26.a) as LifecycleOwner
-                val activity = lm.j(z16.a) as Activity
+                val lifecycleOwner = lm.j(LifecycleLocals.a) as LifecycleOwner
+                val activity = lm.j(ActivityLocals.a) as Activity
                 val eventFlags = changed and 0x70
                 val observerChanged = (eventFlags == 32) or lm.h(lifecycleOwner)
                 var observer = lm.N()
@@ -874,12 +874,12 @@ abstract class AppUtils {
                     lm.b0(-1329088740)
                     var onConfirm = lm.N()
                     if (eventFlags == 32 || onConfirm === empty) {
-                        onConfirm = it3(onEvent, 12.toByte())
+                        onConfirm = ScreenEventAction(onEvent, 12.toByte())
                         lm.l0(onConfirm)
                     }
                     var onDismiss = lm.N()
                     if (eventFlags == 32 || onDismiss === empty) {
-                        onDismiss = it3(onEvent, 13.toByte())
+                        onDismiss = ScreenEventAction(onEvent, 13.toByte())
                         lm.l0(onDismiss)
                     }
                     z8a.b(null, onConfirm as () -> Any?, onDismiss as () -> Any?, lm, 0, 1)
@@ -893,18 +893,18 @@ abstract class AppUtils {
                 val overlayValue = state.needToWatch
                 var onOverlayFirst = lm.N()
                 if (eventFlags == 32 || onOverlayFirst === empty) {
-                    onOverlayFirst = it3(onEvent, 14.toByte())
+                    onOverlayFirst = ScreenEventAction(onEvent, 14.toByte())
                     lm.l0(onOverlayFirst)
                 }
                 var onOverlaySecond = lm.N()
                 if (eventFlags == 32 || onOverlaySecond === empty) {
-                    onOverlaySecond = it3(onEvent, 15.toByte())
+                    onOverlaySecond = ScreenEventAction(onEvent, 15.toByte())
                     lm.l0(onOverlaySecond)
                 }
                 val overlayActivityChanged = (eventFlags == 32) or lm.h(activity)
                 var onOverlayActivity = lm.N()
                 if (overlayActivityChanged || onOverlayActivity === empty) {
-                    onOverlayActivity = z36(onEvent, activity, 3.toByte())
+                    onOverlayActivity = PayByCardAction(onEvent, activity, 3.toByte())
                     lm.l0(onOverlayActivity)
                 }
                 uza.e(
@@ -915,24 +915,24 @@ abstract class AppUtils {
                 val messageText = state.refLink
                 var onMessageDismiss = lm.N()
                 if (eventFlags == 32 || onMessageDismiss === empty) {
-                    onMessageDismiss = it3(onEvent, 16.toByte())
+                    onMessageDismiss = ScreenEventAction(onEvent, 16.toByte())
                     lm.l0(onMessageDismiss)
                 }
-                i28.g(messageVisible, messageText, onMessageDismiss as () -> Any?, lm, 0)
+                MaterializeAndPartnerSheet.g(messageVisible, messageText, onMessageDismiss as () -> Any?, lm, 0)
                 val blurRadius = (blur.value as Dp).value
-                val backgroundShape = mj5.f
-                val blurEffect = ze0(blurRadius, blurRadius, 0, true)
+                val backgroundShape = VisibilityShapeAndKeyHelpers.f
+                val blurEffect = BlurLayerBlock(blurRadius, blurRadius, 0, true)
                 val base = zm6.b
                 val rootModifier = uza.h(
-                    aq4.H(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
-                    (lm.j(ia6.a) as fa6).a.n, backgroundShape
+                    GraphicsLayerAndStateFlow.H(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
+                    (lm.j(ia6.a) as AppThemeValues).a.n, backgroundShape
                 )
-                val centerHorizontally = al8.q
-                val top = py8.b
+                val centerHorizontally = AlignmentsAndNodeSetters.q
+                val top = FlowArrangementAndLifecycle.b
                 val rootPolicy = n41.a(top, centerHorizontally, lm, 48)
                 val rootHash = lm.U.hashCode()
                 val rootLocals = lm.l()
-                val rootMaterialized = i28.H(lm, rootModifier)
+                val rootMaterialized = MaterializeAndPartnerSheet.H(lm, rootModifier)
                 lm.f0()
                 val constructor = ComposeInternals.Constructor
                 if (lm.T) {
@@ -940,24 +940,24 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                val setMeasurePolicy = al8.F
+                val setMeasurePolicy = AlignmentsAndNodeSetters.F
                 vi7.p(lm, rootPolicy, setMeasurePolicy)
-                val setLocals = al8.E
+                val setLocals = AlignmentsAndNodeSetters.E
                 vi7.p(lm, rootLocals, setLocals)
-                val setHash = al8.I
+                val setHash = AlignmentsAndNodeSetters.I
                 vi7.p(lm, rootHash, setHash)
                 vi7.o(lm)
-                val setModifier = al8.C
+                val setModifier = AlignmentsAndNodeSetters.C
                 vi7.p(lm, rootMaterialized, setModifier)
-                yq7.e(padding!!.d(), lm, 0)
-                val headerTop = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                VerticalSpacers.e(padding!!.d(), lm, 0)
+                val headerTop = PaddingAndBox.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                 val fill: FillElement = androidx.compose.foundation.layout.b.a
-                val headerModifier = s70.N(headerTop.j(fill), 20.0f, 0.0f, 2)
-                val centerVertically = al8.n
-                val headerPolicy = rg8.a(py8.e, centerVertically, lm, 54)
+                val headerModifier = PaddingAndBox.N(headerTop.j(fill), 20.0f, 0.0f, 2)
+                val centerVertically = AlignmentsAndNodeSetters.n
+                val headerPolicy = rg8.a(FlowArrangementAndLifecycle.e, centerVertically, lm, 54)
                 val headerHash = lm.U.hashCode()
                 val headerLocals = lm.l()
-                val headerMaterialized = i28.H(lm, headerModifier)
+                val headerMaterialized = MaterializeAndPartnerSheet.H(lm, headerModifier)
                 lm.f0()
                 if (lm.T) {
                     lm.k(constructor)
@@ -966,7 +966,7 @@ abstract class AppUtils {
                 }
                 vi7.p(lm, headerPolicy, setMeasurePolicy)
                 vi7.p(lm, headerLocals, setLocals)
-                r71.s(headerHash, lm, setHash, lm)
+                UpdaterAndHashSteps.s(headerHash, lm, setHash, lm)
                 vi7.p(lm, headerMaterialized, setModifier)
                 // The logo shows only when there is no activity button and the device is not a TV,
                 // with null counting as not a TV. Otherwise an empty box takes its place in the
@@ -977,10 +977,10 @@ abstract class AppUtils {
                     lm.r(false)
                 } else {
                     lm.b0(-650455055)
-                    val placeholderPolicy = ComposeInternals.boxMeasurePolicy(al8.d, false)
+                    val placeholderPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, false)
                     val placeholderHash = lm.U.hashCode()
                     val placeholderLocals = lm.l()
-                    val placeholderMaterialized = i28.H(lm, base)
+                    val placeholderMaterialized = MaterializeAndPartnerSheet.H(lm, base)
                     lm.f0()
                     if (lm.T) {
                         lm.k(constructor)
@@ -989,15 +989,15 @@ abstract class AppUtils {
                     }
                     vi7.p(lm, placeholderPolicy, setMeasurePolicy)
                     vi7.p(lm, placeholderLocals, setLocals)
-                    r71.s(placeholderHash, lm, setHash, lm)
+                    UpdaterAndHashSteps.s(placeholderHash, lm, setHash, lm)
                     vi7.p(lm, placeholderMaterialized, setModifier)
                     lm.r(true)
                     lm.r(false)
                 }
-                val statusPolicy = n41.a(top, al8.r, lm, 48)
+                val statusPolicy = n41.a(top, AlignmentsAndNodeSetters.r, lm, 48)
                 val statusHash = lm.U.hashCode()
                 val statusLocals = lm.l()
-                val statusMaterialized = i28.H(lm, base)
+                val statusMaterialized = MaterializeAndPartnerSheet.H(lm, base)
                 lm.f0()
                 if (lm.T) {
                     lm.k(constructor)
@@ -1006,7 +1006,7 @@ abstract class AppUtils {
                 }
                 vi7.p(lm, statusPolicy, setMeasurePolicy)
                 vi7.p(lm, statusLocals, setLocals)
-                r71.s(statusHash, lm, setHash, lm)
+                UpdaterAndHashSteps.s(statusHash, lm, setHash, lm)
                 vi7.p(lm, statusMaterialized, setModifier)
                 val isConnected = status == ConnectedStatus
                 var statusTransition = lm.N()
@@ -1014,21 +1014,21 @@ abstract class AppUtils {
                     statusTransition = eea(7.toByte())
                     lm.l0(statusTransition)
                 }
-                lj5.b(
+                AnimatedContentAndDurations.b(
                     isConnected, null, statusTransition as (Any?) -> Any?, null, null, null,
-                    i94.Q(-114158478, lm, eqa(state, onEvent)), lm, 1573248, 58
+                    ComposableLambdas.Q(-114158478, lm, eqa(state, onEvent)), lm, 1573248, 58
                 )
                 if (showActivityButton) {
                     lm.b0(55455495)
-                    val buttonModifier = s70.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                    val buttonModifier = PaddingAndBox.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                     val activityChanged = lm.h(activity)
                     var onButtonClick = lm.N()
                     if (activityChanged || onButtonClick === empty) {
-                        onButtonClick = rw7(activity, 8.toByte())
+                        onButtonClick = ActivityActions(activity, 8.toByte())
                         lm.l0(onButtonClick)
                     }
-                    nv7.c(
-                        buttonModifier, null, null, null, null, onButtonClick as () -> Any?, false, cq4.m, lm,
+                    AppButtons.c(
+                        buttonModifier, null, null, null, null, onButtonClick as () -> Any?, false, VpnScreenSingletons.m, lm,
                         14155782, 30
                     )
                     lm.r(false)
@@ -1043,11 +1043,11 @@ abstract class AppUtils {
                 val buttonSize = pn.a(
                     if (status == DisconnectedStatus) 250.0f else 270.0f, null, "ConnectionButtonSize", lm, 384, 10
                 )
-                s70.b(
-                    yr5(1.0f, true).j(fill), null,
-                    i94.Q(20280025, lm, ht5(state, onNavigate, onEvent, buttonSize, 6.toByte())), lm, 3072, 6
+                PaddingAndBox.b(
+                    ColumnWeightModifier(1.0f, true).j(fill), null,
+                    ComposableLambdas.Q(20280025, lm, ScopedContentLambda(state, onNavigate, onEvent, buttonSize, 6.toByte())), lm, 3072, 6
                 )
-                yq7.e(padding.a(), lm, 0)
+                VerticalSpacers.e(padding.a(), lm, 0)
                 lm.r(true)
             } else {
                 lm.V()
@@ -1072,7 +1072,7 @@ abstract class AppUtils {
                     matching.add(item)
                 }
             }
-            return matching.sortedWith(cz1(oe4(25.toByte()), 3.toByte()) as Comparator<Any?>)
+            return matching.sortedWith(NullsFirstComparator(EntryComparators(25.toByte()), 3.toByte()) as Comparator<Any?>)
         }
 
         @JvmStatic
@@ -1132,7 +1132,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         fun parseQueryPair(
-            queryPairs: lf7,
+            queryPairs: QueryParametersBuilder,
             query: String, startIndex: Int, eqIndex: Int, endIndex: Int
         ) {
             when (eqIndex) {
@@ -1160,12 +1160,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun buildZipTree(centralDirectory: ArrayList<pza>): LinkedHashMap<Path, pza> {
-            val root = kf6.x("/")
+            val root = OkioPaths.x("/")
             // The root directory entry is inserted first, so every walk up the parents ends at a
             // known entry.
             val rootEntry = pza(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
             val entries = linkedMapOf(root to rootEntry)
-            for (sorted in centralDirectory.sortedWith(oe4(28.toByte()) as Comparator<pza>)) {
+            for (sorted in centralDirectory.sortedWith(EntryComparators(28.toByte()) as Comparator<pza>)) {
                 var entry = sorted
                 // put returns the previous entry when a path repeats. The later entry then
                 // replaces it, and parent links are not added again.
@@ -1197,11 +1197,11 @@ abstract class AppUtils {
             context: Context,
             klass: Class<*>,
             validatedName: String
-        ): gf8? {
+        ): RoomBuilderSpec? {
             // Empty and whitespace-only names are both rejected; g9b.s reports the problem and
             // null is returned.
             if (!validatedName.isBlank()) {
-                return gf8(context, klass, validatedName)
+                return RoomBuilderSpec(context, klass, validatedName)
             }
             g9b.s("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
             return null
@@ -1228,7 +1228,7 @@ abstract class AppUtils {
                 while (true) {
                     val byteValue = ((num shr (byteNum shl 3)) and 0xffL).toInt()
                     // two hex digits of the byte, packed into one value
-                    val digits = uv4.a[byteValue].toInt()
+                    val digits = HexDigitTables.a[byteValue].toInt()
                     // The high byte of the packed value is written first, then the low byte.
                     b[pos] = (digits shr 8).toByte()
                     b[pos + 1] = digits.toByte()
@@ -1276,9 +1276,9 @@ abstract class AppUtils {
                 // than this offset. The scan walks backwards one byte at a time and gives up once
                 // it passes this point.
                 val stopOffset = maxOf(size - 65558L, 0L)
-                var eocdSource: x28
+                var eocdSource: ZipBufferedSource
                 while (true) {
-                    val candidate = x28(fileHandle.source(scanOffset))
+                    val candidate = ZipBufferedSource(fileHandle.source(scanOffset))
                     val found = try {
                         candidate.readIntLe() == 101010256
                     } catch (e: Throwable) {
@@ -1313,7 +1313,7 @@ abstract class AppUtils {
                     eocdSource.skip(4L)
                     val centralDirectoryOffset = 0xffffffffL and eocdSource.readIntLe().toLong()
                     commentByteCount = eocdSource.readShortLe().toInt() and 0xffff
-                    val eocd = di0(entryCount, centralDirectoryOffset, commentByteCount)
+                    val eocd = EocdRecord(entryCount, centralDirectoryOffset, commentByteCount)
                     // Reads past the archive comment. Its text is dropped and only its byte count
                     // is kept.
                     eocdSource.readUtf8(commentByteCount.toLong())
@@ -1327,7 +1327,7 @@ abstract class AppUtils {
                 // central directory record.
                 val zip64LocatorOffset = scanOffset - 20L
                 if (zip64LocatorOffset > 0L) {
-                    x28(fileHandle.source(zip64LocatorOffset)).use { locator ->
+                    ZipBufferedSource(fileHandle.source(zip64LocatorOffset)).use { locator ->
                         if (locator.readIntLe() == 117853008) {
                             val diskWithZip64Eocd = locator.readIntLe()
                             val zip64EocdOffset = locator.readLongLe()
@@ -1336,7 +1336,7 @@ abstract class AppUtils {
                             if (locator.readIntLe() != 1 || diskWithZip64Eocd != 0) {
                                 throw IOException("unsupported zip: spanned")
                             }
-                            x28(fileHandle.source(zip64EocdOffset)).use { zip64Source ->
+                            ZipBufferedSource(fileHandle.source(zip64EocdOffset)).use { zip64Source ->
                                 val signature = zip64Source.readIntLe()
                                 if (signature != 101075792) {
                                     throw IOException(
@@ -1361,13 +1361,13 @@ abstract class AppUtils {
                                 // The 64-bit count and offset replace the ones read from the 16-
                                 // and 32-bit fields. The comment byte count carries over
                                 // unchanged.
-                                record = di0(entryCount, centralDirectoryOffset, commentByteCount)
+                                record = EocdRecord(entryCount, centralDirectoryOffset, commentByteCount)
                             }
                         }
                     }
                 }
                 val entries = ArrayList<pza>()
-                x28(fileHandle.source(record.b)).use { source ->
+                ZipBufferedSource(fileHandle.source(record.b)).use { source ->
                     val entryCount = record.a
                     var index = 0L
                     while (index < entryCount) {
@@ -1465,11 +1465,11 @@ abstract class AppUtils {
 
         @JvmStatic
         fun parseQueryString(query: String): Parameters {
-            // An empty query returns qv3.c without building a map.
+            // An empty query returns EmptyParameters.c without building a map.
             if (query.length - 1 < 0) {
-                return qv3.c
+                return EmptyParameters.c
             }
-            val queryPairs = lf7(8.toByte())
+            val queryPairs = QueryParametersBuilder(8.toByte())
             var pairStart = 0
             var eqIndex = -1
             // At most 1000 pairs are added. Once the 1000th '&' is reached, the rest of the query

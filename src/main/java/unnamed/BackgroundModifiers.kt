@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.Shape
 object BackgroundModifiers {
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun background(modifier: ComposeModifier, color: Long, shape: Shape): cn6 = uza.h(modifier as cn6, color, shape)
+    fun background(modifier: ComposeModifier, color: Long, shape: Shape): ModifierWrapper = uza.h(modifier as ModifierWrapper, color, shape)
 }

@@ -11,7 +11,7 @@ abstract class BaseLayoutItem(
     var needsRefresh = false
 
     open fun setBackground(icon: hk?) {
-        val service = s1a.f0(this, ha1.r) as er7?
+        val service = s1a.f0(this, AccessibilityLocals.r) as er7?
         if (service != null) {
             (service as ih).a = icon
         }
@@ -24,7 +24,7 @@ abstract class BaseLayoutItem(
 
     override fun C(): Long =
         if (parent != null) {
-            val node = i28.T(this)
+            val node = MaterializeAndPartnerSheet.T(this)
             cj7.q(
                 node.z.j0(10f), node.z.j0(40f), node.z.j0(10f), node.z.j0(40f)
             )
@@ -39,13 +39,13 @@ abstract class BaseLayoutItem(
     }
 
     /**
-     * The flag starts true and is read only after bm7.x has run with tn3. If it is still true, the
+     * The flag starts true and is read only after ComposeViewModels.x has run with tn3. If it is still true, the
      * parent background is applied.
      */
     fun checkPendingUpdate() {
         val ref = Ref.BooleanRef()
         ref.element = true
-        bm7.x(this, tn3(ref))
+        ComposeViewModels.x(this, tn3(ref))
         if (ref.element) {
             updateParentBackground()
         }
@@ -53,7 +53,7 @@ abstract class BaseLayoutItem(
 
     fun updateParentBackground() {
         val ref = Ref.ObjectRef<BaseLayoutItem?>()
-        bm7.v(this, zy4(ref))
+        ComposeViewModels.v(this, zy4(ref))
         val parentNode = ref.element
         // A found node's background wins. Otherwise this item's own background is used, which may
         // be null.
@@ -68,7 +68,7 @@ abstract class BaseLayoutItem(
             needsRefresh = false
             if (o) {
                 val ref = Ref.ObjectRef<BaseLayoutItem?>()
-                bm7.v(this, ug(ref, 2))
+                ComposeViewModels.v(this, ug(ref, 2))
                 val parentNode = ref.element
                 if (parentNode != null) {
                     parentNode.updateParentBackground()

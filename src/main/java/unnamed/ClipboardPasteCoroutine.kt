@@ -108,10 +108,10 @@ private fun parseSpanStyle(decoder: gxa): i99 {
     val data = decoder.b as Parcel
     val colorSpace = w31.u
     // Any entry missing from the data keeps its starting value.
-    var fontSize = hk0.a(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
+    var fontSize = AnimatedVectorResources.a(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
     var letterSpacing = cs7.t(Float.NaN, 0L)
     var extraSpacing = cs7.t(Float.NaN, 0L)
-    var background = hk0.a(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
+    var background = AnimatedVectorResources.a(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
     var fontWeight: wf4? = null
     var fontStyle: qf4? = null
     var fontSynthesis: sf4? = null
@@ -186,7 +186,7 @@ private fun parseSpanStyle(decoder: gxa): i99 {
                 if (hasSecondFlag) {
                     textDecoration = hp9.d
                     if (hasFirstFlag) {
-                        val parts = ph0.y(arrayOf(textDecoration, single))
+                        val parts = CircleBorders.y(arrayOf(textDecoration, single))
                         var mask = 0
                         for (index in 0 until parts.size) {
                             mask = mask or parts[index].a

@@ -8,7 +8,7 @@ object ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     @JvmStatic
     fun measurePolicy(
-        arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: k81,
+        arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ): ColumnPolicy = ColumnPolicy(ComposeInternals.columnMeasurePolicy(arrangement, alignment, composer.composer))
 }

@@ -15,7 +15,7 @@ object CommonViews {
 
     /** A small loading indicator, shown while [loading]. */
     @JvmStatic
-    fun statusIndicator(loading: Boolean, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun statusIndicator(loading: Boolean, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) {
             if (loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
         }
@@ -23,7 +23,7 @@ object CommonViews {
 
     /** The place of content not loaded yet: an empty gap of the indicator's width. */
     @JvmStatic
-    fun emptyPlaceholder(@Suppress("UNUSED_PARAMETER") changed: Int, composer: k81) {
+    fun emptyPlaceholder(@Suppress("UNUSED_PARAMETER") changed: Int, composer: ComposerBase) {
         ComposeBridges.call(composer) { Spacer(Modifier.width(20.dp)) }
     }
 }

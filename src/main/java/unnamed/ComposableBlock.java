@@ -10,11 +10,11 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The block handed to Compose for one of the code's composable lambdas: Compose calls it with its
- * own Composer, which is wrapped into lm4 before the code's block is called.
+ * own Composer, which is wrapped into ComposerWrapper before the code's block is called.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableBlock implements Function2, Function3, Function4, FunctionBase {
-    /** The code's block, a Function2/3/4 whose last two parameters are (k81, Int). */
+    /** The code's block, a Function2/3/4 whose last two parameters are (ComposerBase, Int). */
     public final Object block;
 
     /** The block's arity, reported to Kotlin's checked function casts (FunctionBase.getArity). */
@@ -31,7 +31,7 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     }
 
     private static Object wrapped(Object arg) {
-        return arg instanceof Composer ? lm4.wrap((Composer) arg) : arg;
+        return arg instanceof Composer ? ComposerWrapper.wrap((Composer) arg) : arg;
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaHolder implements Function3 {
     /** The real composable lambda. */
-    public final e71 lambda;
+    public final ComposableLambdaWrapper lambda;
 
     public ComposableLambdaHolder(int key, Function3 block, boolean tracked) {
-        this.lambda = new e71(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        this.lambda = new ComposableLambdaWrapper(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
     }
 
     /** ComposableLambda.invoke(p1, composer, changed). */

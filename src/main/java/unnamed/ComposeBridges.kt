@@ -16,21 +16,21 @@ import androidx.compose.ui.unit.dp
 object ComposeBridges {
     /** Modifier.height(dp.dp). */
     @JvmStatic
-    fun height(modifier: cn6, dp: Float): cn6 = cn6(modifier.modifier.height(dp.dp))
+    fun height(modifier: ModifierWrapper, dp: Float): ModifierWrapper = ModifierWrapper(modifier.modifier.height(dp.dp))
 
     /** Modifier.size(dp.dp). */
     @JvmStatic
-    fun size(modifier: cn6, dp: Float): cn6 = cn6(modifier.modifier.size(dp.dp))
+    fun size(modifier: ModifierWrapper, dp: Float): ModifierWrapper = ModifierWrapper(modifier.modifier.size(dp.dp))
 
     /** Modifier.requiredSize(dp.dp). */
     @JvmStatic
-    fun requiredSize(modifier: cn6, dp: Float): cn6 = cn6(modifier.modifier.requiredSize(dp.dp))
+    fun requiredSize(modifier: ModifierWrapper, dp: Float): ModifierWrapper = ModifierWrapper(modifier.modifier.requiredSize(dp.dp))
 
-    /** Updater(composer).set(value, block) (a cn6 value is set as its real Modifier, a LocalMap as its real map). */
+    /** Updater(composer).set(value, block) (a ModifierWrapper value is set as its real Modifier, a LocalMap as its real map). */
     @JvmStatic
     fun <T> set(composer: Composer, value: Any?, block: Function2<T, *, *>) {
         val real = when (value) {
-            is cn6 -> value.modifier
+            is ModifierWrapper -> value.modifier
             is LocalMap -> value.map
             else -> value
         }
@@ -49,12 +49,12 @@ object ComposeBridges {
      * thin classes, called outside composition by the code, call real composable functions.
      */
     @JvmStatic
-    fun <T> call(composer: k81, block: @Composable () -> T): T {
+    fun <T> call(composer: ComposerBase, block: @Composable () -> T): T {
         @Suppress("UNCHECKED_CAST")
         return ((block as Any) as (Composer, Int) -> T).invoke(composer.composer, 0)
     }
 
     /** painterResource(id), for the Java thin classes. */
     @JvmStatic
-    fun painterResource(composer: k81, id: Int): Painter = call(composer) { androidx.compose.ui.res.painterResource(id) }
+    fun painterResource(composer: ComposerBase, id: Int): Painter = call(composer) { androidx.compose.ui.res.painterResource(id) }
 }

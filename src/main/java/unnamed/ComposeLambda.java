@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
         this.fourth = obj4;
     }
 
-    public ComposeLambda(e71 third, cn6 first, dq3 second, e71 fourth, int flags) {
+    public ComposeLambda(ComposableLambdaWrapper third, ModifierWrapper first, dq3 second, ComposableLambdaWrapper fourth, int flags) {
         this.classId = 4;
         this.third = third;
         this.first = first;
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda(cn6 first, ir9 second, ss0 third, Function1 fourth, int flags) {
+    public ComposeLambda(ModifierWrapper first, ir9 second, ss0 third, Function1 fourth, int flags) {
         this.classId = 5;
         this.first = first;
         this.second = second;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda(jz9 first, l1a second, Object fourth, e71 third) {
+    public ComposeLambda(jz9 first, l1a second, Object fourth, ComposableLambdaWrapper third) {
         this.classId = 1;
         this.first = first;
         this.second = second;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function2 {
         this.third = third;
     }
 
-    public ComposeLambda(KProperty0 second, cn6 first, ot5 third, eu5 fourth, int flags) {
+    public ComposeLambda(KProperty0 second, ModifierWrapper first, ot5 third, eu5 fourth, int flags) {
         this.classId = 2;
         this.second = second;
         this.first = first;
@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         b25 nodeFactory = LayoutNode.T;
-        j30 empty = j81.a;
+        EmptySlotMarker empty = j81.a;
         Unit unit = Unit.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -79,12 +79,12 @@ public final class ComposeLambda implements Function2 {
         Object first = this.first;
         switch (this.classId) {
             case 0: {
-                cn6 modifier = (cn6) first;
+                ModifierWrapper modifier = (ModifierWrapper) first;
                 MutableState state = (MutableState) second;
-                e71 content = (e71) third;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) third;
                 ib0 overlay = (ib0) fourth;
                 int changed = (Integer) p2;
-                lm4 composerImpl = (lm4) (k81) p1;
+                ComposerWrapper composerImpl = (ComposerWrapper) (ComposerBase) p1;
                 // The low two bits of changed equal to 2 pass false here. The else branch then
                 // calls V instead of emitting anything.
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
@@ -95,11 +95,11 @@ public final class ComposeLambda implements Function2 {
                         remembered = new bm(state, (byte) 1);
                         composerImpl.l0(remembered);
                     }
-                    cn6 boxModifier = z8a.c0(modifier, (Function1) remembered);
-                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(al8.d, true);
+                    ModifierWrapper boxModifier = z8a.c0(modifier, (Function1) remembered);
+                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, true);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
-                    cn6 materialized = i28.H(composerImpl, boxModifier);
+                    ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, boxModifier);
                     // Emits the layout node holding the content.
                     composerImpl.f0();
                     // The node is created through nodeFactory when T is set, otherwise o0 runs
@@ -110,11 +110,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    vi7.p(composerImpl, measurePolicy, al8.F);
-                    vi7.p(composerImpl, localMap, al8.E);
-                    vi7.p(composerImpl, hashCode, al8.I);
+                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.F);
+                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
+                    vi7.p(composerImpl, hashCode, AlignmentsAndNodeSetters.I);
                     vi7.o(composerImpl);
-                    vi7.p(composerImpl, materialized, al8.C);
+                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
                     // Content is invoked inside the open node, before r(true) closes it. Moving it
                     // after that call places it outside the box.
                     content.invoke(composerImpl, Integer.valueOf(0));
@@ -135,12 +135,12 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 jz9 transition = (jz9) first;
                 l1a converter = (l1a) second;
-                e71 content = (e71) third;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) third;
                 int changed = (Integer) p2;
                 Integer zero = 0;
-                lm4 composerImpl = (lm4) (k81) p1;
+                ComposerWrapper composerImpl = (ComposerWrapper) (ComposerBase) p1;
                 if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
-                    n1a spec = ph0.q;
+                    n1a spec = CircleBorders.q;
                     boolean flag = transition.h();
                     ba0 currentState = transition.a;
                     Object initial;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                     composerImpl.b0(1378811975);
                     // Each value is 1 when the state equals fourth and 0 otherwise. With states A
                     // and B and fourth = B, moving from A to B animates from 0 to 1.
-                    float initialValue = mj5.p(initial, fourth) ? 1.0F : 0.0F;
+                    float initialValue = VisibilityShapeAndKeyHelpers.p(initial, fourth) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float initialFloat = initialValue;
                     boolean transitionChanged2 = composerImpl.f(transition);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object target = ((gc9) targetHolder).getValue();
                     composerImpl.b0(1378811975);
-                    float targetValue = mj5.p(target, fourth) ? 1.0F : 0.0F;
+                    float targetValue = VisibilityShapeAndKeyHelpers.p(target, fourth) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float targetFloat = targetValue;
                     boolean transitionChanged3 = composerImpl.f(transition);
@@ -206,22 +206,22 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.l0(layerBlock);
                     }
                     Function1 function1 = (Function1) layerBlock;
-                    cn6 modifier = aq4.H(zm6.b, function1);
-                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(al8.d, false);
+                    ModifierWrapper modifier = GraphicsLayerAndStateFlow.H(zm6.b, function1);
+                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
-                    cn6 materialized = i28.H(composerImpl, modifier);
+                    ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, modifier);
                     composerImpl.f0();
                     if (composerImpl.T) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    vi7.p(composerImpl, measurePolicy, al8.F);
-                    vi7.p(composerImpl, localMap, al8.E);
+                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.F);
+                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
                     vi7.k(composerImpl, hashCode);
                     vi7.o(composerImpl);
-                    vi7.p(composerImpl, materialized, al8.C);
+                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
                     // fourth is passed as the first argument, the state this content belongs to.
                     content.invoke(fourth, composerImpl, zero);
                     composerImpl.r(true);
@@ -231,22 +231,22 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2:
-                k81 composer3 = (k81) p1;
+                ComposerBase composer3 = (ComposerBase) p1;
                 ((Integer) p2).getClass();
-                i94.a((KProperty0) second, (cn6) first, (ot5) third, (eu5) fourth, composer3, iv7.r(1));
+                ComposableLambdas.a((KProperty0) second, (ModifierWrapper) first, (ot5) third, (eu5) fourth, composer3, iv7.r(1));
                 return unit;
             case 3:
                 return MolocoBannerAdapter.b((BannerSmashListener) first, (MolocoBannerAdapter) second, (FrameLayout.LayoutParams) third, (String) fourth, (Banner) p1, (MolocoAdError.AdCreateError) p2);
             case 4:
-                k81 composer4 = (k81) p1;
+                ComposerBase composer4 = (ComposerBase) p1;
                 ((Integer) p2).getClass();
-                s70.g((e71) third, (cn6) first, (dq3) second, (e71) fourth, composer4, iv7.r(3079));
+                PaddingAndBox.g((ComposableLambdaWrapper) third, (ModifierWrapper) first, (dq3) second, (ComposableLambdaWrapper) fourth, composer4, iv7.r(3079));
                 return unit;
             // Handles classId 5 and any id no other case matches.
             default:
-                k81 composer5 = (k81) p1;
+                ComposerBase composer5 = (ComposerBase) p1;
                 ((Integer) p2).getClass();
-                kk0.e((cn6) first, (ir9) second, (ss0) third, (Function1) fourth, composer5, iv7.r(1));
+                CoroutineBuildersAndFocus.e((ModifierWrapper) first, (ir9) second, (ss0) third, (Function1) fourth, composer5, iv7.r(1));
                 return unit;
         }
     }

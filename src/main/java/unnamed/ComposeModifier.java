@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier under the code's second name: {@link cn6}, the wrapper of a real Modifier, implements it. */
+/** Modifier under the code's second name: {@link ModifierWrapper}, the wrapper of a real Modifier, implements it. */
 public interface ComposeModifier extends Modifier {
 }

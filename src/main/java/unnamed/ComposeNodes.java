@@ -8,17 +8,17 @@ public final class ComposeNodes {
     }
 
     /** Updater(composer).set(value, block): {@link vi7#p}. */
-    public static void setValue(k81 composer, Object value, Function2 block) {
+    public static void setValue(ComposerBase composer, Object value, Function2 block) {
         vi7.p(composer, value, block);
     }
 
     /** The layout-node update step before the modifier is set: {@link vi7#o}. */
-    public static void applyKeyHash(k81 composer) {
+    public static void applyKeyHash(ComposerBase composer) {
         vi7.o(composer);
     }
 
     /** stringResource(id): {@link vi7#q}. */
-    public static String stringResource(int id, k81 composer) {
+    public static String stringResource(int id, ComposerBase composer) {
         return vi7.q(id, composer);
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
-/** Alignment.Companion and the ComposeUiNode.Companion node setters under the code's names (as {@link al8}). */
+/** Alignment.Companion and the ComposeUiNode.Companion node setters under the code's names (as {@link AlignmentsAndNodeSetters}). */
 public final class ComposeUiNodes {
     private ComposeUiNodes() {
     }
 
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical centerVertically = al8.n;
+    public static final Alignment.Vertical centerVertically = AlignmentsAndNodeSetters.n;
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 setMeasurePolicy = al8.F;
+    public static final Function2 setMeasurePolicy = AlignmentsAndNodeSetters.F;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 setLocalMap = al8.E;
+    public static final Function2 setLocalMap = AlignmentsAndNodeSetters.E;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 setKeyHash = al8.I;
+    public static final Function2 setKeyHash = AlignmentsAndNodeSetters.I;
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 setModifier = al8.C;
+    public static final Function2 setModifier = AlignmentsAndNodeSetters.C;
 }

@@ -16,7 +16,7 @@ public final class ComposeUtils {
     }
 
     /** painterResource(id). */
-    public static ImagePainter painterResource(int id, k81 composer) {
+    public static ImagePainter painterResource(int id, ComposerBase composer) {
         return new ImagePainter(ComposeBridges.painterResource(composer, id));
     }
 }

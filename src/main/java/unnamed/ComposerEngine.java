@@ -5,7 +5,7 @@ package unnamed;
  * callers use.
  */
 public abstract class ComposerEngine extends UiComposerImpl {
-    /** Composer.compositeKeyHashCode (refreshed by lm4). */
+    /** Composer.compositeKeyHashCode (refreshed by ComposerWrapper). */
     public long compoundKey;
 
     /** ComposerImpl.end(isNode): {@link #r}. */

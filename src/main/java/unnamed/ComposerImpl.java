@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The code's readable name of ComposerImpl (see the chain in {@link Composer}). It declares the
- * short members {@link lm4} implements (the code also calls them through this name) and adds the
- * descriptive ones, each only a call of the short one. The fields are refreshed by lm4.
+ * short members {@link ComposerWrapper} implements (the code also calls them through this name) and adds the
+ * descriptive ones, each only a call of the short one. The fields are refreshed by ComposerWrapper.
  */
 public abstract class ComposerImpl extends UiComposer {
-    /** Composer.inserting (lm4's name). */
+    /** Composer.inserting (ComposerWrapper's name). */
     public boolean T;
 
-    /** Composer.compositeKeyHashCode (lm4's name). */
+    /** Composer.compositeKeyHashCode (ComposerWrapper's name). */
     public long U;
 
     /** Composer.inserting. */

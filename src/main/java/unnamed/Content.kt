@@ -50,7 +50,7 @@ private data object Language
  * navigate; ShowSettingsEvent opens the profile screen (whose ShowLanguageEvent,
  * ShowAppsFilterEvent and ShowPlansEvent open the language, apps-filter and plans screens),
  * ShowSelectionEvent the location choice, back returns. The stored sound setting is provided as
- * u89.a. On a TV (App.isTelevision) home is the two-tab host ([TvContent]).
+ * SoundLocals.a. On a TV (App.isTelevision) home is the two-tab host ([TvContent]).
  */
 @Composable
 fun Content(activity: MainActivity) {
@@ -65,18 +65,18 @@ fun Content(activity: MainActivity) {
             is ShowPlansEvent -> backStack.add(Payment.INSTANCE)
         }
     }
-    // The stored sound setting (on until set off) is what the screens' sounds follow (u89.a).
+    // The stored sound setting (on until set off) is what the screens' sounds follow (SoundLocals.a).
     val soundEnabled = remember { UserPreferences(activity).soundEnabled }.collectAsState(initial = true)
     BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
-    CompositionLocalProvider(u89.a provides soundEnabled.value) {
+    CompositionLocalProvider(SoundLocals.a provides soundEnabled.value) {
         MaterialTheme(colorScheme = remember { (ValueSupplier2(22).invoke() as ColorPalette).scheme }, typography = Typography().inOnest()) {
             Scaffold { padding ->
                 when (val route = backStack.last()) {
                     Home -> CompositionLocalProvider(LocalNavigate provides { backStack.add(it) }) {
                         if (App.isTelevision == true) TvContent(navigate, padding)
-                        else AppUtils.vpnScreen(navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+                        else AppUtils.vpnScreen(navigate, PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
                     }
-                    Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, fe7(padding), lm4.wrap(currentComposer), 0)
+                    Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
                     Language -> LanguageScreen(padding)
                     is ShowSelectionEvent -> LocationScreen(activity, padding, route.countryCode) { backStack.removeAt(backStack.lastIndex) }
                     Payment.INSTANCE -> PaymentRoute(activity, padding)

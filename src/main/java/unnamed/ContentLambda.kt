@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.dp
  */
 class ContentLambda(@JvmField val callback: (Any?) -> Unit, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? {
-        val padding = fe7(PaddingValues(0.dp))
+        val padding = PaddingValuesWrapper(PaddingValues(0.dp))
         if (kind.toInt() == 1) {
-            AppUtils.vpnScreen(callback, padding, composer as k81, 0)
+            AppUtils.vpnScreen(callback, padding, composer as ComposerBase, 0)
         } else {
-            AppUiHelpers.ProfileScreen(zm6.b, callback, padding, composer as k81, 0)
+            AppUiHelpers.ProfileScreen(zm6.b, callback, padding, composer as ComposerBase, 0)
         }
         return Unit
     }

@@ -69,8 +69,8 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeInternals.Constructor;
-        j30 emptyMarker = j81.a;
-        cn6 modifier = zm6.b;
+        EmptySlotMarker emptyMarker = j81.a;
+        ModifierWrapper modifier = zm6.b;
         Object obj_param = payload;
         Object obj_extra = extra;
         switch (kind) {

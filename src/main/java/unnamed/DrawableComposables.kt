@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.toBitmap
 /** The app's composable that shows a platform Drawable (an app's icon) as an image. */
 class DrawableComposables {
     /** Draws [drawable] as an untinted image, its bitmap kept while the drawable is the same. */
-    fun drawableIcon(drawable: Drawable, composer: k81, changed: Int) {
+    fun drawableIcon(drawable: Drawable, composer: ComposerBase, changed: Int) {
         ComposeBridges.call(composer) {
             val painter = remember(drawable) { BitmapPainter(drawable.toBitmap().asImageBitmap()) }
             Image(painter = painter, contentDescription = null)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope
 object Effects {
     /** DisposableEffect(key, effect). */
     @JvmStatic
-    fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: k81) {
+    fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: ComposerBase) {
         @Suppress("UNCHECKED_CAST")
         val block = effect as (DisposableEffectScope) -> DisposableEffectResult
         ComposeBridges.call(composer) { DisposableEffect(key) { block(this) } }

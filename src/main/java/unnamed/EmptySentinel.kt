@@ -1,4 +1,4 @@
 package unnamed
 
-/** The type of Composer.Empty under the code's readable name (also named [EmptyValue]); [j30] is its only kind. */
+/** The type of Composer.Empty under the code's readable name (also named [EmptyValue]); [EmptySlotMarker] is its only kind. */
 abstract class EmptySentinel : EmptyValue()

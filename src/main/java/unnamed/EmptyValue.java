@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of Composer.Empty under the code's name: {@link j30} extends it. */
+/** The type of Composer.Empty under the code's name: {@link EmptySlotMarker} extends it. */
 public abstract class EmptyValue {
 }

@@ -8,7 +8,7 @@ package unnamed
 class EntryContentLambda(@JvmField val entry: NavEntry, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     /** Renders the entry's content. */
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        entry.render(composer as k81)
+        entry.render(composer as ComposerBase)
         return Unit
     }
 }

@@ -10,12 +10,12 @@ object HostedViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun androidView(
-        factory: Function1<*, *>, modifier: cn6?, update: Function1<*, *>, composer: k81, changed: Int, mask: Int,
+        factory: Function1<*, *>, modifier: ModifierWrapper?, update: Function1<*, *>, composer: ComposerBase, changed: Int, mask: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
         val make = factory as (Context) -> View
         @Suppress("UNCHECKED_CAST")
         val refresh = update as (View) -> Any?
-        ComposeBridges.call(composer) { AndroidView(make, cn6.of(modifier)) { refresh(it) } }
+        ComposeBridges.call(composer) { AndroidView(make, ModifierWrapper.of(modifier)) { refresh(it) } }
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.painter.Painter
 object IconComposables {
     /** Icon(painter, contentDescription) with the default tint. */
     @JvmStatic
-    fun icon(painter: ImagePainter, contentDescription: String?, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun icon(painter: ImagePainter, contentDescription: String?, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) { Icon(painter.painter, contentDescription) }
     }
 
     /** Icon(painter, contentDescription, modifier, tint); tint is a Color's packed value. */
     @JvmStatic
     fun tintedIcon(
-        painter: ImagePainter, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: k81,
+        painter: ImagePainter, contentDescription: String?, modifier: UiModifier?, tint: Long, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
         ComposeBridges.call(composer) { Icon(painter.painter, contentDescription, realModifier(modifier), Color(tint.toULong())) }
@@ -25,7 +25,7 @@ object IconComposables {
     /** Icon(painter, contentDescription, modifier, tint); bit 8 of [defaults] leaves the tint to LocalContentColor. */
     @JvmStatic
     fun icon(
-        painter: Painter, contentDescription: String?, modifier: ComposeModifier?, tint: Long, composer: k81,
+        painter: Painter, contentDescription: String?, modifier: ComposeModifier?, tint: Long, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
     ) {
         ComposeBridges.call(composer) {
@@ -38,6 +38,6 @@ object IconComposables {
 /** The real Modifier of one of the code's modifier values (Modifier itself for null). */
 internal fun realModifier(modifier: androidx.compose.ui.Modifier?): androidx.compose.ui.Modifier = when (modifier) {
     null -> androidx.compose.ui.Modifier
-    is cn6 -> modifier.modifier
+    is ModifierWrapper -> modifier.modifier
     else -> modifier
 }

@@ -21,7 +21,7 @@ object IconPickers {
     @JvmStatic
     fun TabIcon(
         entry: IconEntry, @Suppress("UNUSED_PARAMETER") drawerOpen: Boolean, focused: Boolean, selectedIndex: Int,
-        composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int,
+        composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
         val selected = selectedIndex == entry.index
         val item = entry.item

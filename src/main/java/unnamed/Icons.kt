@@ -9,9 +9,9 @@ object Icons {
     /** Icon(imageVector, contentDescription, modifier, tint); a zero tint is LocalContentColor. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun icon(icon: VectorIcon, contentDescription: String?, modifier: cn6?, tint: Long, composer: k81, changed: Int, mask: Int) {
+    fun icon(icon: VectorIcon, contentDescription: String?, modifier: ModifierWrapper?, tint: Long, composer: ComposerBase, changed: Int, mask: Int) {
         ComposeBridges.call(composer) {
-            Icon(icon.image, contentDescription, cn6.of(modifier), if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
+            Icon(icon.image, contentDescription, ModifierWrapper.of(modifier), if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
         }
     }
 }

@@ -15,7 +15,7 @@ object ImageComposables {
     @JvmStatic
     fun image(
         painter: ImagePainter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, alignment: Any?, contentScale: Any?,
-        alpha: Float, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+        alpha: Float, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
     ) {
         ComposeBridges.call(composer) {
             Image(

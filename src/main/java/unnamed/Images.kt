@@ -13,12 +13,12 @@ object Images {
      */
     @JvmStatic
     fun image(
-        painter: Painter, contentDescription: String?, modifier: cn6?, alignment: Alignment?, contentScale: ContentScale?,
-        alpha: Float, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int,
+        painter: Painter, contentDescription: String?, modifier: ModifierWrapper?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int,
     ) {
         ComposeBridges.call(composer) {
             Image(
-                painter, contentDescription, cn6.of(modifier),
+                painter, contentDescription, ModifierWrapper.of(modifier),
                 if (mask and 8 != 0 || alignment == null) Alignment.Center else alignment,
                 if (mask and 16 != 0 || contentScale == null) ContentScale.Fit else contentScale,
                 if (mask and 32 != 0) 1f else alpha,
@@ -30,6 +30,6 @@ object Images {
     @JvmStatic
     fun image(
         painter: ImagePainter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, alignment: Any?,
-        contentScale: Any?, alpha: Float, composer: k81, changed: Int, defaults: Int,
+        contentScale: Any?, alpha: Float, composer: ComposerBase, changed: Int, defaults: Int,
     ) = ImageComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults)
 }

@@ -11,5 +11,5 @@ object InsetModifiers {
 
     /** Modifier.windowInsetsPadding(insets), the insets given as their padding modifier. */
     @JvmStatic
-    fun applyInsets(modifier: cn6, insets: Modifier): ModifierChain = ModifierChain(modifier.modifier.then(insets))
+    fun applyInsets(modifier: ModifierWrapper, insets: Modifier): ModifierChain = ModifierChain(modifier.modifier.then(insets))
 }

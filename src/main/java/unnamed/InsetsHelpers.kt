@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.consumeWindowInsets
 object InsetsHelpers {
     /** Modifier.consumeWindowInsets(paddingValues). */
     @JvmStatic
-    fun consumeInsets(modifier: cn6, padding: ContentPadding): ModifierChain =
+    fun consumeInsets(modifier: ModifierWrapper, padding: ContentPadding): ModifierChain =
         ModifierChain(modifier.modifier.consumeWindowInsets(padding.paddingValues))
 }

@@ -9,7 +9,7 @@ import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
 class InterpolatedAnimationTemplate(
-    val interpolator: Field<Expression<uj2>>,
+    val interpolator: Field<Expression<AnimationEasing>>,
     val duration: Field<Expression<Double>>,
     val startDelay: Field<Expression<Double>>,
     val startValue: Field<Expression<Double>>,
@@ -18,11 +18,11 @@ class InterpolatedAnimationTemplate(
 ) : JSONSerializable, JsonTemplate {
 
     /**
-     * Serialization goes through y03.b with the shared built-in parsing context.
+     * Serialization goes through InterpolatedAnimationJsonWriter.b with the shared built-in parsing context.
      */
     override fun writeToJSON(): JSONObject {
-        val parser = builtInParserComponent.o5.value as y03
-        return y03.b(builtInParsingContext, this)
+        val parser = builtInParserComponent.o5.value as InterpolatedAnimationJsonWriter
+        return InterpolatedAnimationJsonWriter.b(builtInParsingContext, this)
     }
 
     /**
@@ -30,7 +30,7 @@ class InterpolatedAnimationTemplate(
      * delay, start value and end value, and visible set to false.
      */
     companion object {
-        val INTERPOLATOR_DEFAULT_VALUE = uj2.EASE_IN_OUT.let { Expression.constant(it) }
+        val INTERPOLATOR_DEFAULT_VALUE = AnimationEasing.EASE_IN_OUT.let { Expression.constant(it) }
         val DURATION_DEFAULT_VALUE = 1.0.let { Expression.constant(it) }
         val START_DELAY_DEFAULT_VALUE = 1.0.let { Expression.constant(it) }
         val START_VALUE_DEFAULT_VALUE = 1.0.let { Expression.constant(it) }

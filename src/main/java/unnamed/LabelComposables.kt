@@ -6,9 +6,9 @@ object LabelComposables {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun label(
-        text: String, modifier: cn6?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: ss9,
-        composer: k81, changed: Int,
+        text: String, modifier: ModifierWrapper?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyleWrapper,
+        composer: ComposerBase, changed: Int,
     ) = TextComposables.text(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines,
         style, composer, changed, 0, 0)
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-/** compose-runtime's ComposableLambdaKt under the code's readable name ([i94]). */
+/** compose-runtime's ComposableLambdaKt under the code's readable name ([ComposableLambdas]). */
 object LambdaFactory {
-    /** rememberComposableLambda(key, tracked = true, block, composer) ([i94.Q]). */
+    /** rememberComposableLambda(key, tracked = true, block, composer) ([ComposableLambdas.Q]). */
     @JvmStatic
-    fun rememberLambda(key: Int, composer: k81, block: Any): e71 = i94.Q(key, composer, block)
+    fun rememberLambda(key: Int, composer: ComposerBase, block: Any): ComposableLambdaWrapper = ComposableLambdas.Q(key, composer, block)
 }

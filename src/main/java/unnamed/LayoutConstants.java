@@ -3,26 +3,26 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
-/** compose-ui's Alignment and ComposeUiNode setters under a second name of the code (as {@link al8}). */
+/** compose-ui's Alignment and ComposeUiNode setters under a second name of the code (as {@link AlignmentsAndNodeSetters}). */
 public final class LayoutConstants {
     private LayoutConstants() {
     }
 
     /** Alignment.TopStart, Box's default. */
-    public static final Alignment defaultAlignment = al8.d;
+    public static final Alignment defaultAlignment = AlignmentsAndNodeSetters.d;
 
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical centerVertically = al8.n;
+    public static final Alignment.Vertical centerVertically = AlignmentsAndNodeSetters.n;
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 setMeasurePolicy = al8.F;
+    public static final Function2 setMeasurePolicy = AlignmentsAndNodeSetters.F;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 setLocals = al8.E;
+    public static final Function2 setLocals = AlignmentsAndNodeSetters.E;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 setKeyHash = al8.I;
+    public static final Function2 setKeyHash = AlignmentsAndNodeSetters.I;
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 setModifier = al8.C;
+    public static final Function2 setModifier = AlignmentsAndNodeSetters.C;
 }

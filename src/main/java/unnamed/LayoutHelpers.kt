@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.dp
 object LayoutHelpers {
     /** Modifier.padding(all.dp). */
     @JvmStatic
-    fun padding(modifier: cn6, all: Float): cn6 = cn6(modifier.modifier.padding(all.dp))
+    fun padding(modifier: ModifierWrapper, all: Float): ModifierWrapper = ModifierWrapper(modifier.modifier.padding(all.dp))
 
     /** Modifier.padding(horizontal, vertical) on a real Modifier; a set mask bit (1, 2) makes that side 0. */
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): cn6 = cn6(
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper = ModifierWrapper(
         modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
@@ -23,12 +23,12 @@ object LayoutHelpers {
 
     /** The pay-or-watch sheet's pay button content: its text is not known from the tree, so a plain "Pay", tagged "pay". */
     @JvmField
-    val secondaryButtonContent: e71 = i94.instance(-1403912541, PayButtonContent())
+    val secondaryButtonContent: ComposableLambdaWrapper = ComposableLambdas.instance(-1403912541, PayButtonContent())
 }
 
 /** The pay button's content (see [LayoutHelpers.secondaryButtonContent]). */
-private class PayButtonContent : (Any?, k81, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: k81, changed: Int) {
+private class PayButtonContent : (Any?, ComposerBase, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: ComposerBase, changed: Int) {
         ComposeBridges.call(composer) {
             Text("Pay", Modifier.testTag("pay"))
         }

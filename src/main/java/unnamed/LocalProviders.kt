@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue
 object LocalProviders {
     /** CompositionLocalProvider(value, content). */
     @JvmStatic
-    fun provideLocal(value: ProvidedValue<*>, content: e71, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun provideLocal(value: ProvidedValue<*>, content: ComposableLambdaWrapper, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) {
             CompositionLocalProvider(value) {
                 @Suppress("UNCHECKED_CAST")

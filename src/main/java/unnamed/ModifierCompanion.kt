@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** Modifier.Companion, the empty modifier, under the code's name. */
-class ModifierCompanion private constructor() : cn6(Modifier) {
+class ModifierCompanion private constructor() : ModifierWrapper(Modifier) {
     companion object {
         /** Modifier (the companion). */
         @JvmField

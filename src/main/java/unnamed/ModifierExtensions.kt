@@ -7,6 +7,6 @@ import androidx.compose.ui.focus.onFocusChanged
 object ModifierExtensions {
     /** Modifier.onFocusChanged(onFocusChanged). */
     @JvmStatic
-    fun withCallback(modifier: ComposeModifier, onFocusChanged: (FocusState) -> Any?): cn6 =
-        cn6((modifier as cn6).modifier.onFocusChanged { onFocusChanged(it) })
+    fun withCallback(modifier: ComposeModifier, onFocusChanged: (FocusState) -> Any?): ModifierWrapper =
+        ModifierWrapper((modifier as ModifierWrapper).modifier.onFocusChanged { onFocusChanged(it) })
 }

@@ -8,16 +8,16 @@ import androidx.compose.ui.composed
 object ModifierFactory {
     /** Composer.materializeModifier(modifier). */
     @JvmStatic
-    fun materialize(composer: k81, modifier: cn6): ModifierChain = ModifierChain.of(i28.H(composer, modifier))
+    fun materialize(composer: ComposerBase, modifier: ModifierWrapper): ModifierChain = ModifierChain.of(MaterializeAndPartnerSheet.H(composer, modifier))
 
-    /** Modifier.composed(factory): the code's (modifier, composer, changed) factory, given and giving [cn6]s. */
+    /** Modifier.composed(factory): the code's (modifier, composer, changed) factory, given and giving [ModifierWrapper]s. */
     @JvmStatic
-    fun composed(modifier: cn6, factory: Function3<*, *, *, *>): ModifierChain {
+    fun composed(modifier: ModifierWrapper, factory: Function3<*, *, *, *>): ModifierChain {
         @Suppress("UNCHECKED_CAST")
         val make = factory as (Any?, Any?, Any?) -> Any?
         return ModifierChain(modifier.modifier.composed {
-            val result = make(ModifierChain(Modifier), lm4.wrap(currentComposer), 0)
-            cn6.of(result as cn6?)
+            val result = make(ModifierChain(Modifier), ComposerWrapper.wrap(currentComposer), 0)
+            ModifierWrapper.of(result as ModifierWrapper?)
         })
     }
 }

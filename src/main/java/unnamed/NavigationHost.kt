@@ -15,15 +15,15 @@ object NavigationHost {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun display(
-        backStack: BackStack, modifier: cn6?, contentAlignment: Alignment?, onBack: () -> Any?,
+        backStack: BackStack, modifier: ModifierWrapper?, contentAlignment: Alignment?, onBack: () -> Any?,
         decorators: List<EntryDecorator>, sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: Any?,
         popTransitionSpec: Any?, predictivePopTransitionSpec: Any?, entryProvider: (Any) -> NavEntry<Any>,
-        composer: k81, changed: Int, defaults: Int,
+        composer: ComposerBase, changed: Int, defaults: Int,
     ) {
         ComposeBridges.call(composer) {
             NavDisplay(
                 backStack.stack as List<NavKey>,
-                cn6.of(modifier),
+                ModifierWrapper.of(modifier),
                 contentAlignment ?: Alignment.TopStart,
                 { onBack() },
                 decorators.map { it.decorator } as List<androidx.navigation3.runtime.NavEntryDecorator<NavKey>>,

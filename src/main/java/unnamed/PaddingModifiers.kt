@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
 object PaddingModifiers {
     /** Modifier.padding(all.dp). */
     @JvmStatic
-    fun padding(modifier: ComposeModifier, all: Float): cn6 = cn6((modifier as cn6).modifier.padding(all.dp))
+    fun padding(modifier: ComposeModifier, all: Float): ModifierWrapper = ModifierWrapper((modifier as ModifierWrapper).modifier.padding(all.dp))
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.res.painterResource
 object Painters {
     /** painterResource(id). */
     @JvmStatic
-    fun painterResource(id: Int, composer: k81): Painter = ComposeBridges.call(composer) { painterResource(id) }
+    fun painterResource(id: Int, composer: ComposerBase): Painter = ComposeBridges.call(composer) { painterResource(id) }
 }

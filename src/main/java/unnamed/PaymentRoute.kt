@@ -93,5 +93,5 @@ fun PaymentRoute(activity: MainActivity, padding: PaddingValues) {
 /** The card processor's page: ComposeContentLambda's web view (its default branch) for [page], inside [padding]. */
 @Composable
 private fun CardPage(page: BrowserState, padding: PaddingValues) {
-    ComposeContentLambda(page, 16.toByte()).invoke(fe7(padding), lm4.wrap(currentComposer), 0)
+    ComposeContentLambda(page, 16.toByte()).invoke(PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
 }

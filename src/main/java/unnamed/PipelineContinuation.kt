@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext
 
 class PipelineContinuation(
     context: Any,
-    val interceptors: List<suspend al7.(Any) -> Unit>,
+    val interceptors: List<suspend PipelineContextBase.(Any) -> Unit>,
     subject: Any,
     override val coroutineContext: CoroutineContext,
-) : al7(context) {
+) : PipelineContextBase(context) {
     /**
      * An index of -1 marks the pipeline as finished, and later calls return subject unchanged.
      */

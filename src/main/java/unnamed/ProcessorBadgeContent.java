@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProcessorBadgeContent implements Function2 {
     // Selects which composable body invoke renders
     public final byte kind;
-    public final cn6 modifier;
+    public final ModifierWrapper modifier;
     public final Object callbackA;
     public final kotlin.Function callbackB;
     public final kotlin.Function callbackC;
@@ -29,7 +29,7 @@ public final class ProcessorBadgeContent implements Function2 {
     /**
      * Kind 0 takes three click callbacks and a flag for drawing the badge image below the buttons.
      */
-    public ProcessorBadgeContent(cn6 composeModifier, Function0 function0, Function0 function02, Function0 function03, boolean showBadge, int i) {
+    public ProcessorBadgeContent(ModifierWrapper composeModifier, Function0 function0, Function0 function02, Function0 function03, boolean showBadge, int i) {
         this.kind = (byte) 0;
         this.modifier = composeModifier;
         this.callbackA = function0;
@@ -43,7 +43,7 @@ public final class ProcessorBadgeContent implements Function2 {
      * Kind 1 forwards to the fullscreen renderer. The int flag is stored as a boolean and turned
      * back into 1 or 0 when invoked.
      */
-    public ProcessorBadgeContent(cn6 composeModifier, com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c service, Function1 function1, e71 fullscreenState, int i, int showBadgeFlag) {
+    public ProcessorBadgeContent(ModifierWrapper composeModifier, com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c service, Function1 function1, ComposableLambdaWrapper fullscreenState, int i, int showBadgeFlag) {
         this.kind = (byte) 1;
         this.modifier = composeModifier;
         this.callbackA = service;
@@ -75,12 +75,12 @@ public final class ProcessorBadgeContent implements Function2 {
                 // When skipping is allowed and nothing changed, skipToGroupEnd keeps the previous
                 // output.
                 if (engine.shouldExecute(intValue & 1, changed)) {
-                    long background = ((fa6) engine.consume(ia6.a)).a.n;
-                    cn6 padded = LayoutHelpers.padding(uza.h(this.modifier, background, mj5.f), 10.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n41.a(py8.b, al8.q, engine, 48);
+                    long background = ((AppThemeValues) engine.consume(ia6.a)).a.n;
+                    ModifierWrapper padded = LayoutHelpers.padding(uza.h(this.modifier, background, VisibilityShapeAndKeyHelpers.f), 10.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n41.a(FlowArrangementAndLifecycle.b, AlignmentsAndNodeSetters.q, engine, 48);
                     int keyHash = Long.hashCode(engine.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
-                    cn6 materialized = i28.H(engine, padded);
+                    ModifierWrapper materialized = MaterializeAndPartnerSheet.H(engine, padded);
                     // Create a node on first insertion and reuse it otherwise. Then set the
                     // measure policy, locals, key hash and modifier in this order.
                     engine.startReusableNode();
@@ -89,18 +89,18 @@ public final class ProcessorBadgeContent implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    vi7.p(engine, measurePolicy, al8.F);
-                    vi7.p(engine, locals, al8.E);
-                    vi7.p(engine, keyHash, al8.I);
+                    vi7.p(engine, measurePolicy, AlignmentsAndNodeSetters.F);
+                    vi7.p(engine, locals, AlignmentsAndNodeSetters.E);
+                    vi7.p(engine, keyHash, AlignmentsAndNodeSetters.I);
                     vi7.o(engine);
-                    vi7.p(engine, materialized, al8.C);
-                    yq7.d(0, engine);
-                    TextComposables.text(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((fa6) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
-                    yq7.d(0, engine);
-                    TextComposables.text(vi7.q(R$string.adcoinvpn_56, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
-                    yq7.b(0, engine);
-                    TextComposables.text(vi7.q(R$string.adcoinvpn_77, engine), null, ((fa6) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
-                    yq7.e(20.0f, engine, 6);
+                    vi7.p(engine, materialized, AlignmentsAndNodeSetters.C);
+                    VerticalSpacers.d(0, engine);
+                    TextComposables.text(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
+                    VerticalSpacers.d(0, engine);
+                    TextComposables.text(vi7.q(R$string.adcoinvpn_56, engine), null, ((AppThemeValues) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    VerticalSpacers.b(0, engine);
+                    TextComposables.text(vi7.q(R$string.adcoinvpn_77, engine), null, ((AppThemeValues) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    VerticalSpacers.e(20.0f, engine, 6);
                     // Television builds leave out the first button. Each branch opens its own
                     // replace group with a distinct key, so a switch between branches replaces the
                     // content as a whole.
@@ -114,8 +114,8 @@ public final class ProcessorBadgeContent implements Function2 {
                             onClick = new ClickAction(function0, function02, (byte) 0);
                             engine.updateRememberedValue(onClick);
                         }
-                        nv7.c(null, null, null, null, null, (Function0) onClick, false, i94.Q(1692379509, engine, new PrimaryButtonContent(i)), engine, 12582912, 95);
-                        yq7.b(0, engine);
+                        AppButtons.c(null, null, null, null, null, (Function0) onClick, false, ComposableLambdas.Q(1692379509, engine, new PrimaryButtonContent(i)), engine, 12582912, 95);
+                        VerticalSpacers.b(0, engine);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceGroup(1543997285);
@@ -129,18 +129,18 @@ public final class ProcessorBadgeContent implements Function2 {
                         onClick2 = new ClickAction(function0, function03, (byte) 1);
                         engine.updateRememberedValue(onClick2);
                     }
-                    nv7.c(null, null, null, null, null, (Function0) onClick2, false, LayoutHelpers.secondaryButtonContent, engine, 12582912, 95);
+                    AppButtons.c(null, null, null, null, null, (Function0) onClick2, false, LayoutHelpers.secondaryButtonContent, engine, 12582912, 95);
                     if (this.showBadge) {
                         engine.startReplaceGroup(1544814476);
-                        yq7.d(0, engine);
-                        cn6 badgeModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.a, 10.0f, 0.0f, 2);
+                        VerticalSpacers.d(0, engine);
+                        ModifierWrapper badgeModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.a, 10.0f, 0.0f, 2);
                         Images.image(Painters.painterResource(R$drawable.processors_badge, engine), null, badgeModifier, null, null, 0.0f, engine, ne7.$stable | 432, 120);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceGroup(1545176773);
                         engine.endGroup(false);
                     }
-                    yq7.d(0, engine);
+                    VerticalSpacers.d(0, engine);
                     engine.endGroup(true);
                 } else {
                     engine.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ProcessorBadgeContent implements Function2 {
             default:
                 com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c service = (com.moloco.sdk.xenoss.sdkdevkit.android.core.services.c) obj3;
                 Function1 function1 = (Function1) callback22;
-                e71 fullscreenState = (e71) callback2;
+                ComposableLambdaWrapper fullscreenState = (ComposableLambdaWrapper) callback2;
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the changed mask, the same bit kind 0 passes as the first argument
                 // to shouldExecute.

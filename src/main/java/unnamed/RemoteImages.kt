@@ -4,6 +4,6 @@ package unnamed
 object RemoteImages {
     /** AsyncImage(model, contentDescription = null, modifier) in its R8 form ([iv7.a]). */
     @JvmStatic
-    fun asyncImage(model: Any?, modifier: cn6?, composer: k81, changed: Int, mask: Int) =
+    fun asyncImage(model: Any?, modifier: ModifierWrapper?, composer: ComposerBase, changed: Int, mask: Int) =
         iv7.a(model, modifier, composer, changed, mask)
 }

@@ -6,7 +6,7 @@ public final class ResourceLoader {
     }
 
     /** painterResource(id). */
-    public static ImagePainter painterResource(int id, k81 composer) {
+    public static ImagePainter painterResource(int id, ComposerBase composer) {
         return ComposeUtils.painterResource(id, composer);
     }
 }

@@ -16,9 +16,9 @@ class RewardedAdController {
 
     private var rewardDeliveredForCurrentAd = false
 
-    private val isRewardPending: MutableStateFlow<Boolean> = aq4.f(false)
-    val onRewardedVideoShown: Flow<Unit> = hk8(RewardShownBlock(isRewardPending, null, this))
-    private val isLoaded: MutableStateFlow<Boolean> = aq4.f(false)
+    private val isRewardPending: MutableStateFlow<Boolean> = GraphicsLayerAndStateFlow.f(false)
+    val onRewardedVideoShown: Flow<Unit> = SafeFlow(RewardShownBlock(isRewardPending, null, this))
+    private val isLoaded: MutableStateFlow<Boolean> = GraphicsLayerAndStateFlow.f(false)
     val onLoaded: Flow<Unit> = LoadedEventFlow(LoadedStateFlow(isLoaded))
     private var callbacksRegistered = false
 

@@ -7,7 +7,7 @@ object RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     @JvmStatic
     fun measurePolicy(
-        arrangement: Arrangement.Horizontal, alignment: VerticalAlign, composer: k81,
+        arrangement: Arrangement.Horizontal, alignment: VerticalAlign, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ): RowPolicy = RowPolicy(ComposeInternals.rowMeasurePolicy(arrangement, alignment.alignment, composer.composer), CrossAlignment(alignment.alignment))
 }

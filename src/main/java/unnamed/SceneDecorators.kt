@@ -6,6 +6,6 @@ import androidx.navigation3.ui.rememberSceneSetupNavEntryDecorator
 object SceneDecorators {
     /** rememberSceneSetupNavEntryDecorator(). */
     @JvmStatic
-    fun remember(composer: k81): EntryDecorator =
+    fun remember(composer: ComposerBase): EntryDecorator =
         ComposeBridges.call(composer) { EntryDecorator(rememberSceneSetupNavEntryDecorator()) }
 }

@@ -7,9 +7,9 @@ object Screens {
      * navigation of [LocalNavigate].
      */
     @JvmStatic
-    fun content(onNavigate: Function1<Any?, Unit>?, padding: ContentPadding, composer: k81, changed: Int) {
+    fun content(onNavigate: Function1<Any?, Unit>?, padding: ContentPadding, composer: ComposerBase, changed: Int) {
         val navigate: (Any?) -> Unit = onNavigate
             ?: ComposeBridges.call(composer) { LocalNavigate.current }.let { nav -> { route: Any? -> nav(route!!) } }
-        AppUtils.vpnScreen(navigate, fe7(padding.paddingValues), composer, changed)
+        AppUtils.vpnScreen(navigate, PaddingValuesWrapper(padding.paddingValues), composer, changed)
     }
 }

@@ -78,7 +78,7 @@ fun CodeScreen(activity: MainActivity, padding: PaddingValues, key: String, emai
     val state = model.uiState.collectAsState().value
     LaunchedEffect(state.signedIn) { if (state.signedIn) onSignedIn() }
     Box(Modifier.fillMaxSize()) {
-        ComposeContentLambda(InboxNotice(email), 0).invoke(fe7(padding), lm4.wrap(currentComposer), 0)
+        ComposeContentLambda(InboxNotice(email), 0).invoke(PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
         Column(Modifier.align(Alignment.BottomCenter).padding(padding).padding(17.dp)) {
             if (state.failed) Text(stringResource(`R$string`.adcoinvpn_ERROR))
             TextField(

@@ -10,13 +10,13 @@ import androidx.compose.ui.unit.dp
 object Spacers {
     /** A horizontal gap in a row: Spacer(Modifier.width(8.dp)). */
     @JvmStatic
-    fun spacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: k81) {
+    fun spacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: ComposerBase) {
         ComposeBridges.call(composer) { Spacer(Modifier.width(8.dp)) }
     }
 
     /** Spacer(Modifier.size(gap.dp)): the same gap across a Row or down a Column. */
     @JvmStatic
-    fun spacer(gap: Float, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun spacer(gap: Float, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) { Spacer(Modifier.size(gap.dp)) }
     }
 }

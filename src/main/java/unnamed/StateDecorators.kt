@@ -6,6 +6,6 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 object StateDecorators {
     /** rememberSaveableStateHolderNavEntryDecorator(). */
     @JvmStatic
-    fun remember(composer: k81): EntryDecorator =
+    fun remember(composer: ComposerBase): EntryDecorator =
         ComposeBridges.call(composer) { EntryDecorator(rememberSaveableStateHolderNavEntryDecorator()) }
 }

@@ -19,7 +19,7 @@ class StringLambda(
 
     /** Kind 23: the composable block showing the captured string as Text. */
     override fun invoke(composer: Any?, changed: Any?): Any? = when (kind.toInt()) {
-        23 -> ComposeBridges.call(composer as k81) { androidx.compose.material3.Text(text) }
+        23 -> ComposeBridges.call(composer as ComposerBase) { androidx.compose.material3.Text(text) }
         else -> throw IllegalStateException("StringLambda kind $kind is not a composable lambda")
     }
 }

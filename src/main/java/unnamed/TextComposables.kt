@@ -21,7 +21,7 @@ object TextComposables {
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
-        composer: k81, changed: Int, changed1: Int, mask: Int,
+        composer: ComposerBase, changed: Int, changed1: Int, mask: Int,
     ) {
         ComposeBridges.call(composer) {
             Text(

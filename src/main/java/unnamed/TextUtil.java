@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The shrinker's outlined string concatenations under a second name; the concatenation itself is [gp5]'s. */
+/** The shrinker's outlined string concatenations under a second name; the concatenation itself is [StringConcats]'s. */
 public final class TextUtil {
     private TextUtil() {
     }
 
-    /** [prefix] followed by [value], as [gp5.h]. */
+    /** [prefix] followed by [value], as [StringConcats.h]. */
     public static String appendInt(int value, String prefix) {
-        return gp5.h(value, prefix);
+        return StringConcats.h(value, prefix);
     }
 }

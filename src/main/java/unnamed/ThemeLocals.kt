@@ -10,5 +10,5 @@ object ThemeLocals {
 
     /** The same local as the code's second name reads it ([ia6.a]). */
     @JvmField
-    val current: ProvidableCompositionLocal<fa6> = ia6.a
+    val current: ProvidableCompositionLocal<AppThemeValues> = ia6.a
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The app theme's values under the code's readable names; [fa6] is its kind. */
+/** The app theme's values under the code's readable names; [AppThemeValues] is its kind. */
 abstract class ThemeValues(
     /** The color scheme. */
     @JvmField val colors: ThemeColors,

@@ -13,12 +13,12 @@ object TooltipViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun tooltip(
-        scope: TooltipScope, label: String?, modifier: cn6?, maxWidth: Float, shape: Any?, contentColor: Long,
-        containerColor: Long, content: e71, composer: k81, changed: Int,
+        scope: TooltipScope, label: String?, modifier: ModifierWrapper?, maxWidth: Float, shape: Any?, contentColor: Long,
+        containerColor: Long, content: ComposableLambdaWrapper, composer: ComposerBase, changed: Int,
     ) {
         ComposeBridges.call(composer) {
             with(scope.scope) {
-                PlainTooltip(cn6.of(modifier)) {
+                PlainTooltip(ModifierWrapper.of(modifier)) {
                     @Suppress("UNCHECKED_CAST")
                     (content as (Any?, Any?) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
                 }

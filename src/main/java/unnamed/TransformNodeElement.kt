@@ -9,13 +9,13 @@ import androidx.compose.foundation.gestures.ScrollableState as cs8
 internal class TransformNodeElement(
     val spec: ui?,
     val style: mx1?,
-    val effect: yt6?,
+    val effect: InteractionSourceImpl?,
     val mode: ec7,
     val state: cs8,
     val behavior: qd9?,
     val enabled: Boolean,
     val reversed: Boolean,
-) : in6<ur8>() {
+) : ModifierNodeElementBase<ScrollableNodeDelegate>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || TransformNodeElement::class.java != other.javaClass) return false
@@ -33,7 +33,7 @@ internal class TransformNodeElement(
                 spec == other.spec
     }
 
-    override fun h() = ur8().also {
+    override fun h() = ScrollableNodeDelegate().also {
         it.r = state
         it.s = mode
         it.t = enabled
@@ -54,7 +54,7 @@ internal class TransformNodeElement(
         result = 31 * result + (style?.hashCode() ?: 0)
         result = 31 * result + (effect?.hashCode() ?: 0)
         result = 31 * result + (behavior?.hashCode() ?: 0)
-        result = r71.d(result * 31, 31, reversed)
+        result = UpdaterAndHashSteps.d(result * 31, 31, reversed)
         return result + (spec?.hashCode() ?: 0)
     }
 
@@ -62,7 +62,7 @@ internal class TransformNodeElement(
      * Updates an existing node in place. Note that W0 takes reversed before enabled, unlike the
      * field order.
      */
-    override fun k(node: ur8) {
+    override fun k(node: ScrollableNodeDelegate) {
         node.W0(spec, style, effect, mode, state, behavior, reversed, enabled)
     }
 }

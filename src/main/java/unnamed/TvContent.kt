@@ -62,7 +62,7 @@ fun TvContent(navigate: (Any?) -> Unit, padding: PaddingValues) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     SwitchStateLambda(IconEntry(item, index), drawerOpen, focus[index], selected)
-                        .invoke(lm4.wrap(currentComposer), 0)
+                        .invoke(ComposerWrapper.wrap(currentComposer), 0)
                     if (drawerOpen) Text(stringResource(item.titleRes))
                 }
             }
@@ -78,7 +78,7 @@ fun TvContent(navigate: (Any?) -> Unit, padding: PaddingValues) {
  */
 @Composable
 private fun TvHost(backStack: BackStack, callback: (Any?) -> Unit) {
-    val composer = lm4.wrap(currentComposer)
+    val composer = ComposerWrapper.wrap(currentComposer)
     val decorators = Collections2.y(arrayOf(SceneDecorators.remember(composer), StateDecorators.remember(composer)))
     val requestParams = RequestParams(EntryConfig.defaults)
     val iconSlot = LambdaFactory.rememberLambda(-203420891, composer, ContentLambda(callback, 1))

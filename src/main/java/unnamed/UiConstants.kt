@@ -2,29 +2,29 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Alignment.Companion and the ComposeUiNode.Companion node setters under the code's readable names ([al8]). */
+/** Alignment.Companion and the ComposeUiNode.Companion node setters under the code's readable names ([AlignmentsAndNodeSetters]). */
 object UiConstants {
     /** Alignment.CenterHorizontally. */
     @JvmField
-    val centerHorizontally: Alignment.Horizontal = al8.q
+    val centerHorizontally: Alignment.Horizontal = AlignmentsAndNodeSetters.q
 
     /** Alignment.CenterVertically. */
     @JvmField
-    val centerVertically: VerticalAlign = VerticalAlign(al8.n)
+    val centerVertically: VerticalAlign = VerticalAlign(AlignmentsAndNodeSetters.n)
 
     /** ComposeUiNode.SetMeasurePolicy. */
     @JvmField
-    val setMeasurePolicy: Function2<*, *, *> = al8.F
+    val setMeasurePolicy: Function2<*, *, *> = AlignmentsAndNodeSetters.F
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
     @JvmField
-    val setLocals: Function2<*, *, *> = al8.E
+    val setLocals: Function2<*, *, *> = AlignmentsAndNodeSetters.E
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     @JvmField
-    val setCompositeKeyHash: Function2<*, *, *> = al8.I
+    val setCompositeKeyHash: Function2<*, *, *> = AlignmentsAndNodeSetters.I
 
     /** ComposeUiNode.SetModifier. */
     @JvmField
-    val setModifier: Function2<*, *, *> = al8.C
+    val setModifier: Function2<*, *, *> = AlignmentsAndNodeSetters.C
 }

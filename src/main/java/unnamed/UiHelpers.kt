@@ -25,7 +25,7 @@ object UiHelpers {
 
     /** Modifier.padding(horizontal, vertical); bit 0 of [defaults] leaves horizontal, bit 1 vertical at 0. */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): cn6 = cn6(
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierWrapper = ModifierWrapper(
         realModifier(modifier).padding(
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
@@ -34,7 +34,7 @@ object UiHelpers {
 
     /** Modifier.padding(start, top, end, bottom); bits 0..3 of [defaults] leave that side at 0. */
     @JvmStatic
-    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): cn6 = cn6(
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierWrapper = ModifierWrapper(
         realModifier(modifier).padding(
             start = if (defaults and 1 != 0) 0.dp else start.dp,
             top = if (defaults and 2 != 0) 0.dp else top.dp,
@@ -45,22 +45,22 @@ object UiHelpers {
 
     /** Modifier.padding(all.dp). */
     @JvmStatic
-    fun paddingAll(modifier: cn6, all: Float): ModifierChain = ModifierChain(modifier.modifier.padding(all.dp))
+    fun paddingAll(modifier: ModifierWrapper, all: Float): ModifierChain = ModifierChain(modifier.modifier.padding(all.dp))
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
-    fun withPadding(modifier: cn6, padding: ContentPadding): ModifierChain =
+    fun withPadding(modifier: ModifierWrapper, padding: ContentPadding): ModifierChain =
         ModifierChain(modifier.modifier.padding(padding.paddingValues))
 
-    /** Modifier.padding(horizontal, vertical), a set mask bit defaulting that one to 0 ([s70.N]). */
+    /** Modifier.padding(horizontal, vertical), a set mask bit defaulting that one to 0 ([PaddingAndBox.N]). */
     @JvmStatic
-    fun paddingAxes(modifier: cn6, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
-        ModifierChain.of(s70.N(modifier, horizontal, vertical, mask))
+    fun paddingAxes(modifier: ModifierWrapper, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
+        ModifierChain.of(PaddingAndBox.N(modifier, horizontal, vertical, mask))
 
-    /** Modifier.padding(start, top, end, bottom), a set mask bit defaulting that side to 0 ([s70.O]). */
+    /** Modifier.padding(start, top, end, bottom), a set mask bit defaulting that side to 0 ([PaddingAndBox.O]). */
     @JvmStatic
-    fun paddingEdges(modifier: cn6, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
-        ModifierChain.of(s70.O(modifier, start, top, end, bottom, mask))
+    fun paddingEdges(modifier: ModifierWrapper, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
+        ModifierChain.of(PaddingAndBox.O(modifier, start, top, end, bottom, mask))
 
     /**
      * An animated vector drawable ([id]) played once to its end when shown: Image of
@@ -68,13 +68,13 @@ object UiHelpers {
      */
     @OptIn(ExperimentalAnimationGraphicsApi::class)
     @JvmStatic
-    fun animatedDrawable(id: Int, modifier: cn6?, tint: Long, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun animatedDrawable(id: Int, modifier: ModifierWrapper?, tint: Long, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) {
             val image = AnimatedImageVector.animatedVectorResource(id)
             var atEnd by remember { mutableStateOf(false) }
             LaunchedEffect(Unit) { atEnd = true }
             Image(
-                rememberAnimatedVectorPainter(image, atEnd), null, cn6.of(modifier),
+                rememberAnimatedVectorPainter(image, atEnd), null, ModifierWrapper.of(modifier),
                 colorFilter = if (tint == 0L) null else ColorFilter.tint(Color(tint.toULong())),
             )
         }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier under the code's name: {@link cn6}, the wrapper of a real Modifier, implements it. */
+/** Modifier under the code's name: {@link ModifierWrapper}, the wrapper of a real Modifier, implements it. */
 public interface UiModifier extends Modifier {
 }

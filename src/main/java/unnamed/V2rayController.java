@@ -57,9 +57,9 @@ public abstract class V2rayController {
     public static volatile AdCoinVpnService service;
 
     static {
-        kotlinx.coroutines.CompletableJob job = en7.a();
+        kotlinx.coroutines.CompletableJob job = ViewModelOwnerDefaults.a();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = BackgroundDispatcher.instance;
-        scope = pf7.a(cq4.D(job, BackgroundDispatcher.instance));
+        scope = ScopeAndThemeReaders.a(VpnScreenSingletons.D(job, BackgroundDispatcher.instance));
         // Built once per process. Every start and stop goes through this one controller, so
         // getIsRunning reflects any earlier start.
         core = Libv2ray.newCoreController(new CoreCallbacks((byte) 11));
@@ -116,7 +116,7 @@ public abstract class V2rayController {
                             if (entryIndex >= length) {
                                 break;
                             }
-                            if (mj5.p(list[entryIndex], assetName)) {
+                            if (VisibilityShapeAndKeyHelpers.p(list[entryIndex], assetName)) {
                                 str = assetName;
                                 break;
                             }
@@ -134,8 +134,8 @@ public abstract class V2rayController {
                                 if (entryIndex2 >= length2) {
                                     break;
                                 }
-                                if (mj5.p(list2[entryIndex2], assetName)) {
-                                    str = l89.l("assets/", assetName);
+                                if (VisibilityShapeAndKeyHelpers.p(list2[entryIndex2], assetName)) {
+                                    str = StringPlus.l("assets/", assetName);
                                     break;
                                 }
                                 entryIndex2++;
@@ -151,7 +151,7 @@ public abstract class V2rayController {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             try {
-                                t81.o(open, fileOutputStream, 8192);
+                                StreamFlowAndScroll.o(open, fileOutputStream, 8192);
                             } catch (Throwable th) {
                                 vib.x(fileOutputStream, th);
                                 throw th;
@@ -189,7 +189,7 @@ public abstract class V2rayController {
                         }
                     }
                     if (source != null) {
-                        k64.Q(source, target, 4);
+                        FileCopy.Q(source, target, 4);
                     }
                 }
                 // From here on the core reads only from the downloaded directory. A file with no
@@ -204,7 +204,7 @@ public abstract class V2rayController {
             }
             // Arrays.copyOf zero-fills or truncates. A 16-byte id becomes 16 id bytes plus 16
             // zeros. Flag 9 is URL_SAFE | NO_PADDING, so 32 bytes encode to 43 characters.
-            byte[] bytes = string.getBytes(ax0.a);
+            byte[] bytes = string.getBytes(Utf8Charset.a);
             // Key derived from the device id, padded or cut to 32 bytes.
             Libv2ray.initCoreEnv(absolutePath, Base64.encodeToString(Arrays.copyOf(bytes, 32), 9));
         } catch (Throwable th2) {
@@ -291,9 +291,9 @@ public abstract class V2rayController {
                         // of regional indicators displays as one flag.
                         symbols.add(new String(chars));
                     }
-                    flag = s21.r0(symbols, "", null, null, null, 62);
+                    flag = CollectionFunctions.r0(symbols, "", null, null, null, 62);
                 }
-                label = flag != null ? gp5.k(flag, " ", displayCountry) : displayCountry;
+                label = flag != null ? StringConcats.k(flag, " ", displayCountry) : displayCountry;
             }
         }
         AdCoinVpnService adCoinVpnService = service;
@@ -309,17 +309,17 @@ public abstract class V2rayController {
             // distinct.
             PendingIntent broadcast = PendingIntent.getBroadcast(adCoinVpnService, 1, intent, 201326592);
             createNotificationChannel(adCoinVpnService);
-            i47 builder = new i47(adCoinVpnService, "AdCoinVpnConnectionSilent");
+            NotificationBuilder builder = new NotificationBuilder(adCoinVpnService, "AdCoinVpnConnectionSilent");
             builder.D.icon = R$drawable.mono_logo;
-            builder.e = i47.b(adCoinVpnService.getString(R$string.adcoinvpn_51));
-            builder.f = i47.b(adCoinVpnService.getString(R$string.adcoinvpn_53) + " (" + label + ")");
+            builder.e = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_51));
+            builder.f = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_53) + " (" + label + ")");
             builder.j = 1;
             builder.v = "service";
             builder.d(2, true);
             builder.k = false;
             builder.d(8, true);
             builder.g = activity;
-            y37 action = new y37(null, adCoinVpnService.getString(R$string.adcoinvpn_52), broadcast);
+            NotificationAction action = new NotificationAction(null, adCoinVpnService.getString(R$string.adcoinvpn_52), broadcast);
             builder.b.add(action);
             Notification notification = builder.a();
             // Uses the same id 1 as showInitialNotification, so this replaces the initial
@@ -334,10 +334,10 @@ public abstract class V2rayController {
      */
     public static void showInitialNotification(AdCoinVpnService adCoinVpnService) {
         createNotificationChannel(adCoinVpnService);
-        i47 builder = new i47(adCoinVpnService, "AdCoinVpnConnectionSilent");
+        NotificationBuilder builder = new NotificationBuilder(adCoinVpnService, "AdCoinVpnConnectionSilent");
         builder.D.icon = R$drawable.mono_logo;
-        builder.e = i47.b(adCoinVpnService.getString(R$string.adcoinvpn_70));
-        builder.f = i47.b(adCoinVpnService.getString(R$string.adcoinvpn_69));
+        builder.e = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_70));
+        builder.f = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_69));
         builder.j = 1;
         builder.v = "service";
         builder.d(2, true);
@@ -404,7 +404,7 @@ public abstract class V2rayController {
      * extra. The config is saved and marked enabled before the service is asked to start.
      */
     public static void startVpnService(Context context, V2rayConfig v2rayConfig) {
-        ul5 json = ul5.d;
+        JsonStringEncoder json = JsonStringEncoder.d;
         String serializedConfig = json.b((KSerializer) V2rayConfig.Companion.serializer(), v2rayConfig);
         VpnStateStore.saveConfig(context, serializedConfig);
         VpnStateStore.setEnabled(context, true);

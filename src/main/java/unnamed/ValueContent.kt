@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Color
 object ValueContent {
     /** Decoration(contentColor, content): [content] runs with LocalContentColor provided as the packed [color]. */
     @JvmStatic
-    fun provide(color: Long, content: Function2<*, *, *>, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun provide(color: Long, content: Function2<*, *, *>, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) {
             CompositionLocalProvider(LocalContentColor provides Color(color.toULong())) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function2<Any?, Any?, Any?>).invoke(lm4.wrap(currentComposer), 0)
+                (content as Function2<Any?, Any?, Any?>).invoke(ComposerWrapper.wrap(currentComposer), 0)
             }
         }
     }

@@ -6,9 +6,9 @@ class ae(
     @JvmField val state: VpnScreenState,
     @JvmField val function: () -> Unit,
     @JvmField val changed: Int,
-) : (k81, Int) -> Unit {
+) : (ComposerBase, Int) -> Unit {
     /** Recomposes connectionButton. */
-    override fun invoke(composer: k81, force: Int) {
+    override fun invoke(composer: ComposerBase, force: Int) {
         AppUtils.connectionButton(f, state, function, composer, ComposeInternals.updateChangedFlags(changed or 1))
     }
 }

@@ -28,8 +28,8 @@ class cqa(
     @JvmField val function: () -> Unit,
     @JvmField val function1: () -> Unit,
     @JvmField val state: VpnScreenState,
-) : (Any?, k81, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: k81, changed: Int) {
+) : (Any?, ComposerBase, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: ComposerBase, changed: Int) {
         val country = state.lastCountryForUI.ifBlank { state.countryCode }
         ComposeBridges.call(composer) {
             Row(

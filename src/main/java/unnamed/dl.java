@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class dl implements Function2 {
     private final Object value;
     private final int changed;
-    private final cn6 modifier;
-    private final e71 content;
+    private final ModifierWrapper modifier;
+    private final ComposableLambdaWrapper content;
     private final byte kind;
-    public dl(Object value, int changed, cn6 modifier, e71 content, byte kind) {
+    public dl(Object value, int changed, ModifierWrapper modifier, ComposableLambdaWrapper content, byte kind) {
         this.value = value;
         this.changed = changed;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class dl implements Function2 {
     /** Recomposes the group with the captured arguments. */
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiHelpers.SnackbarStack((androidx.compose.material3.SnackbarData) value, modifier, content, (k81) composer,
+        AppUiHelpers.SnackbarStack((androidx.compose.material3.SnackbarData) value, modifier, content, (ComposerBase) composer,
                 ComposeInternals.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,12 +6,12 @@ class dqa(
     @JvmField val f: Float,
     @JvmField val function: () -> Unit,
     @JvmField val function1: () -> Unit,
-    @JvmField val modifier: cn6?,
+    @JvmField val modifier: ModifierWrapper?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
-) : (k81, Int) -> Unit {
+) : (ComposerBase, Int) -> Unit {
     /** Recomposes statusPanel. */
-    override fun invoke(composer: k81, force: Int) {
+    override fun invoke(composer: ComposerBase, force: Int) {
         AppUtils.statusPanel(
             state, f, function, function1, modifier, composer, ComposeInternals.updateChangedFlags(changed or 1), defaults
         )

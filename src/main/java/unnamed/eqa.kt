@@ -6,8 +6,8 @@ import androidx.compose.material3.Text
  * The header's AnimatedContent content, keyed on "connected": while connected, the connection
  * time; otherwise the country code. [onEvent] is kept for the screen's events.
  */
-class eqa(@JvmField val state: VpnScreenState, @JvmField val onEvent: ((Any?) -> Unit)?) : (Any?, Any?, k81, Int) -> Unit {
-    override fun invoke(scope: Any?, connected: Any?, composer: k81, changed: Int) {
+class eqa(@JvmField val state: VpnScreenState, @JvmField val onEvent: ((Any?) -> Unit)?) : (Any?, Any?, ComposerBase, Int) -> Unit {
+    override fun invoke(scope: Any?, connected: Any?, composer: ComposerBase, changed: Int) {
         val text = if (connected == true) state.connectionTime else state.countryCode
         ComposeBridges.call(composer) { Text(text) }
     }

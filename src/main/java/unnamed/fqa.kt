@@ -5,12 +5,12 @@ class fqa(
     @JvmField val state: VpnScreenState,
     @JvmField val onEvent: ((Any?) -> Unit)?,
     @JvmField val onNavigate: ((Any?) -> Unit)?,
-    @JvmField val padding: fe7?,
+    @JvmField val padding: PaddingValuesWrapper?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
-) : (k81, Int) -> Unit {
+) : (ComposerBase, Int) -> Unit {
     /** Recomposes vpnScreenContent. */
-    override fun invoke(composer: k81, force: Int) {
+    override fun invoke(composer: ComposerBase, force: Int) {
         AppUtils.vpnScreenContent(
             state, onEvent, onNavigate, padding, composer, ComposeInternals.updateChangedFlags(changed or 1), defaults
         )

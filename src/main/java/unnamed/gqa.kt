@@ -17,7 +17,7 @@ class gqa(
     @JvmField val scope: CoroutineScope,
     @JvmField val onClick: () -> Unit,
     @JvmField val pressedState: MutableState<Any?>,
-    @JvmField val interactionSource: yt6,
+    @JvmField val interactionSource: InteractionSourceImpl,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val event = (p1 as KeyEvent).nativeKeyEvent

@@ -7,9 +7,9 @@ object iv7 {
     /** coil-compose's AsyncImage(model, contentDescription = null, modifier) in its R8 form. */
     @JvmStatic
     fun a(
-        model: Any?, modifier: cn6?, composer: k81,
+        model: Any?, modifier: ModifierWrapper?, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
-        ComposeBridges.call(composer) { AsyncImage(model, null, cn6.of(modifier)) }
+        ComposeBridges.call(composer) { AsyncImage(model, null, ModifierWrapper.of(modifier)) }
     }
 }

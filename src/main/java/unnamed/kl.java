@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** The recompose block of AppUiHelpers.TappableBox. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class kl implements Function2 {
-    private final cn6 modifier;
+    private final ModifierWrapper modifier;
     private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
     private final int defaults;
-    public kl(cn6 modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public kl(ModifierWrapper modifier, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class kl implements Function2 {
     /** Recomposes the group with the captured arguments. */
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUiHelpers.TappableBox(modifier, onClick, (k81) composer, ComposeInternals.updateChangedFlags(changed | 1), defaults);
+        AppUiHelpers.TappableBox(modifier, onClick, (ComposerBase) composer, ComposeInternals.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

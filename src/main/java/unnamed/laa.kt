@@ -9,8 +9,8 @@ class laa(
     /** ValidSpecification.verificationMode */
     @JvmField val d: mga,
     /** ValidSpecification.logger */
-    @JvmField val e: nm9
-) : xs7() {
+    @JvmField val e: AndroidLogger
+) : SpecificationComputer() {
 
     /** ValidSpecification.compute: the value. */
     override fun g(): Any? = b

@@ -8,6 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 object n41 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     @JvmStatic
-    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =
+    fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =
         ComposeInternals.columnMeasurePolicy(arrangement, alignment, composer.composer)
 }

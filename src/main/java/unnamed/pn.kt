@@ -13,7 +13,7 @@ object pn {
     /** animateDpAsState(targetValue.dp, animationSpec, label); a null spec is the default spring. */
     @JvmStatic
     fun a(
-        targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String, composer: k81,
+        targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
     ): State<Dp> = ComposeBridges.call(composer) {
         animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)

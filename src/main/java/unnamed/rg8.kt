@@ -8,6 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 object rg8 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     @JvmStatic
-    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =
+    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =
         ComposeInternals.rowMeasurePolicy(arrangement, alignment, composer.composer)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * (header 0x5455, seconds since 1970) into the holders.
  */
 class rza(
-    private val source: x28,
+    private val source: ZipBufferedSource,
     private val extendedLastModifiedAtSeconds: Ref.ObjectRef<Int?>,
     private val extendedLastAccessedAtSeconds: Ref.ObjectRef<Int?>,
     private val extendedCreatedAtSeconds: Ref.ObjectRef<Int?>

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Shape
 object s1a {
     /** Modifier.clip(shape). */
     @JvmStatic
-    fun c0(modifier: cn6, shape: Shape): cn6 = cn6(modifier.modifier.clip(shape))
+    fun c0(modifier: ModifierWrapper, shape: Shape): ModifierWrapper = ModifierWrapper(modifier.modifier.clip(shape))
 }

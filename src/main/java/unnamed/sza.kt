@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref
 class sza(
     private val hasZip64Extra: Ref.BooleanRef,
     private val requiredZip64ExtraSize: Long,
-    private val size: b68,
-    private val source: x28,
-    private val compressedSize: b68,
-    private val offset: b68,
+    private val size: LongBox,
+    private val source: ZipBufferedSource,
+    private val compressedSize: LongBox,
+    private val offset: LongBox,
     private val ntfsLastModifiedAtFiletime: Ref.ObjectRef<Long?>,
     private val ntfsLastAccessedAtFiletime: Ref.ObjectRef<Long?>,
     private val ntfsCreatedAtFiletime: Ref.ObjectRef<Long?>

@@ -4,8 +4,8 @@ package unnamed
 object th {
     /** coordinates.localBoundingBoxOf(coordinates, clipBounds): its own bounds in its own space. */
     @JvmStatic
-    fun l(coordinates: sq5, clipBounds: Boolean): x48 {
+    fun l(coordinates: LayoutCoordinatesWrapper, clipBounds: Boolean): RectBounds {
         val rect = coordinates.coordinates.localBoundingBoxOf(coordinates.coordinates, clipBounds)
-        return x48(rect.left, rect.top, rect.right, rect.bottom)
+        return RectBounds(rect.left, rect.top, rect.right, rect.bottom)
     }
 }

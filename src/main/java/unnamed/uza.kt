@@ -13,12 +13,12 @@ import androidx.compose.ui.input.key.onKeyEvent
 object uza {
     /** Modifier.onKeyEvent(onKeyEvent). */
     @JvmStatic
-    fun G(modifier: cn6, onKeyEvent: (Any?) -> Any?): cn6 =
-        cn6(modifier.modifier.onKeyEvent { event: KeyEvent -> onKeyEvent(event) as Boolean })
+    fun G(modifier: ModifierWrapper, onKeyEvent: (Any?) -> Any?): ModifierWrapper =
+        ModifierWrapper(modifier.modifier.onKeyEvent { event: KeyEvent -> onKeyEvent(event) as Boolean })
 
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun h(modifier: cn6, color: Long, shape: Shape): cn6 = cn6(modifier.modifier.background(Color(color.toULong()), shape))
+    fun h(modifier: ModifierWrapper, color: Long, shape: Shape): ModifierWrapper = ModifierWrapper(modifier.modifier.background(Color(color.toULong()), shape))
 
     /**
      * The pay-or-watch sheet: while [visible], a dialog (material3's ModalBottomSheet does not
@@ -30,20 +30,20 @@ object uza {
      */
     @JvmStatic
     fun e(
-        modifier: cn6?, canPayByCard: Boolean, needToWatch: Int, visible: Boolean, onDismiss: () -> Any?,
+        modifier: ModifierWrapper?, canPayByCard: Boolean, needToWatch: Int, visible: Boolean, onDismiss: () -> Any?,
         @Suppress("UNUSED_PARAMETER") onWatch: () -> Any?, @Suppress("UNUSED_PARAMETER") onPay: () -> Any?,
-        composer: k81, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
+        composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
     ) {
         ComposeBridges.call(composer) {
             if (visible) {
                 val navigate = LocalNavigate.current
                 Dialog(onDismissRequest = { onDismiss() }) {
                     val content = ProcessorBadgeContent(
-                        cn6(cn6.of(modifier).testTag("payOrWatch")), onDismiss,
+                        ModifierWrapper(ModifierWrapper.of(modifier).testTag("payOrWatch")), onDismiss,
                         { navigate(AdViewScreen(needToWatch)) }, { navigate(Payment.INSTANCE) },
                         canPayByCard, needToWatch,
                     )
-                    content.invoke(lm4.wrap(currentComposer), 0)
+                    content.invoke(ComposerWrapper.wrap(currentComposer), 0)
                 }
             }
         }

@@ -4,9 +4,9 @@ import androidx.compose.ui.res.stringResource
 
 /** R8-renamed static bag: compose-runtime's Updater and compose-ui's string resources. */
 object vi7 {
-    /** Updater(composer).set(value, block) (a [cn6] is set as its real Modifier). */
+    /** Updater(composer).set(value, block) (a [ModifierWrapper] is set as its real Modifier). */
     @JvmStatic
-    fun p(composer: k81, value: Any?, block: Function2<*, *, *>) {
+    fun p(composer: ComposerBase, value: Any?, block: Function2<*, *, *>) {
         ComposeBridges.set(composer.composer, value, block)
     }
 
@@ -15,10 +15,10 @@ object vi7 {
      * ReusableComposeNode has no counterpart, so it does nothing.
      */
     @JvmStatic
-    fun o(@Suppress("UNUSED_PARAMETER") composer: k81) {
+    fun o(@Suppress("UNUSED_PARAMETER") composer: ComposerBase) {
     }
 
     /** stringResource(id). */
     @JvmStatic
-    fun q(id: Int, composer: k81): String = ComposeBridges.call(composer) { stringResource(id) }
+    fun q(id: Int, composer: ComposerBase): String = ComposeBridges.call(composer) { stringResource(id) }
 }

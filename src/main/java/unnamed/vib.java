@@ -15,32 +15,32 @@ public final class vib {
     }
 
     /** LaunchedEffect(key1, block): block is a suspend (CoroutineScope) -> Unit. */
-    public static void e(k81 composer, Object key1, Function2 block) {
+    public static void e(ComposerBase composer, Object key1, Function2 block) {
         EffectsKt.LaunchedEffect(key1, block, composer.getComposer(), 0);
     }
 
     /** createCompositionCoroutineScope(context, composer), the body of rememberCoroutineScope. */
-    public static CoroutineScope z(CoroutineContext context, k81 composer) {
+    public static CoroutineScope z(CoroutineContext context, ComposerBase composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer.getComposer());
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void d(Object key1, Function1 effect, k81 composer) {
+    public static void d(Object key1, Function1 effect, ComposerBase composer) {
         EffectsKt.DisposableEffect(key1, effect, composer.getComposer(), 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void c(Object key1, Object key2, Function1 effect, k81 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, ComposerBase composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer.getComposer(), 0);
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
-    public static void b(Object key1, Object key2, Object key3, Function1 effect, k81 composer) {
+    public static void b(Object key1, Object key2, Object key3, Function1 effect, ComposerBase composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer.getComposer(), 0);
     }
 
     /** SideEffect(effect). */
-    public static void k(Function0 effect, k81 composer) {
+    public static void k(Function0 effect, ComposerBase composer) {
         EffectsKt.SideEffect(effect, composer.getComposer(), 0);
     }
 

@@ -11,13 +11,13 @@ object z8a {
     /** The connection error dialog: its button calls [onConfirm]; closing it calls [onDismiss]. */
     @JvmStatic
     fun b(
-        modifier: cn6?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: k81,
+        modifier: ModifierWrapper?, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
     ) {
         ComposeBridges.call(composer) {
             AlertDialog(
                 onDismissRequest = { onDismiss() },
-                modifier = cn6.of(modifier),
+                modifier = ModifierWrapper.of(modifier),
                 confirmButton = {
                     TextButton(onClick = { onConfirm() }) { Text(stringResource(`R$string`.adcoinvpn_OK)) }
                 },

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /** Modifier.Companion, the empty Modifier. */
-class zm6 private constructor() : cn6(Modifier) {
+class zm6 private constructor() : ModifierWrapper(Modifier) {
     companion object {
         /** Modifier (the companion instance). */
         @JvmField

@@ -9,9 +9,9 @@ object zp4 {
     /** Card(modifier, shape, colors, elevation, border, content); the null slots keep their defaults. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun e(modifier: cn6?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: e71, composer: k81, changed: Int, defaults: Int) {
+    fun e(modifier: ModifierWrapper?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: ComposableLambdaWrapper, composer: ComposerBase, changed: Int, defaults: Int) {
         ComposeBridges.call(composer) {
-            Card(cn6.of(modifier)) { content.invoke(this as ColumnScope, currentComposer, 0) }
+            Card(ModifierWrapper.of(modifier)) { content.invoke(this as ColumnScope, currentComposer, 0) }
         }
     }
 }

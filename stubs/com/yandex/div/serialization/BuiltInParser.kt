@@ -9,7 +9,7 @@ package com.yandex.div.serialization
 import unnamed.AnimationTemplateJsonWriter
 import unnamed.FieldTemplateSerializer
 import unnamed.IsEnabledTemplateParser
-import unnamed.y03
+import unnamed.InterpolatedAnimationJsonWriter
 
 /** The shared serializers of the layout model. */
 class JsonParserComponent {
@@ -27,7 +27,7 @@ class JsonParserComponent {
 
     /** Writes InterpolatedAnimationTemplate. */
     @JvmField
-    val o5: Lazy<Any> = lazy { y03 }
+    val o5: Lazy<Any> = lazy { InterpolatedAnimationJsonWriter }
 }
 
 /** The component the entities' writeToJSON uses. */

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeModifier;
 import unnamed.ComposerImpl;
-import unnamed.cn6;
-import unnamed.e71;
+import unnamed.ModifierWrapper;
+import unnamed.ComposableLambdaWrapper;
 
 /** The fullscreen template's composables. */
 public final class a {
@@ -34,7 +34,7 @@ public final class a {
      * The fullscreen ad screen: with no ad to render, it draws the given content (if any) and
      * never calls onEvent.
      */
-    public static void i(cn6 modifier, c service, Function1 onEvent, e71 content, unnamed.Composer composer, int changed,
+    public static void i(ModifierWrapper modifier, c service, Function1 onEvent, ComposableLambdaWrapper content, unnamed.Composer composer, int changed,
             int defaults) {
         if (content != null) {
             content.invoke(composer, 0);

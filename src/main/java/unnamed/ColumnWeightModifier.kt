@@ -1,0 +1,4 @@
+package unnamed
+
+/** LayoutWeightElement(weight, fill): the modifier of ColumnScope.weight. */
+class ColumnWeightModifier(weight: Float, fill: Boolean) : ModifierWrapper(ComposeInternals.columnWeight(weight, fill))

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+
+/** R8-renamed static bag of kotlin.time's Duration functions. */
+object DurationConversions {
+    /** Duration.toLong(unit): the whole number of [unit]s. */
+    @JvmStatic
+    @JvmName("j")
+    fun j(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+}

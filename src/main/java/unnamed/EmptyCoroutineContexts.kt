@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** EmptyCoroutineContext. */
+object EmptyCoroutineContexts {
+    /** EmptyCoroutineContext (the instance). */
+    @JvmField
+    val b: CoroutineContext = EmptyCoroutineContext
+}

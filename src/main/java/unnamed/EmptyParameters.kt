@@ -1,0 +1,10 @@
+package unnamed
+
+import io.ktor.http.Parameters
+
+/** io.ktor.http.EmptyParameters under the code's name: no parameters at all. */
+object EmptyParameters {
+    /** Parameters.Empty. */
+    @JvmField
+    val c: Parameters = Parameters.Empty
+}

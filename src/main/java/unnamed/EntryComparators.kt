@@ -1,0 +1,15 @@
+package unnamed
+
+/** Comparators that capture nothing, told apart by id. */
+class EntryComparators(private val id: Byte) : Comparator<Any?> {
+
+    /**
+     * Id 25: TypedEntry by type (compareBy { it.type }). Id 28: okio ZipFiles' sortedBy
+     * { it.canonicalPath } on pza.
+     */
+    override fun compare(a: Any?, b: Any?): Int = when (id.toInt()) {
+        25 -> compareValues((a as TypedEntry).type, (b as TypedEntry).type)
+        28 -> compareValues((a as pza).a, (b as pza).a)
+        else -> throw IllegalStateException("EntryComparators: no comparator with id $id")
+    }
+}

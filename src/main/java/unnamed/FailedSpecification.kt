@@ -1,0 +1,27 @@
+package unnamed
+
+/** androidx.window.core.FailedSpecification: a value that failed a check, with the check's message. */
+class FailedSpecification(
+    private val value: Any,
+    private val tag: String,
+    private val message: String,
+    private val logger: AndroidLogger,
+    private val verificationMode: mga
+) : SpecificationComputer() {
+
+    /**
+     * FailedSpecification.compute: STRICT throws (IllegalArgumentException here, in place of
+     * WindowStrictModeException), LOG logs the message and gives null, QUIET gives null.
+     */
+    override fun g(): Any? {
+        val text = "$message value: $value"
+        return when (verificationMode) {
+            mga.STRICT -> throw IllegalArgumentException(text)
+            mga.LOG -> {
+                logger.debug(tag, text)
+                null
+            }
+            mga.QUIET -> null
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import okio.Path
+import okio.Path.Companion.toPath
+
+/** Static members of okio.Path. */
+object OkioPaths {
+
+    /** okio.Path.Companion.toPath (Path.get): the Path for a path string. */
+    @JvmStatic
+    fun x(path: String): Path = path.toPath()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import java.security.SecureRandom
+
+/** kotlin.uuid's SecureRandom holder. */
+object SecureRandomHolder {
+
+    /** The SecureRandom that random UUIDs are drawn from. */
+    @JvmField
+    val a = SecureRandom()
+}

@@ -1,7 +1,0 @@
-package unnamed
-
-/** The app's () -> Any? lambdas without captured values, chosen by [id]. */
-class ah7(@JvmField val id: Byte) : () -> Any? {
-    /** 12: ProfileScreen's back callback (its BackHandler is disabled), which does nothing. */
-    override fun invoke(): Any? = Unit
-}

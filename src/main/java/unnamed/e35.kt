@@ -1,9 +1,0 @@
-package unnamed
-
-/** The app's composable content lambdas on a flag, chosen by [id]. */
-class e35(@JvmField val id: Byte, @JvmField val flag: Boolean) : (Any?, k81, Int) -> Unit {
-    /** 1: ToggleButton's content: the animated volume icon for the flag. */
-    override fun invoke(scope: Any?, composer: k81, changed: Int) {
-        AppUiHelpers.VolumeIcon(flag, composer, 0)
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The app theme's values as one holder: [a] the color scheme and [b] the typography. */
-class fa6(@JvmField val a: ThemeColors, @JvmField val b: ThemeTypography) : ThemeValues(a, b)

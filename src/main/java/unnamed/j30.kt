@@ -1,6 +1,0 @@
-package unnamed
-
-/** The type of Composer.Empty, the marker of a slot that holds nothing yet ([j81.a]). */
-class j30 internal constructor() : EmptySentinel() {
-    override fun toString(): String = "Empty"
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-/** R8-renamed static bag of kotlin.jvm.internal.Intrinsics. */
-object l89 {
-    /** kotlin.jvm.internal.Intrinsics.stringPlus(String, Object): Kotlin's String? + Any?. */
-    @JvmStatic
-    fun l(first: String?, second: Any?): String = first + second
-}
