@@ -8,5 +8,5 @@ import androidx.compose.ui.platform.LocalAccessibilityManager
 object AccessibilityLocals {
     /** LocalAccessibilityManager. */
     @JvmField
-    val b: ProvidableCompositionLocal<AccessibilityManager?> = LocalAccessibilityManager
+    val localAccessibilityManager: ProvidableCompositionLocal<AccessibilityManager?> = LocalAccessibilityManager
 }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 object ActivityLocals {
     /** LocalActivity. */
     @JvmField
-    val a: ProvidableCompositionLocal<Activity?> = LocalActivity
+    val localActivity: ProvidableCompositionLocal<Activity?> = LocalActivity
 }

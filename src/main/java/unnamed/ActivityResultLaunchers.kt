@@ -8,6 +8,6 @@ import androidx.activity.result.contract.ActivityResultContract
 object ActivityResultLaunchers {
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic
-    fun <I, O> L(contract: ActivityResultContract<I, O>, onResult: (Any?) -> Any?, composer: ComposerBase): ManagedActivityResultLauncher<I, O> =
+    fun <I, O> rememberLauncher(contract: ActivityResultContract<I, O>, onResult: (Any?) -> Any?, composer: ComposerBase): ManagedActivityResultLauncher<I, O> =
         ComposeBridges.call(composer) { rememberLauncherForActivityResult(contract) { onResult(it) } }
 }

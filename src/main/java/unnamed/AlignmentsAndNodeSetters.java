@@ -11,32 +11,32 @@ public final class AlignmentsAndNodeSetters {
     }
 
     /** Alignment.TopStart. */
-    public static final Alignment d = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 
     /** Alignment.CenterStart. */
-    public static final Alignment g = Alignment.Companion.getCenterStart();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
 
     /** Alignment.Center. */
-    public static final Alignment h = Alignment.Companion.getCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
 
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     /** Alignment.CenterHorizontally. */
-    public static final Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
     /** Alignment.End. */
-    public static final Alignment.Horizontal r = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal end = Alignment.Companion.getEnd();
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 C = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 E = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 F = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2<ComposeUiNode, Integer, Unit> I = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -13,6 +13,6 @@ class AndroidLogger private constructor() {
     companion object {
         /** AndroidLogger (the object itself). */
         @JvmField
-        val d = AndroidLogger()
+        val instance = AndroidLogger()
     }
 }

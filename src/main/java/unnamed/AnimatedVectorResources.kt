@@ -7,6 +7,6 @@ import androidx.compose.animation.graphics.vector.AnimatedImageVector
 object AnimatedVectorResources {
     /** AnimatedImageVector.animatedVectorResource(id). */
     @JvmStatic
-    fun k(id: Int, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): AnimatedImageVector =
+    fun animatedVectorResource(id: Int, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): AnimatedImageVector =
         ComposeBridges.call(composer) { AnimatedImageVector.animatedVectorResource(id) }
 }

@@ -15,7 +15,7 @@ object AppButtons {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(
+    fun appButton(
         modifier: ModifierWrapper?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, onClick: () -> Any?, flag: Boolean, content: ComposableLambdaWrapper,
         composer: ComposerBase, changed: Int, mask: Int,
     ) {

@@ -73,7 +73,7 @@ public abstract class AppUiHelpers implements UiComponent {
             Unit unit = Unit.INSTANCE;
             vib.e(composerImpl, unit, firstRunBlock);
             composerImpl.Z(1518538499, enabled);
-            var painter = AnimatedVectorResources.k(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
+            var painter = AnimatedVectorResources.animatedVectorResource(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
             Object atEndCached = composerImpl.N();
             if (atEndCached == empty) {
                 Boolean initial = (Boolean) firstRunState.getValue();
@@ -87,7 +87,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(atEndEffect);
             }
             vib.e(composerImpl, unit, (Function2) atEndEffect);
-            IconComposables.icon(ViewModelAndProfileComposables.G(painter, (Boolean) atEndState.getValue(), composerImpl), null,
+            IconComposables.icon(ViewModelAndProfileComposables.rememberAnimatedPainter(painter, (Boolean) atEndState.getValue(), composerImpl), null,
                     androidx.compose.foundation.layout.b.g(zm6.b, 25.0F),
                     ColorValue.withAlpha(0.7F, ((AppThemeValues) composerImpl.j(ia6.a)).a.a), composerImpl, ne7.$stable | 0x1b0, 0);
             composerImpl.r(false);
@@ -112,11 +112,11 @@ public abstract class AppUiHelpers implements UiComponent {
                 modifier = zm6.b;
             }
             // dirty & 0xe keeps the modifier slot where it is. dirty << 12 & 0x70000 moves the
-            // onClick slot from bits 4-6 to bits 16-18, the slot of AppButtons.c's sixth argument.
-            // 0xc00000 marks the eighth argument, ViewModelAndProfileComposables.m, as fixed. 94 is binary 1011110, whose
+            // onClick slot from bits 4-6 to bits 16-18, the slot of AppButtons.appButton's sixth argument.
+            // 0xc00000 marks the eighth argument, ViewModelAndProfileComposables.dialogButtonContent, as fixed. 94 is binary 1011110, whose
             // bits line up with the second to fifth and seventh arguments, the ones passed as null
             // or false.
-            AppButtons.c(modifier, null, null, null, null, onClick, false, ViewModelAndProfileComposables.m, composerImpl,
+            AppButtons.appButton(modifier, null, null, null, null, onClick, false, ViewModelAndProfileComposables.dialogButtonContent, composerImpl,
                     dirty & 0xe | 0xc00000 | dirty << 12 & 0x70000, 94);
         } else {
             composerImpl.V();
@@ -157,7 +157,7 @@ public abstract class AppUiHelpers implements UiComponent {
             ArrayList items = state.b;
             // state.a is seeded with a plain Object, a value current never holds, so the first
             // pass always builds the item list.
-            if (!VisibilityShapeAndKeyHelpers.p(current, currentKey)) {
+            if (!VisibilityShapeAndKeyHelpers.areEqual(current, currentKey)) {
                 composerImpl.b0(1441886385);
                 state.a = current;
                 ArrayList keys = new ArrayList<>(items.size());
@@ -188,28 +188,28 @@ public abstract class AppUiHelpers implements UiComponent {
                     SnackbarData key = (SnackbarData) nonNullKeys.get(index);
                     // Every entry, old or new, gets a fresh ScopedContentLambda that captures the new current,
                     // state and title.
-                    items.add(new FadeInFadeOutItem(key, ComposableLambdas.Q(-1952400805, composerImpl, new ScopedContentLambda(key, current, state, title, (byte) 4))));
+                    items.add(new FadeInFadeOutItem(key, ComposableLambdas.rememberComposableLambda(-1952400805, composerImpl, new ScopedContentLambda(key, current, state, title, (byte) 4))));
                 }
                 composerImpl.r(false);
             } else {
                 composerImpl.b0(1443889109);
                 composerImpl.r(false);
             }
-            var boxPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, false);
+            var boxPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.topStart, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             var localMap = composerImpl.l();
-            ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, modifier);
+            ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(composerImpl, modifier);
             composerImpl.f0();
             if (composerImpl.T) {
                 composerImpl.k(ComposeInternals.Constructor);
             } else {
                 composerImpl.o0();
             }
-            vi7.p(composerImpl, boxPolicy, AlignmentsAndNodeSetters.F);
-            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
-            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.I);
+            vi7.p(composerImpl, boxPolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.setCompositeKeyHash);
             vi7.o(composerImpl);
-            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
+            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
             RecomposeScopeHandle recomposeScope = composerImpl.y();
             if (recomposeScope == null) {
                 bhb.e("no recompose scope found");
@@ -224,7 +224,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 SnackbarData key = item.a;
                 ComposableLambdaWrapper itemContent = item.b;
                 composerImpl.Z(1325010085, key);
-                itemContent.invoke(ComposableLambdas.Q(-1893791890, composerImpl, new ya(content, key, (byte) 27)), composerImpl,
+                itemContent.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, composerImpl, new ya(content, key, (byte) 27)), composerImpl,
                         Integer.valueOf(6));
                 composerImpl.r(false);
             }
@@ -256,15 +256,15 @@ public abstract class AppUiHelpers implements UiComponent {
                 backCallback = new NoOpBackCallback((byte) 12);
                 composerImpl.l0(backCallback);
             }
-            BackHandlerAndFocusable.b(false, (Function0) backCallback, composerImpl, 48);
-            var storeOwner = ViewModelStoreLocals.a(composerImpl);
+            BackHandlerAndFocusable.backHandler(false, (Function0) backCallback, composerImpl, 48);
+            var storeOwner = ViewModelStoreLocals.currentViewModelStoreOwner(composerImpl);
             if (storeOwner == null) {
                 bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            var factory = ViewModelAndProfileComposables.H(ViewModelOwnerDefaults.j(storeOwner), composerImpl);
-            var extras = ViewModelOwnerDefaults.i(storeOwner);
-            ThemeSettings viewModel = (ThemeSettings) ComposeViewModels.y(ReflectionFactoryHolder.a.getOrCreateKotlinClass(ThemeSettings.class),
+            var factory = ViewModelAndProfileComposables.hiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(storeOwner), composerImpl);
+            var extras = ViewModelOwnerDefaults.defaultCreationExtras(storeOwner);
+            ThemeSettings viewModel = (ThemeSettings) ComposeViewModels.viewModelOf(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(ThemeSettings.class),
                     storeOwner, factory, extras, composerImpl);
             ProfileState state = viewModel.getState();
             boolean viewModelChanged = composerImpl.h(viewModel);
@@ -391,13 +391,13 @@ public abstract class AppUiHelpers implements UiComponent {
                     navigateHandler = onNavigate;
                 }
                 if (paddingDefault != 0) {
-                    currentPadding = PaddingAndBox.h(0.0F, 3);
+                    currentPadding = PaddingAndBox.paddingValues(0.0F, 3);
                 }
             }
             composerImpl.s();
-            var activityLocal = ActivityLocals.a;
+            var activityLocal = ActivityLocals.localActivity;
             Activity activity = (Activity) composerImpl.j(activityLocal);
-            var lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.a);
+            var lifecycleOwner = (LifecycleOwner) composerImpl.j(LifecycleLocals.localLifecycleOwner);
             Activity hostActivity = (Activity) composerImpl.j(activityLocal);
             // onEventBits == 256 means onEvent's slot holds only its 4-style bit. Every cached
             // lambda that captures eventHandler is rebuilt in that case and reused otherwise.
@@ -419,40 +419,40 @@ public abstract class AppUiHelpers implements UiComponent {
                 dismissCallback = new ScreenEventAction(eventHandler, (byte) 3);
                 composerImpl.l0(dismissCallback);
             }
-            SaveableAndProfileDialog.d(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
+            SaveableAndProfileDialog.profileDialog(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
             ModifierWrapper filledModifier = currentModifier.j(androidx.compose.foundation.layout.b.c);
             var themeLocal = ia6.a;
-            ModifierWrapper columnModifier = StreamFlowAndScroll.O(uza.h(filledModifier, ((AppThemeValues) composerImpl.j(themeLocal)).a.n, VisibilityShapeAndKeyHelpers.f),
-                    StreamFlowAndScroll.E(composerImpl));
-            var horizontalAlignment = AlignmentsAndNodeSetters.q;
-            var columnPolicy = n41.a(FlowArrangementAndLifecycle.b_3, horizontalAlignment, composerImpl, 48);
+            ModifierWrapper columnModifier = StreamFlowAndScroll.verticalScroll(uza.h(filledModifier, ((AppThemeValues) composerImpl.j(themeLocal)).a.n, VisibilityShapeAndKeyHelpers.rectangleShape),
+                    StreamFlowAndScroll.rememberedScrollState(composerImpl));
+            var horizontalAlignment = AlignmentsAndNodeSetters.centerHorizontally;
+            var columnPolicy = n41.a(FlowArrangementAndLifecycle.arrangementTopAlias, horizontalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.U);
             var localMap = composerImpl.l();
-            ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, columnModifier);
+            ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(composerImpl, columnModifier);
             composerImpl.f0();
             if (composerImpl.T) {
                 composerImpl.k(ComposeInternals.Constructor);
             } else {
                 composerImpl.o0();
             }
-            vi7.p(composerImpl, columnPolicy, AlignmentsAndNodeSetters.F);
-            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
-            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.I);
+            vi7.p(composerImpl, columnPolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.setCompositeKeyHash);
             vi7.o(composerImpl);
-            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
-            VerticalSpacers.e(currentPadding.d() + 27.0F + 0.0F, composerImpl, 0);
+            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
+            VerticalSpacers.verticalSpacer(currentPadding.d() + 27.0F + 0.0F, composerImpl, 0);
             iv7.a(currentState.avatarUrl,
-                    CircleBorders.c(s1a.c0(androidx.compose.foundation.layout.b.g(companion, 85.0F), CircleShapes.a),
+                    CircleBorders.circleBorder(s1a.c0(androidx.compose.foundation.layout.b.g(companion, 85.0F), CircleShapes.circleShape),
                             ((AppThemeValues) composerImpl.j(themeLocal)).a.p, composerImpl, 0),
                     composerImpl, 1572912, 1976);
-            ModifierWrapper nameModifier = PaddingAndBox.N(PaddingAndBox.O(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
+            ModifierWrapper nameModifier = PaddingAndBox.paddingSymmetric(PaddingAndBox.paddingSides(companion, 0.0F, 14.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
             TextComposables.text(currentState.userName, nameModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((AppThemeValues) composerImpl.j(themeLocal)).b.g, composerImpl, 48, 24960, 110588);
-            String idText = StringConcats.h(currentState.userId, "ID: ");
+            String idText = StringConcats.appendInt(currentState.userId, "ID: ");
             TextStyleWrapper idStyle = ((AppThemeValues) composerImpl.j(themeLocal)).b.k;
             TextComposables.text(idText, null, ((AppThemeValues) composerImpl.j(themeLocal)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, idStyle,
                     composerImpl, 0, 0, 131066);
-            ModifierWrapper editModifier = PaddingAndBox.N(PaddingAndBox.O(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
+            ModifierWrapper editModifier = PaddingAndBox.paddingSymmetric(PaddingAndBox.paddingSides(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 17.0F, 0.0F, 2);
             int onNavigateBits = dirty & 0x1c00;
             int editChanged = onNavigateBits == 2048 ? 1 : 0;
             Object editClick = composerImpl.N();
@@ -464,49 +464,49 @@ public abstract class AppUiHelpers implements UiComponent {
                 editClick = new ScreenEventAction(finalOnNavigate = navigateHandler, (byte) 4);
                 composerImpl.l0(editClick);
             }
-            AppButtons.c(editModifier, null, null, null, null, (Function0) editClick, false,
-                    ComposableLambdas.Q(-207036730, composerImpl, new ProfileStatsContent(currentState, (byte) 6)), composerImpl, 12582918, 94);
-            VerticalSpacers.e(20.0F, composerImpl, 6);
+            AppButtons.appButton(editModifier, null, null, null, null, (Function0) editClick, false,
+                    ComposableLambdas.rememberComposableLambda(-207036730, composerImpl, new ProfileStatsContent(currentState, (byte) 6)), composerImpl, 12582918, 94);
+            VerticalSpacers.verticalSpacer(20.0F, composerImpl, 6);
             // Shown only when the app flag is not set and on Android 13 or newer
-            if (!VisibilityShapeAndKeyHelpers.p(App.isTelevision, Boolean.TRUE) && Build.VERSION.SDK_INT >= 33) {
+            if (!VisibilityShapeAndKeyHelpers.areEqual(App.isTelevision, Boolean.TRUE) && Build.VERSION.SDK_INT >= 33) {
                 composerImpl.b0(-453981018);
-                ModifierWrapper permissionModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+                ModifierWrapper permissionModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
                 boolean activityChanged = composerImpl.h(hostActivity);
                 Object permissionClick = composerImpl.N();
                 if (activityChanged || permissionClick == empty) {
                     permissionClick = new ActivityActions(hostActivity, (byte) 0);
                     composerImpl.l0(permissionClick);
                 }
-                AppButtons.c(permissionModifier, null, null, null, null, (Function0) permissionClick, false, ViewModelAndProfileComposables.g,
+                AppButtons.appButton(permissionModifier, null, null, null, null, (Function0) permissionClick, false, ViewModelAndProfileComposables.permissionButtonContent,
                         composerImpl, 12582918, 94);
-                VerticalSpacers.d(0, composerImpl);
+                VerticalSpacers.height8Spacer(0, composerImpl);
                 composerImpl.r(false);
             } else {
                 composerImpl.b0(-453209335);
                 composerImpl.r(false);
             }
-            ModifierWrapper secondModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            ModifierWrapper secondModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
             int secondChanged = onNavigateBits == 2048 ? 1 : 0;
             Object secondClick = composerImpl.N();
             if (secondChanged != 0 || secondClick == empty) {
                 secondClick = new ScreenEventAction(finalOnNavigate, (byte) 5);
                 composerImpl.l0(secondClick);
             }
-            AppButtons.c(secondModifier, null, null, null, null, (Function0) secondClick, false, ViewModelAndProfileComposables.h, composerImpl,
+            AppButtons.appButton(secondModifier, null, null, null, null, (Function0) secondClick, false, ViewModelAndProfileComposables.languageButtonContent, composerImpl,
                     12582918, 94);
-            VerticalSpacers.d(0, composerImpl);
-            ModifierWrapper thirdModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.height8Spacer(0, composerImpl);
+            ModifierWrapper thirdModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
             int thirdChanged = onNavigateBits == 2048 ? 1 : 0;
             Object thirdClick = composerImpl.N();
             if (thirdChanged != 0 || thirdClick == empty) {
                 thirdClick = new ScreenEventAction(finalOnNavigate, (byte) 6);
                 composerImpl.l0(thirdClick);
             }
-            AppButtons.c(thirdModifier, null, null, null, null, (Function0) thirdClick, false, ViewModelAndProfileComposables.i, composerImpl,
+            AppButtons.appButton(thirdModifier, null, null, null, null, (Function0) thirdClick, false, ViewModelAndProfileComposables.appsFilterButtonContent, composerImpl,
                     12582918, 94);
-            VerticalSpacers.d(0, composerImpl);
-            ModifierWrapper toggleModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
-            boolean toggleChecked = (Boolean) composerImpl.j(SoundLocals.a);
+            VerticalSpacers.height8Spacer(0, composerImpl);
+            ModifierWrapper toggleModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
+            boolean toggleChecked = (Boolean) composerImpl.j(SoundLocals.localSoundEnabled);
             int toggleChanged = onEventBits == 256 ? 1 : 0;
             Object toggleCallback = composerImpl.N();
             // Both branches assign finalOnEvent for the same reason: the last click lambda and the
@@ -518,38 +518,38 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(toggleCallback);
             }
             ToggleButton(toggleModifier, toggleChecked, (Function1) toggleCallback, composerImpl, 6);
-            VerticalSpacers.b(0, composerImpl);
-            ModifierWrapper firstActivityModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.height20Spacer(0, composerImpl);
+            ModifierWrapper firstActivityModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
             boolean firstActivityChanged = composerImpl.h(activity);
             Object firstActivityClick = composerImpl.N();
             if (firstActivityChanged || firstActivityClick == empty) {
                 firstActivityClick = new ActivityActions(activity, (byte) 1);
                 composerImpl.l0(firstActivityClick);
             }
-            AppButtons.c(firstActivityModifier, null, null, null, null, (Function0) firstActivityClick, false, ViewModelAndProfileComposables.j,
+            AppButtons.appButton(firstActivityModifier, null, null, null, null, (Function0) firstActivityClick, false, ViewModelAndProfileComposables.supportButtonContent,
                     composerImpl, 12582918, 94);
-            VerticalSpacers.b(0, composerImpl);
-            ModifierWrapper secondActivityModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.height20Spacer(0, composerImpl);
+            ModifierWrapper secondActivityModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
             boolean secondActivityChanged = composerImpl.h(activity);
             Object secondActivityClick = composerImpl.N();
             if (secondActivityChanged || secondActivityClick == empty) {
                 secondActivityClick = new ActivityActions(activity, (byte) 2);
                 composerImpl.l0(secondActivityClick);
             }
-            AppButtons.c(secondActivityModifier, null, null, null, null, (Function0) secondActivityClick, false, ViewModelAndProfileComposables.k,
+            AppButtons.appButton(secondActivityModifier, null, null, null, null, (Function0) secondActivityClick, false, ViewModelAndProfileComposables.telegramButtonContent,
                     composerImpl, 12582918, 94);
-            VerticalSpacers.d(0, composerImpl);
-            ModifierWrapper thirdActivityModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.height8Spacer(0, composerImpl);
+            ModifierWrapper thirdActivityModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
             boolean thirdActivityChanged = composerImpl.h(activity);
             Object thirdActivityClick = composerImpl.N();
             if (thirdActivityChanged || thirdActivityClick == empty) {
                 thirdActivityClick = new ActivityActions(activity, (byte) 3);
                 composerImpl.l0(thirdActivityClick);
             }
-            AppButtons.c(thirdActivityModifier, null, null, null, null, (Function0) thirdActivityClick, false, ViewModelAndProfileComposables.l,
+            AppButtons.appButton(thirdActivityModifier, null, null, null, null, (Function0) thirdActivityClick, false, ViewModelAndProfileComposables.shareButtonContent,
                     composerImpl, 12582918, 94);
-            VerticalSpacers.b(0, composerImpl);
-            ModifierWrapper lastModifier = PaddingAndBox.N(companion, 17.0F, 0.0F, 2);
+            VerticalSpacers.height20Spacer(0, composerImpl);
+            ModifierWrapper lastModifier = PaddingAndBox.paddingSymmetric(companion, 17.0F, 0.0F, 2);
             int lastChanged = onEventBits == 256 ? 1 : 0;
             Object lastClick = composerImpl.N();
             if (lastChanged != 0 || lastClick == empty) {
@@ -557,8 +557,8 @@ public abstract class AppUiHelpers implements UiComponent {
                 composerImpl.l0(lastClick);
             }
             TappableBox(lastModifier, (Function0) lastClick, composerImpl, 6, 0);
-            VerticalSpacers.b(0, composerImpl);
-            VerticalSpacers.e(currentPadding.a(), composerImpl, 0);
+            VerticalSpacers.height20Spacer(0, composerImpl);
+            VerticalSpacers.verticalSpacer(currentPadding.a(), composerImpl, 0);
             composerImpl.r(true);
         } else {
             composerImpl.V();
@@ -583,7 +583,7 @@ public abstract class AppUiHelpers implements UiComponent {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             zm6 companion = zm6.b;
             zp4.e(androidx.compose.foundation.layout.b.k(companion, 120.0F), null, null, null, null,
-                    ComposableLambdas.Q(560318622, composerImpl, new ya(companion, progress, (byte) 23)), composerImpl, 196608, 30);
+                    ComposableLambdas.rememberComposableLambda(560318622, composerImpl, new ya(companion, progress, (byte) 23)), composerImpl, 196608, 30);
             modifier = companion;
         } else {
             composerImpl.V();
@@ -602,7 +602,7 @@ public abstract class AppUiHelpers implements UiComponent {
         int dirty = ((changed & 6) == 0 ? (composerImpl.f(hostState) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             SnackbarData currentData = (SnackbarData) ((State) hostState.b).getValue();
-            var accessibilityManager = (AccessibilityManager) composerImpl.j(AccessibilityLocals.b);
+            var accessibilityManager = (AccessibilityManager) composerImpl.j(AccessibilityLocals.localAccessibilityManager);
             boolean effectChanged = composerImpl.f(currentData) | composerImpl.h(accessibilityManager);
             // The dismiss block captures both currentData and the accessibility manager, so a
             // change in either replaces the cached block.
@@ -642,8 +642,8 @@ public abstract class AppUiHelpers implements UiComponent {
                 clickCallback = new ToggleClickAction(onCheckedChange, checked, (byte) 0);
                 composerImpl.l0(clickCallback);
             }
-            AppButtons.c(modifier, null, null, null, null, (Function0) clickCallback, false,
-                    ComposableLambdas.Q(-248270915, composerImpl, new VolumeIconContent((byte) 1, checked)), composerImpl, 12582918, 94);
+            AppButtons.appButton(modifier, null, null, null, null, (Function0) clickCallback, false,
+                    ComposableLambdas.rememberComposableLambda(-248270915, composerImpl, new VolumeIconContent((byte) 1, checked)), composerImpl, 12582918, 94);
         } else {
             composerImpl.V();
         }
@@ -672,7 +672,7 @@ public abstract class AppUiHelpers implements UiComponent {
                     // A rule needs at least one path element; an empty path returns null.
                     if (rule.getPathCount() != 0) {
                         var pathList = rule.getPathList();
-                        List path = CollectionFunctions.T0(pathList);
+                        List path = CollectionFunctions.toList(pathList);
                         if (!path.isEmpty()) {
                             Monitor.Operator op = rule.getOp();
                             Filter.Operator operator;
@@ -849,10 +849,10 @@ public abstract class AppUiHelpers implements UiComponent {
             DurationUnit seconds = DurationUnit.SECONDS;
             long ttl;
             if (hasTtlSeconds) {
-                ttl = AnimatedContentAndDurations.M(impExtension.getTtlSeconds().getValue(), seconds);
+                ttl = AnimatedContentAndDurations.longToDuration(impExtension.getTtlSeconds().getValue(), seconds);
             } else {
                 // Defaults to 90 days
-                ttl = AnimatedContentAndDurations.M(DurationConversions.j(AnimatedContentAndDurations.L(90, DurationUnit.DAYS), seconds), seconds);
+                ttl = AnimatedContentAndDurations.longToDuration(DurationConversions.toLong(AnimatedContentAndDurations.intToDuration(90, DurationUnit.DAYS), seconds), seconds);
             }
             extension = new MonitorConfig.ImpConfigExtension(iaaQuery, ttl, null);
         } else if (configuration.hasGenExtension()) {
@@ -996,15 +996,15 @@ public abstract class AppUiHelpers implements UiComponent {
             case 512:
                 return 9;
             default:
-                g9b.s(StringConcats.h(type, "type needs to be >= FIRST and <= LAST, type="));
+                g9b.s(StringConcats.appendInt(type, "type needs to be >= FIRST and <= LAST, type="));
                 return 0;
         }
     }
 
     public static final boolean matchesKeyCode(int keyCode, KeyEvent event) {
-        // keyCode is compared with the upper 32 bits of the value VisibilityShapeAndKeyHelpers.J gives for the event; the
+        // keyCode is compared with the upper 32 bits of the value VisibilityShapeAndKeyHelpers.keyOf gives for the event; the
         // lower half is ignored.
-        return (int) (VisibilityShapeAndKeyHelpers.J(event) >> 32) == keyCode;
+        return (int) (VisibilityShapeAndKeyHelpers.keyOf(event) >> 32) == keyCode;
     }
 
     // Packs four 15-bit values into one long with the sign bit set

@@ -53,7 +53,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun createRatio(f: Float): SplitType {
-            val computer = laa(f, "oa9", mga.STRICT, AndroidLogger.d)
+            val computer = laa(f, "oa9", mga.STRICT, AndroidLogger.instance)
             var specification: SpecificationComputer = computer
             val inRange = SplitRatioCheck(f, 2.toByte()) as (Any?) -> Any?
             val value = computer.b
@@ -135,7 +135,7 @@ abstract class AppUtils {
                 return null
             }
             val comment = x.readUtf8(commentLen.toLong())
-            val path = OkioPaths.x("/").div(name)
+            val path = OkioPaths.toPath("/").div(name)
             // A trailing slash marks a directory entry.
             val isDirectory = name.endsWith("/")
             return pza(
@@ -178,7 +178,7 @@ abstract class AppUtils {
                 // With dataSize 28 and a worker that read 16 bytes, unread is 12 and those bytes
                 // are skipped. A negative value means the worker read into the next record.
                 if (unread < 0L) {
-                    v3b.h(StringConcats.h(headerId, "unsupported zip: too many bytes processed for "))
+                    v3b.h(StringConcats.appendInt(headerId, "unsupported zip: too many bytes processed for "))
                     return
                 }
                 if (unread > 0L) {
@@ -237,7 +237,7 @@ abstract class AppUtils {
         @JvmStatic
         fun randomUuid(): w9a {
             val bytes = ByteArray(16)
-            SecureRandomHolder.a.nextBytes(bytes)
+            SecureRandomHolder.secureRandom.nextBytes(bytes)
             // Version 4 puts 4 in the high nibble of byte 6, and the variant sets the top two bits
             // of byte 8 to 10. That leaves 122 random bits.
             bytes[6] = ((bytes[6].toInt() and 0x0F) or 0x40).toByte() // version 4
@@ -294,7 +294,7 @@ abstract class AppUtils {
                     initial = zda(8.toByte())
                     lm.l0(initial)
                 }
-                val showLogo = SaveableAndProfileDialog.v(inputs, initial as () -> Any?, lm) as MutableState<Any?>
+                val showLogo = SaveableAndProfileDialog.rememberSaveable(inputs, initial as () -> Any?, lm) as MutableState<Any?>
                 val logoChanged = lm.f(showLogo)
                 var effect = lm.N()
                 // The effect is rebuilt only when the showLogo state object changes.
@@ -305,14 +305,14 @@ abstract class AppUtils {
                 vib.e(lm, Unit, effect as (Any?, Any?) -> Any?)
                 val value = showLogo.value as Boolean
                 val modifier = androidx.compose.foundation.layout.b.b(zm6.b, 38.0f)
-                val alignment = AlignmentsAndNodeSetters.g
+                val alignment = AlignmentsAndNodeSetters.centerStart
                 var transition = lm.N()
                 if (transition === empty) {
                     transition = eea(8.toByte())
                     lm.l0(transition)
                 }
-                AnimatedContentAndDurations.b(
-                    value, modifier, transition as (Any?) -> Any?, alignment, "AppNameToLogo", null, VpnScreenSingletons.l, lm,
+                AnimatedContentAndDurations.animatedContent(
+                    value, modifier, transition as (Any?) -> Any?, alignment, "AppNameToLogo", null, VpnScreenSingletons.appNameLogoContent, lm,
                     1600944, 32
                 )
             } else {
@@ -350,11 +350,11 @@ abstract class AppUtils {
                 if (modifierDefault != 0) {
                     modifier = zm6.b
                 }
-                VisibilityShapeAndKeyHelpers.c(
+                VisibilityShapeAndKeyHelpers.animatedVisibility(
                     state.connectionState == DisconnectedStatus, modifier,
-                    EnterExitTransitions.e(null, 0.0f, 7).a(EnterExitTransitions.c(null, 0.0f, 3)).a(EnterExitTransitions.b(15)),
-                    EnterExitTransitions.f(null, 0.0f, 7).a(EnterExitTransitions.d(null, 0.0f, 3)).a(EnterExitTransitions.h(15)), null,
-                    ComposableLambdas.Q(-713068045, lm, cqa(f, function, function1, state)), lm,
+                    EnterExitTransitions.scaleInTransition(null, 0.0f, 7).a(EnterExitTransitions.fadeInTransition(null, 0.0f, 3)).a(EnterExitTransitions.expandVerticallyTransition(15)),
+                    EnterExitTransitions.scaleOutTransition(null, 0.0f, 7).a(EnterExitTransitions.fadeOutTransition(null, 0.0f, 3)).a(EnterExitTransitions.shrinkVerticallyTransition(15)), null,
+                    ComposableLambdas.rememberComposableLambda(-713068045, lm, cqa(f, function, function1, state)), lm,
                     ((changed shr 9) and 0x70) or 0x30d80, 16
                 )
             } else {
@@ -388,7 +388,7 @@ abstract class AppUtils {
                 val focusRequester = focusObj as FocusRequester
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
-                    scopeObj = vib.z(EmptyCoroutineContexts.b, lm)
+                    scopeObj = vib.z(EmptyCoroutineContexts.empty, lm)
                     lm.l0(scopeObj)
                 }
                 val scope = scopeObj as CoroutineScope
@@ -413,14 +413,14 @@ abstract class AppUtils {
                 // elsewhere the plain base modifier is used.
                 if (isTv) {
                     lm.b0(-307826961)
-                    val focused = CoroutineBuildersAndFocus.o(base, focusRequester)
+                    val focused = CoroutineBuildersAndFocus.focusRequester(base, focusRequester)
                     val keyChanged = lm.h(scope) or ((changed and 0x380) == 256)
                     var keyHandler = lm.N()
                     if (keyChanged || keyHandler === empty) {
                         keyHandler = gqa(scope, function, pressedState, interactionSource)
                         lm.l0(keyHandler)
                     }
-                    keyModifier = BackHandlerAndFocusable.B(uza.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
+                    keyModifier = BackHandlerAndFocusable.focusable(uza.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
                     lm.r(false)
                 } else {
                     lm.b0(-306130083)
@@ -428,7 +428,7 @@ abstract class AppUtils {
                     keyModifier = base
                 }
                 val sized = androidx.compose.foundation.layout.b.g(keyModifier, f)
-                val shape = CircleShapes.a
+                val shape = CircleShapes.circleShape
                 val clipped = s1a.c0(sized, shape)
                 val status = state.connectionState
                 val background: Long
@@ -443,7 +443,7 @@ abstract class AppUtils {
                     lm.r(false)
                     background = 0L
                 }
-                val bordered = CircleBorders.c(uza.h(clipped, background, shape), ScopeAndThemeReaders.t(lm).p, lm, 2)
+                val bordered = CircleBorders.circleBorder(uza.h(clipped, background, shape), ScopeAndThemeReaders.colorScheme(lm).p, lm, 2)
                 // The click handler is rebuilt only when view or function changes.
                 val clickChanged = lm.h(view) or ((changed and 0x380) == 256)
                 var onClick = lm.N()
@@ -451,11 +451,11 @@ abstract class AppUtils {
                     onClick = HapticClickAction(view, function, 4.toByte())
                     lm.l0(onClick)
                 }
-                val clickable = ViewModelAndProfileComposables.n(bordered, false, null, null, interactionSource, onClick as () -> Any?, 7)
-                val boxPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.h, false)
+                val clickable = ViewModelAndProfileComposables.clickable(bordered, false, null, null, interactionSource, onClick as () -> Any?, 7)
+                val boxPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.center, false)
                 val boxHash = lm.U.hashCode()
                 val boxLocals = lm.l()
-                val boxModifier = MaterializeAndPartnerSheet.H(lm, clickable)
+                val boxModifier = MaterializeAndPartnerSheet.materializeModifier(lm, clickable)
                 lm.f0()
                 val constructor = ComposeInternals.Constructor
                 if (lm.T) {
@@ -463,19 +463,19 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                val setMeasurePolicy = AlignmentsAndNodeSetters.F
+                val setMeasurePolicy = AlignmentsAndNodeSetters.setMeasurePolicy
                 vi7.p(lm, boxPolicy, setMeasurePolicy)
-                val setLocals = AlignmentsAndNodeSetters.E
+                val setLocals = AlignmentsAndNodeSetters.setResolvedCompositionLocals
                 vi7.p(lm, boxLocals, setLocals)
-                val setHash = AlignmentsAndNodeSetters.I
+                val setHash = AlignmentsAndNodeSetters.setCompositeKeyHash
                 vi7.p(lm, boxHash, setHash)
                 vi7.o(lm)
-                val setModifier = AlignmentsAndNodeSetters.C
+                val setModifier = AlignmentsAndNodeSetters.setModifier
                 vi7.p(lm, boxModifier, setModifier)
-                val columnPolicy = n41.a(FlowArrangementAndLifecycle.d, AlignmentsAndNodeSetters.q, lm, 54)
+                val columnPolicy = n41.a(FlowArrangementAndLifecycle.arrangementCenter, AlignmentsAndNodeSetters.centerHorizontally, lm, 54)
                 val columnHash = lm.U.hashCode()
                 val columnLocals = lm.l()
-                val columnModifier = MaterializeAndPartnerSheet.H(lm, base)
+                val columnModifier = MaterializeAndPartnerSheet.materializeModifier(lm, base)
                 lm.f0()
                 if (lm.T) {
                     lm.k(constructor)
@@ -484,7 +484,7 @@ abstract class AppUtils {
                 }
                 vi7.p(lm, columnPolicy, setMeasurePolicy)
                 vi7.p(lm, columnLocals, setLocals)
-                UpdaterAndHashSteps.s(columnHash, lm, setHash, lm)
+                UpdaterAndHashSteps.setCompositeKeyHash(columnHash, lm, setHash, lm)
                 vi7.p(lm, columnModifier, setModifier)
                 val textRes = when {
                     status == DisconnectedStatus -> `R$string`.adcoinvpn_27
@@ -496,16 +496,16 @@ abstract class AppUtils {
                     }
                 }
                 val text = vi7.q(textRes, lm)
-                val textStyle = ScopeAndThemeReaders.x(lm).g
+                val textStyle = ScopeAndThemeReaders.typography(lm).g
                 val textColor: Long
                 // Disconnected and connected share text color q, while connecting uses s.
                 if (status == DisconnectedStatus) {
                     lm.b0(-1432277406)
-                    textColor = ScopeAndThemeReaders.t(lm).q
+                    textColor = ScopeAndThemeReaders.colorScheme(lm).q
                     lm.r(false)
                 } else if (status == ConnectedStatus) {
                     lm.b0(-1432274590)
-                    textColor = ScopeAndThemeReaders.t(lm).q
+                    textColor = ScopeAndThemeReaders.colorScheme(lm).q
                     lm.r(false)
                 } else {
                     if (status != ConnectingStatus) {
@@ -515,18 +515,18 @@ abstract class AppUtils {
                         return
                     }
                     lm.b0(-1432271799)
-                    textColor = ScopeAndThemeReaders.t(lm).s
+                    textColor = ScopeAndThemeReaders.colorScheme(lm).s
                     lm.r(false)
                 }
                 TextComposables.text(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, lm, 0, 0, 131066)
                 // Details appear only when connected and statusDetails is not blank.
                 if (status == ConnectedStatus && !state.connectionTime.isBlank()) {
                     lm.b0(-1450522198)
-                    val detailsModifier = PaddingAndBox.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                    val detailsModifier = PaddingAndBox.paddingSides(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                     val details = state.connectionTime
-                    val detailsStyle = TextStyleWrapper.a(ScopeAndThemeReaders.x(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
+                    val detailsStyle = TextStyleWrapper.copyWithColor(ScopeAndThemeReaders.typography(lm).i, 0L, 0L, null, null, 0L, 0L, null, null, 16777151)
                     TextComposables.text(
-                        details, detailsModifier, ScopeAndThemeReaders.t(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
+                        details, detailsModifier, ScopeAndThemeReaders.colorScheme(lm).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, lm,
                         48, 0, 131064
                     )
                     lm.r(false)
@@ -554,12 +554,12 @@ abstract class AppUtils {
                 changed = changed or (if (lm.h(function)) 32 else 16)
             }
             if (lm.S(changed and 1, (changed and 0x13) != 18)) {
-                // An owner provided through NavigationEventLocals.a takes precedence, and BackDispatcherLocals.a(lm) is only the
+                // An owner provided through NavigationEventLocals.localNavigationEventDispatcherOwner takes precedence, and BackDispatcherLocals.currentOnBackPressedDispatcherOwner(lm) is only the
                 // fallback.
-                var owner: Any? = lm.j(NavigationEventLocals.a) as NavigationEventDispatcherOwner?
+                var owner: Any? = lm.j(NavigationEventLocals.localNavigationEventDispatcherOwner) as NavigationEventDispatcherOwner?
                 if (owner == null) {
                     lm.b0(1512740606)
-                    owner = BackDispatcherLocals.a(lm)
+                    owner = BackDispatcherLocals.currentOnBackPressedDispatcherOwner(lm)
                 } else {
                     lm.b0(1512737723)
                 }
@@ -584,7 +584,7 @@ abstract class AppUtils {
                 val dispatchers = dispatchersObj as BackDispatchers
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
-                    scopeObj = vib.z(EmptyCoroutineContexts.b, lm)
+                    scopeObj = vib.z(EmptyCoroutineContexts.empty, lm)
                     lm.l0(scopeObj)
                 }
                 val scope = scopeObj as CoroutineScope
@@ -615,7 +615,7 @@ abstract class AppUtils {
                     setEnabled = BackHandlerStartEffect(handler, z, 3.toByte())
                     lm.l0(setEnabled)
                 }
-                FlowArrangementAndLifecycle.J(z, handler, null, setEnabled as (Any?) -> Any?, lm, enabledFlags)
+                FlowArrangementAndLifecycle.lifecycleStartEffect(z, handler, null, setEnabled as (Any?) -> Any?, lm, enabledFlags)
                 // Registration is redone only when the dispatchers or the handler change. A new
                 // function alone only rebuilds the update callback.
                 val registrationChanged = lm.h(dispatchers) or lm.h(handler)
@@ -650,18 +650,18 @@ abstract class AppUtils {
                     onBack = zda(7.toByte())
                     lm.l0(onBack)
                 }
-                BackHandlerAndFocusable.b(false, onBack as () -> Any?, lm, 48)
-                val storeOwner = ViewModelStoreLocals.a(lm)
+                BackHandlerAndFocusable.backHandler(false, onBack as () -> Any?, lm, 48)
+                val storeOwner = ViewModelStoreLocals.currentViewModelStoreOwner(lm)
                 if (storeOwner == null) {
                     bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val factory = ViewModelAndProfileComposables.H(ViewModelOwnerDefaults.j(storeOwner), lm)
-                val extras = ViewModelOwnerDefaults.i(storeOwner)
-                val viewModel = ComposeViewModels.y(VpnViewModel::class, storeOwner, factory, extras, lm) as VpnViewModel
+                val factory = ViewModelAndProfileComposables.hiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(storeOwner), lm)
+                val extras = ViewModelOwnerDefaults.defaultCreationExtras(storeOwner)
+                val viewModel = ComposeViewModels.viewModelOf(VpnViewModel::class, storeOwner, factory, extras, lm) as VpnViewModel
                 // The sound follows the status read from the view model in this composition.
                 playStateSound(viewModel.currentState().connectionState, lm, 8)
-                val activity = lm.j(ActivityLocals.a) as Activity
+                val activity = lm.j(ActivityLocals.localActivity) as Activity
                 val contract = VpnPermissionContract(1.toByte())
                 val resultChanged = lm.h(viewModel)
                 var onResult = lm.N()
@@ -669,7 +669,7 @@ abstract class AppUtils {
                     onResult = VpnConsentResult(viewModel, 13.toByte())
                     lm.l0(onResult)
                 }
-                val launcher = ActivityResultLaunchers.L(contract, onResult as (Any?) -> Any?, lm)
+                val launcher = ActivityResultLaunchers.rememberLauncher(contract, onResult as (Any?) -> Any?, lm)
                 val startChanged = lm.h(viewModel) or lm.h(activity)
                 var startEffect = lm.N()
                 if (startChanged || startEffect === empty) {
@@ -753,7 +753,7 @@ abstract class AppUtils {
                     lm.l0(successObj)
                 }
                 val successPlayer = successObj as MediaPlayer?
-                val soundEnabled = lm.j(SoundLocals.a) as Boolean
+                val soundEnabled = lm.j(SoundLocals.localSoundEnabled) as Boolean
                 // The status from the first composition is remembered and kept across later calls.
                 var lastStatusObj = lm.N()
                 if (lastStatusObj === empty) {
@@ -848,12 +848,12 @@ abstract class AppUtils {
                         onNavigate = defaultOnNavigate as (Any?) -> Unit
                     }
                     if (paddingDefault != 0) {
-                        padding = PaddingAndBox.h(0.0f, 3)
+                        padding = PaddingAndBox.paddingValues(0.0f, 3)
                     }
                 }
                 lm.s()
-                val lifecycleOwner = lm.j(LifecycleLocals.a) as LifecycleOwner
-                val activity = lm.j(ActivityLocals.a) as Activity
+                val lifecycleOwner = lm.j(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
+                val activity = lm.j(ActivityLocals.localActivity) as Activity
                 val eventFlags = changed and 0x70
                 val observerChanged = (eventFlags == 32) or lm.h(lifecycleOwner)
                 var observer = lm.N()
@@ -918,21 +918,21 @@ abstract class AppUtils {
                     onMessageDismiss = ScreenEventAction(onEvent, 16.toByte())
                     lm.l0(onMessageDismiss)
                 }
-                MaterializeAndPartnerSheet.g(messageVisible, messageText, onMessageDismiss as () -> Any?, lm, 0)
+                MaterializeAndPartnerSheet.partnerSheet(messageVisible, messageText, onMessageDismiss as () -> Any?, lm, 0)
                 val blurRadius = (blur.value as Dp).value
-                val backgroundShape = VisibilityShapeAndKeyHelpers.f
+                val backgroundShape = VisibilityShapeAndKeyHelpers.rectangleShape
                 val blurEffect = BlurLayerBlock(blurRadius, blurRadius, 0, true)
                 val base = zm6.b
                 val rootModifier = uza.h(
-                    GraphicsLayerAndStateFlow.H(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
+                    GraphicsLayerAndStateFlow.graphicsLayer(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
                     (lm.j(ia6.a) as AppThemeValues).a.n, backgroundShape
                 )
-                val centerHorizontally = AlignmentsAndNodeSetters.q
-                val top = FlowArrangementAndLifecycle.b
+                val centerHorizontally = AlignmentsAndNodeSetters.centerHorizontally
+                val top = FlowArrangementAndLifecycle.arrangementTop
                 val rootPolicy = n41.a(top, centerHorizontally, lm, 48)
                 val rootHash = lm.U.hashCode()
                 val rootLocals = lm.l()
-                val rootMaterialized = MaterializeAndPartnerSheet.H(lm, rootModifier)
+                val rootMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, rootModifier)
                 lm.f0()
                 val constructor = ComposeInternals.Constructor
                 if (lm.T) {
@@ -940,24 +940,24 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                val setMeasurePolicy = AlignmentsAndNodeSetters.F
+                val setMeasurePolicy = AlignmentsAndNodeSetters.setMeasurePolicy
                 vi7.p(lm, rootPolicy, setMeasurePolicy)
-                val setLocals = AlignmentsAndNodeSetters.E
+                val setLocals = AlignmentsAndNodeSetters.setResolvedCompositionLocals
                 vi7.p(lm, rootLocals, setLocals)
-                val setHash = AlignmentsAndNodeSetters.I
+                val setHash = AlignmentsAndNodeSetters.setCompositeKeyHash
                 vi7.p(lm, rootHash, setHash)
                 vi7.o(lm)
-                val setModifier = AlignmentsAndNodeSetters.C
+                val setModifier = AlignmentsAndNodeSetters.setModifier
                 vi7.p(lm, rootMaterialized, setModifier)
-                VerticalSpacers.e(padding!!.d(), lm, 0)
-                val headerTop = PaddingAndBox.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                VerticalSpacers.verticalSpacer(padding!!.d(), lm, 0)
+                val headerTop = PaddingAndBox.paddingSides(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                 val fill: FillElement = androidx.compose.foundation.layout.b.a
-                val headerModifier = PaddingAndBox.N(headerTop.j(fill), 20.0f, 0.0f, 2)
-                val centerVertically = AlignmentsAndNodeSetters.n
-                val headerPolicy = rg8.a(FlowArrangementAndLifecycle.e, centerVertically, lm, 54)
+                val headerModifier = PaddingAndBox.paddingSymmetric(headerTop.j(fill), 20.0f, 0.0f, 2)
+                val centerVertically = AlignmentsAndNodeSetters.centerVertically
+                val headerPolicy = rg8.a(FlowArrangementAndLifecycle.arrangementSpaceBetween, centerVertically, lm, 54)
                 val headerHash = lm.U.hashCode()
                 val headerLocals = lm.l()
-                val headerMaterialized = MaterializeAndPartnerSheet.H(lm, headerModifier)
+                val headerMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, headerModifier)
                 lm.f0()
                 if (lm.T) {
                     lm.k(constructor)
@@ -966,7 +966,7 @@ abstract class AppUtils {
                 }
                 vi7.p(lm, headerPolicy, setMeasurePolicy)
                 vi7.p(lm, headerLocals, setLocals)
-                UpdaterAndHashSteps.s(headerHash, lm, setHash, lm)
+                UpdaterAndHashSteps.setCompositeKeyHash(headerHash, lm, setHash, lm)
                 vi7.p(lm, headerMaterialized, setModifier)
                 // The logo shows only when there is no activity button and the device is not a TV,
                 // with null counting as not a TV. Otherwise an empty box takes its place in the
@@ -977,10 +977,10 @@ abstract class AppUtils {
                     lm.r(false)
                 } else {
                     lm.b0(-650455055)
-                    val placeholderPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, false)
+                    val placeholderPolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.topStart, false)
                     val placeholderHash = lm.U.hashCode()
                     val placeholderLocals = lm.l()
-                    val placeholderMaterialized = MaterializeAndPartnerSheet.H(lm, base)
+                    val placeholderMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, base)
                     lm.f0()
                     if (lm.T) {
                         lm.k(constructor)
@@ -989,15 +989,15 @@ abstract class AppUtils {
                     }
                     vi7.p(lm, placeholderPolicy, setMeasurePolicy)
                     vi7.p(lm, placeholderLocals, setLocals)
-                    UpdaterAndHashSteps.s(placeholderHash, lm, setHash, lm)
+                    UpdaterAndHashSteps.setCompositeKeyHash(placeholderHash, lm, setHash, lm)
                     vi7.p(lm, placeholderMaterialized, setModifier)
                     lm.r(true)
                     lm.r(false)
                 }
-                val statusPolicy = n41.a(top, AlignmentsAndNodeSetters.r, lm, 48)
+                val statusPolicy = n41.a(top, AlignmentsAndNodeSetters.end, lm, 48)
                 val statusHash = lm.U.hashCode()
                 val statusLocals = lm.l()
-                val statusMaterialized = MaterializeAndPartnerSheet.H(lm, base)
+                val statusMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, base)
                 lm.f0()
                 if (lm.T) {
                     lm.k(constructor)
@@ -1006,7 +1006,7 @@ abstract class AppUtils {
                 }
                 vi7.p(lm, statusPolicy, setMeasurePolicy)
                 vi7.p(lm, statusLocals, setLocals)
-                UpdaterAndHashSteps.s(statusHash, lm, setHash, lm)
+                UpdaterAndHashSteps.setCompositeKeyHash(statusHash, lm, setHash, lm)
                 vi7.p(lm, statusMaterialized, setModifier)
                 val isConnected = status == ConnectedStatus
                 var statusTransition = lm.N()
@@ -1014,21 +1014,21 @@ abstract class AppUtils {
                     statusTransition = eea(7.toByte())
                     lm.l0(statusTransition)
                 }
-                AnimatedContentAndDurations.b(
+                AnimatedContentAndDurations.animatedContent(
                     isConnected, null, statusTransition as (Any?) -> Any?, null, null, null,
-                    ComposableLambdas.Q(-114158478, lm, eqa(state, onEvent)), lm, 1573248, 58
+                    ComposableLambdas.rememberComposableLambda(-114158478, lm, eqa(state, onEvent)), lm, 1573248, 58
                 )
                 if (showActivityButton) {
                     lm.b0(55455495)
-                    val buttonModifier = PaddingAndBox.O(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
+                    val buttonModifier = PaddingAndBox.paddingSides(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                     val activityChanged = lm.h(activity)
                     var onButtonClick = lm.N()
                     if (activityChanged || onButtonClick === empty) {
                         onButtonClick = ActivityActions(activity, 8.toByte())
                         lm.l0(onButtonClick)
                     }
-                    AppButtons.c(
-                        buttonModifier, null, null, null, null, onButtonClick as () -> Any?, false, VpnScreenSingletons.m, lm,
+                    AppButtons.appButton(
+                        buttonModifier, null, null, null, null, onButtonClick as () -> Any?, false, VpnScreenSingletons.updateIconContent, lm,
                         14155782, 30
                     )
                     lm.r(false)
@@ -1043,11 +1043,11 @@ abstract class AppUtils {
                 val buttonSize = pn.a(
                     if (status == DisconnectedStatus) 250.0f else 270.0f, null, "ConnectionButtonSize", lm, 384, 10
                 )
-                PaddingAndBox.b(
+                PaddingAndBox.box(
                     ColumnWeightModifier(1.0f, true).j(fill), null,
-                    ComposableLambdas.Q(20280025, lm, ScopedContentLambda(state, onNavigate, onEvent, buttonSize, 6.toByte())), lm, 3072, 6
+                    ComposableLambdas.rememberComposableLambda(20280025, lm, ScopedContentLambda(state, onNavigate, onEvent, buttonSize, 6.toByte())), lm, 3072, 6
                 )
-                VerticalSpacers.e(padding.a(), lm, 0)
+                VerticalSpacers.verticalSpacer(padding.a(), lm, 0)
                 lm.r(true)
             } else {
                 lm.V()
@@ -1160,7 +1160,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun buildZipTree(centralDirectory: ArrayList<pza>): LinkedHashMap<Path, pza> {
-            val root = OkioPaths.x("/")
+            val root = OkioPaths.toPath("/")
             // The root directory entry is inserted first, so every walk up the parents ends at a
             // known entry.
             val rootEntry = pza(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
@@ -1228,7 +1228,7 @@ abstract class AppUtils {
                 while (true) {
                     val byteValue = ((num shr (byteNum shl 3)) and 0xffL).toInt()
                     // two hex digits of the byte, packed into one value
-                    val digits = HexDigitTables.a[byteValue].toInt()
+                    val digits = HexDigitTables.byteToLowerCaseHexDigits[byteValue].toInt()
                     // The high byte of the packed value is written first, then the low byte.
                     b[pos] = (digits shr 8).toByte()
                     b[pos + 1] = digits.toByte()
@@ -1465,9 +1465,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun parseQueryString(query: String): Parameters {
-            // An empty query returns EmptyParameters.c without building a map.
+            // An empty query returns EmptyParameters.empty without building a map.
             if (query.length - 1 < 0) {
-                return EmptyParameters.c
+                return EmptyParameters.empty
             }
             val queryPairs = QueryParametersBuilder(8.toByte())
             var pairStart = 0

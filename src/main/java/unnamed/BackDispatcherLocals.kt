@@ -7,5 +7,5 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 object BackDispatcherLocals {
     /** LocalOnBackPressedDispatcherOwner.current (null where none is found). */
     @JvmStatic
-    fun a(composer: ComposerBase): OnBackPressedDispatcherOwner? = ComposeBridges.call(composer) { LocalOnBackPressedDispatcherOwner.current }
+    fun currentOnBackPressedDispatcherOwner(composer: ComposerBase): OnBackPressedDispatcherOwner? = ComposeBridges.call(composer) { LocalOnBackPressedDispatcherOwner.current }
 }

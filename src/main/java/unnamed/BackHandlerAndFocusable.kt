@@ -7,11 +7,11 @@ import androidx.compose.foundation.focusable
 object BackHandlerAndFocusable {
     /** BackHandler(enabled, onBack). */
     @JvmStatic
-    fun b(enabled: Boolean, onBack: () -> Any?, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) { BackHandler(enabled) { onBack() } }
     }
 
     /** Modifier.focusable(enabled = true, interactionSource). */
     @JvmStatic
-    fun B(modifier: ModifierWrapper, interactionSource: InteractionSourceImpl): ModifierWrapper = ModifierWrapper(modifier.modifier.focusable(true, interactionSource))
+    fun focusable(modifier: ModifierWrapper, interactionSource: InteractionSourceImpl): ModifierWrapper = ModifierWrapper(modifier.modifier.focusable(true, interactionSource))
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.unit.dp
 object CircleBorders {
     /** The round outline of a circular element: Modifier.border(1.dp, color, CircleShape). */
     @JvmStatic
-    fun c(modifier: ModifierWrapper, color: Long, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): ModifierWrapper =
+    fun circleBorder(modifier: ModifierWrapper, color: Long, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): ModifierWrapper =
         ModifierWrapper(modifier.modifier.border(1.dp, Color(color.toULong()), CircleShape))
 }

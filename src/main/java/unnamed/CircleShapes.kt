@@ -7,5 +7,5 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 object CircleShapes {
     /** CircleShape. */
     @JvmField
-    val a: RoundedCornerShape = CircleShape
+    val circleShape: RoundedCornerShape = CircleShape
 }

@@ -7,7 +7,7 @@ object CollectionFunctions {
      * default-argument form (limit and truncated dropped); a null prefix or postfix is the default "".
      */
     @JvmStatic
-    fun r0(
+    fun joinToString(
         items: Iterable<*>,
         separator: CharSequence,
         prefix: CharSequence?,
@@ -18,9 +18,9 @@ object CollectionFunctions {
 
     /** kotlin.collections.toSet(Iterable). */
     @JvmStatic
-    fun <T> Y0(iterable: Iterable<T>): Set<T> = iterable.toSet()
+    fun <T> toSet(iterable: Iterable<T>): Set<T> = iterable.toSet()
 
     /** kotlin.collections' Iterable.toList(). */
     @JvmStatic
-    fun <T> T0(iterable: Iterable<T>): List<T> = iterable.toList()
+    fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
 }

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer): the code's block wrapped. */
-    public static ComposableLambdaWrapper Q(int key, ComposerBase composer, Object block) {
+    public static ComposableLambdaWrapper rememberComposableLambda(int key, ComposerBase composer, Object block) {
         return new ComposableLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlock(block),
                 composer.getComposer(), 54));
     }

@@ -96,10 +96,10 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.l0(remembered);
                     }
                     ModifierWrapper boxModifier = z8a.c0(modifier, (Function1) remembered);
-                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, true);
+                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.topStart, true);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
-                    ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, boxModifier);
+                    ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(composerImpl, boxModifier);
                     // Emits the layout node holding the content.
                     composerImpl.f0();
                     // The node is created through nodeFactory when T is set, otherwise o0 runs
@@ -110,11 +110,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.F);
-                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
-                    vi7.p(composerImpl, hashCode, AlignmentsAndNodeSetters.I);
+                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+                    vi7.p(composerImpl, hashCode, AlignmentsAndNodeSetters.setCompositeKeyHash);
                     vi7.o(composerImpl);
-                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
+                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
                     // Content is invoked inside the open node, before r(true) closes it. Moving it
                     // after that call places it outside the box.
                     content.invoke(composerImpl, Integer.valueOf(0));
@@ -173,7 +173,7 @@ public final class ComposeLambda implements Function2 {
                     composerImpl.b0(1378811975);
                     // Each value is 1 when the state equals fourth and 0 otherwise. With states A
                     // and B and fourth = B, moving from A to B animates from 0 to 1.
-                    float initialValue = VisibilityShapeAndKeyHelpers.p(initial, fourth) ? 1.0F : 0.0F;
+                    float initialValue = VisibilityShapeAndKeyHelpers.areEqual(initial, fourth) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float initialFloat = initialValue;
                     boolean transitionChanged2 = composerImpl.f(transition);
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Object target = ((gc9) targetHolder).getValue();
                     composerImpl.b0(1378811975);
-                    float targetValue = VisibilityShapeAndKeyHelpers.p(target, fourth) ? 1.0F : 0.0F;
+                    float targetValue = VisibilityShapeAndKeyHelpers.areEqual(target, fourth) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float targetFloat = targetValue;
                     boolean transitionChanged3 = composerImpl.f(transition);
@@ -206,22 +206,22 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.l0(layerBlock);
                     }
                     Function1 function1 = (Function1) layerBlock;
-                    ModifierWrapper modifier = GraphicsLayerAndStateFlow.H(zm6.b, function1);
-                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.d, false);
+                    ModifierWrapper modifier = GraphicsLayerAndStateFlow.graphicsLayer(zm6.b, function1);
+                    yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
-                    ModifierWrapper materialized = MaterializeAndPartnerSheet.H(composerImpl, modifier);
+                    ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(composerImpl, modifier);
                     composerImpl.f0();
                     if (composerImpl.T) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
-                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.F);
-                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.E);
+                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
                     vi7.k(composerImpl, hashCode);
                     vi7.o(composerImpl);
-                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.C);
+                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
                     // fourth is passed as the first argument, the state this content belongs to.
                     content.invoke(fourth, composerImpl, zero);
                     composerImpl.r(true);

@@ -9,17 +9,17 @@ public final class ComposeUiNodes {
     }
 
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical centerVertically = AlignmentsAndNodeSetters.n;
+    public static final Alignment.Vertical centerVertically = AlignmentsAndNodeSetters.centerVertically;
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 setMeasurePolicy = AlignmentsAndNodeSetters.F;
+    public static final Function2 setMeasurePolicy = AlignmentsAndNodeSetters.setMeasurePolicy;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 setLocalMap = AlignmentsAndNodeSetters.E;
+    public static final Function2 setLocalMap = AlignmentsAndNodeSetters.setResolvedCompositionLocals;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 setKeyHash = AlignmentsAndNodeSetters.I;
+    public static final Function2 setKeyHash = AlignmentsAndNodeSetters.setCompositeKeyHash;
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 setModifier = AlignmentsAndNodeSetters.C;
+    public static final Function2 setModifier = AlignmentsAndNodeSetters.setModifier;
 }

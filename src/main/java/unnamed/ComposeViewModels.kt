@@ -14,7 +14,7 @@ object ComposeViewModels {
      * model of that class, created with factory (or the default one) when not there yet.
      */
     @JvmStatic
-    fun y(
+    fun viewModelOf(
         modelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
         composer: ComposerBase,
     ): ViewModel {

@@ -50,7 +50,7 @@ private data object Language
  * navigate; ShowSettingsEvent opens the profile screen (whose ShowLanguageEvent,
  * ShowAppsFilterEvent and ShowPlansEvent open the language, apps-filter and plans screens),
  * ShowSelectionEvent the location choice, back returns. The stored sound setting is provided as
- * SoundLocals.a. On a TV (App.isTelevision) home is the two-tab host ([TvContent]).
+ * SoundLocals.localSoundEnabled. On a TV (App.isTelevision) home is the two-tab host ([TvContent]).
  */
 @Composable
 fun Content(activity: MainActivity) {
@@ -65,10 +65,10 @@ fun Content(activity: MainActivity) {
             is ShowPlansEvent -> backStack.add(Payment.INSTANCE)
         }
     }
-    // The stored sound setting (on until set off) is what the screens' sounds follow (SoundLocals.a).
+    // The stored sound setting (on until set off) is what the screens' sounds follow (SoundLocals.localSoundEnabled).
     val soundEnabled = remember { UserPreferences(activity).soundEnabled }.collectAsState(initial = true)
     BackHandler(enabled = backStack.size > 1) { backStack.removeAt(backStack.lastIndex) }
-    CompositionLocalProvider(SoundLocals.a provides soundEnabled.value) {
+    CompositionLocalProvider(SoundLocals.localSoundEnabled provides soundEnabled.value) {
         MaterialTheme(colorScheme = remember { (ValueSupplier2(22).invoke() as ColorPalette).scheme }, typography = Typography().inOnest()) {
             Scaffold { padding ->
                 when (val route = backStack.last()) {

@@ -12,14 +12,14 @@ import androidx.compose.ui.focus.FocusRequester
 object CoroutineBuildersAndFocus {
     /** scope.launch(context, start, block); mask bit 1 defaults the context, bit 2 the start. */
     @JvmStatic
-    fun u(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         CoroutineLauncher.launch(scope, context, start, block, mask)
 
     /** withContext(context, block). */
     @JvmStatic
-    suspend fun <T> F(block: suspend CoroutineScope.() -> T, context: CoroutineContext): T = withContext(context, block)
+    suspend fun <T> runWithContext(block: suspend CoroutineScope.() -> T, context: CoroutineContext): T = withContext(context, block)
 
     /** Modifier.focusRequester(focusRequester). */
     @JvmStatic
-    fun o(modifier: ModifierWrapper, focusRequester: FocusRequester): ModifierWrapper = ModifierWrapper(modifier.modifier.focusRequester(focusRequester))
+    fun focusRequester(modifier: ModifierWrapper, focusRequester: FocusRequester): ModifierWrapper = ModifierWrapper(modifier.modifier.focusRequester(focusRequester))
 }

@@ -13,7 +13,7 @@ class CoroutineLatchRunner(
     val name: String?,
 ) : Runnable {
     val dispatchers: DispatcherProvider = DispatcherProvider.DEFAULT
-    val scope: TaskScope = CoroutineScopes.create(VpnScreenSingletons.D(JobFactory.create(), dispatchers.scopeContext()))
+    val scope: TaskScope = CoroutineScopes.create(VpnScreenSingletons.plusContext(JobFactory.create(), dispatchers.scopeContext()))
     /**
      * Held weakly so this runner does not keep the Context alive.
      */

@@ -7,6 +7,6 @@ import kotlin.time.DurationUnit
 object DurationConversions {
     /** Duration.toLong(unit): the whole number of [unit]s. */
     @JvmStatic
-    @JvmName("j")
-    fun j(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+    @JvmName("toLong")
+    fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 }

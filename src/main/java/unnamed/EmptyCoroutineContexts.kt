@@ -7,5 +7,5 @@ import kotlin.coroutines.EmptyCoroutineContext
 object EmptyCoroutineContexts {
     /** EmptyCoroutineContext (the instance). */
     @JvmField
-    val b: CoroutineContext = EmptyCoroutineContext
+    val empty: CoroutineContext = EmptyCoroutineContext
 }

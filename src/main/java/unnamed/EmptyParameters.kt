@@ -6,5 +6,5 @@ import io.ktor.http.Parameters
 object EmptyParameters {
     /** Parameters.Empty. */
     @JvmField
-    val c: Parameters = Parameters.Empty
+    val empty: Parameters = Parameters.Empty
 }

@@ -17,39 +17,39 @@ import androidx.compose.animation.shrinkVertically
 object EnterExitTransitions {
     /** scaleIn(animationSpec, initialScale). */
     @JvmStatic
-    fun e(spec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition {
+    fun scaleInTransition(spec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition {
         val scale = if (mask and 2 != 0) 0f else initialScale
         return if (spec == null) scaleIn(initialScale = scale) else scaleIn(spec, scale)
     }
 
     /** fadeIn(animationSpec, initialAlpha). */
     @JvmStatic
-    fun c(spec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int): EnterTransition {
+    fun fadeInTransition(spec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int): EnterTransition {
         val alpha = if (mask and 2 != 0) 0f else initialAlpha
         return if (spec == null) fadeIn(initialAlpha = alpha) else fadeIn(spec, alpha)
     }
 
     /** expandVertically() with every argument defaulted (mask 15). */
     @JvmStatic
-    fun b(@Suppress("UNUSED_PARAMETER") mask: Int): EnterTransition = expandVertically()
+    fun expandVerticallyTransition(@Suppress("UNUSED_PARAMETER") mask: Int): EnterTransition = expandVertically()
 
     /** scaleOut(animationSpec, targetScale). */
     @JvmStatic
-    fun f(spec: FiniteAnimationSpec<Float>?, targetScale: Float, mask: Int): ExitTransition {
+    fun scaleOutTransition(spec: FiniteAnimationSpec<Float>?, targetScale: Float, mask: Int): ExitTransition {
         val scale = if (mask and 2 != 0) 0f else targetScale
         return if (spec == null) scaleOut(targetScale = scale) else scaleOut(spec, scale)
     }
 
     /** fadeOut(animationSpec, targetAlpha). */
     @JvmStatic
-    fun d(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int): ExitTransition {
+    fun fadeOutTransition(spec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int): ExitTransition {
         val alpha = if (mask and 2 != 0) 0f else targetAlpha
         return if (spec == null) fadeOut(targetAlpha = alpha) else fadeOut(spec, alpha)
     }
 
     /** shrinkVertically() with every argument defaulted (mask 15). */
     @JvmStatic
-    fun h(@Suppress("UNUSED_PARAMETER") mask: Int): ExitTransition = shrinkVertically()
+    fun shrinkVerticallyTransition(@Suppress("UNUSED_PARAMETER") mask: Int): ExitTransition = shrinkVertically()
 }
 
 /** EnterTransition.plus(enter) (R8: a). */

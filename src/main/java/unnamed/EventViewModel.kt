@@ -39,14 +39,14 @@ class EventViewModel(
             ),
         )
 
-    val refreshRequests: MutableSharedFlow<Any?> = SharedFlowFactory.j(0, 0, null, 7)
-    val refreshRequestsFlow: SharedFlow<Any?> = FlowArrangementAndLifecycle.P(refreshRequests)
+    val refreshRequests: MutableSharedFlow<Any?> = SharedFlowFactory.mutableSharedFlow(0, 0, null, 7)
+    val refreshRequestsFlow: SharedFlow<Any?> = FlowArrangementAndLifecycle.asSharedFlow(refreshRequests)
 
-    val dismissRequests: MutableSharedFlow<Any?> = SharedFlowFactory.j(0, 0, null, 7)
-    val dismissRequestsFlow: SharedFlow<Any?> = FlowArrangementAndLifecycle.P(dismissRequests)
+    val dismissRequests: MutableSharedFlow<Any?> = SharedFlowFactory.mutableSharedFlow(0, 0, null, 7)
+    val dismissRequestsFlow: SharedFlow<Any?> = FlowArrangementAndLifecycle.asSharedFlow(dismissRequests)
 
-    val navigationEvents: MutableSharedFlow<Any?> = SharedFlowFactory.j(0, 0, null, 7)
-    val navigationEventsFlow: SharedFlow<Any?> = FlowArrangementAndLifecycle.P(navigationEvents)
+    val navigationEvents: MutableSharedFlow<Any?> = SharedFlowFactory.mutableSharedFlow(0, 0, null, 7)
+    val navigationEventsFlow: SharedFlow<Any?> = FlowArrangementAndLifecycle.asSharedFlow(navigationEvents)
 
     fun currentState(): VpnScreenState = (stateFlow as SnapshotMutableState<Any?>).value as VpnScreenState
 
@@ -62,11 +62,11 @@ class EventViewModel(
                     Lifecycle.Event.ON_CREATE -> {
                         // This job is not kept, so ON_STOP does not reach it. Only the ON_START
                         // StartupTask is stored.
-                        CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 0), 2)
+                        CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 0), 2)
                     }
                     Lifecycle.Event.ON_START -> {
-                        startJob = CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 1), 2)
-                        CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), BackgroundDispatcher.instance, null, ScreenTask(this, null, 8), 2)
+                        startJob = CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), BackgroundDispatcher.instance, null, StartupTask(this, null, 1), 2)
+                        CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), BackgroundDispatcher.instance, null, ScreenTask(this, null, 8), 2)
                     }
                     Lifecycle.Event.ON_STOP -> {
                         // The field is cleared so that a repeated ON_STOP finds null and skips the
@@ -78,7 +78,7 @@ class EventViewModel(
                         // updateTime runs synchronously, so the state already holds a fresh
                         // reading before the resume task is launched.
                         updateTime()
-                        resumeJob = CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 9), 2)
+                        resumeJob = CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 9), 2)
                     }
                     Lifecycle.Event.ON_PAUSE -> {
                         resumeJob?.cancel(null)
@@ -95,11 +95,11 @@ class EventViewModel(
                         // reset runs first, so the state is back in ReadyPhase when the task is
                         // launched.
                         reset()
-                        CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), null, null, ScreenTask(this, null, 14), 3)
+                        CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), null, null, ScreenTask(this, null, 14), 3)
                     }
                     DisconnectedStatus -> {
                         setState(VpnScreenState.copy(currentState(), ConnectingStatus, 100, null, false, false, 0, null, null, null, false, 8188))
-                        CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), BackgroundDispatcher.instance, null, PhaseTask(this, null, 1), 2)
+                        CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), BackgroundDispatcher.instance, null, PhaseTask(this, null, 1), 2)
                     }
                     ConnectingStatus -> {}
                 }
@@ -111,19 +111,19 @@ class EventViewModel(
                 setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 8159))
             }
             is FirstTaskRequested -> {
-                CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 10), 2)
+                CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 10), 2)
             }
             is SecondTaskRequested -> {
-                CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 11), 2)
+                CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 11), 2)
             }
             is EnabledChanged -> {
                 settings.setEnabled(event.enabled)
             }
             is ThirdTaskRequested -> {
-                CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 12), 2)
+                CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 12), 2)
             }
             is FourthTaskRequested -> {
-                CoroutineBuildersAndFocus.u(ViewModelAndProfileComposables.v(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 13), 2)
+                CoroutineBuildersAndFocus.launch(ViewModelAndProfileComposables.viewModelScope(this), MainDispatcherHolder.dispatcher, null, ScreenTask(this, null, 13), 2)
             }
             is Dismissed -> {
                 setState(VpnScreenState.copy(currentState(), null, 0, null, false, false, 0, null, null, null, false, 4095))

@@ -9,5 +9,5 @@ object FileCopy {
      * bufferSize at its default; overwrite was given (R8 dropped the constant).
      */
     @JvmStatic
-    fun Q(source: File, target: File, @Suppress("UNUSED_PARAMETER") mask: Int): File = source.copyTo(target, overwrite = true)
+    fun copyTo(source: File, target: File, @Suppress("UNUSED_PARAMETER") mask: Int): File = source.copyTo(target, overwrite = true)
 }

@@ -14,30 +14,30 @@ import kotlinx.coroutines.flow.asSharedFlow
 object FlowArrangementAndLifecycle {
     /** MutableSharedFlow.asSharedFlow(). */
     @JvmStatic
-    fun <T> P(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
+    fun <T> asSharedFlow(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
 
     /** Arrangement.Top. */
     @JvmField
-    val b: Arrangement.Vertical = Arrangement.Top
+    val arrangementTop: Arrangement.Vertical = Arrangement.Top
 
     /** Arrangement.Top (the same field under a second name in the code). */
     @JvmField
-    val b_3: Arrangement.Vertical = Arrangement.Top
+    val arrangementTopAlias: Arrangement.Vertical = Arrangement.Top
 
     /** Arrangement.Center. */
     @JvmField
-    val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    val arrangementCenter: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     /** Arrangement.SpaceBetween. */
     @JvmField
-    val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    val arrangementSpaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     /**
      * LifecycleStartEffect(key1, key2, lifecycleOwner, effects); a null owner is
      * LocalLifecycleOwner.current.
      */
     @JvmStatic
-    fun J(
+    fun lifecycleStartEffect(
         key1: Any?, key2: Any?, lifecycleOwner: LifecycleOwner?, effects: (Any?) -> Any?, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object GraphicsLayerAndStateFlow {
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
-    fun H(modifier: ModifierWrapper, block: (GraphicsLayerScope) -> Unit): ModifierWrapper = ModifierWrapper(modifier.modifier.graphicsLayer(block))
+    fun graphicsLayer(modifier: ModifierWrapper, block: (GraphicsLayerScope) -> Unit): ModifierWrapper = ModifierWrapper(modifier.modifier.graphicsLayer(block))
 
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */
     @JvmStatic
-    fun <T> f(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 }

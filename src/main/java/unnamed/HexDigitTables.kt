@@ -5,7 +5,7 @@ object HexDigitTables {
 
     /** BYTE_TO_LOWER_CASE_HEX_DIGITS: for each byte, its two lowercase hex digit chars, the high one in bits 8..15. */
     @JvmField
-    val a: IntArray = lowerCaseHexDigits()
+    val byteToLowerCaseHexDigits: IntArray = lowerCaseHexDigits()
 
     private fun lowerCaseHexDigits(): IntArray {
         val digits = "0123456789abcdef"

@@ -18,11 +18,11 @@ class InterpolatedAnimationTemplate(
 ) : JSONSerializable, JsonTemplate {
 
     /**
-     * Serialization goes through InterpolatedAnimationJsonWriter.b with the shared built-in parsing context.
+     * Serialization goes through InterpolatedAnimationJsonWriter.serialize with the shared built-in parsing context.
      */
     override fun writeToJSON(): JSONObject {
         val parser = builtInParserComponent.o5.value as InterpolatedAnimationJsonWriter
-        return InterpolatedAnimationJsonWriter.b(builtInParsingContext, this)
+        return InterpolatedAnimationJsonWriter.serialize(builtInParsingContext, this)
     }
 
     /**

@@ -11,6 +11,6 @@ class JsonStringEncoder(private val json: Json) {
     companion object {
         /** kotlinx.serialization.json.Json.Default. */
         @JvmField
-        val d = JsonStringEncoder(Json.Default)
+        val defaultJson = JsonStringEncoder(Json.Default)
     }
 }

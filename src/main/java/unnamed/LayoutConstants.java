@@ -9,20 +9,20 @@ public final class LayoutConstants {
     }
 
     /** Alignment.TopStart, Box's default. */
-    public static final Alignment defaultAlignment = AlignmentsAndNodeSetters.d;
+    public static final Alignment defaultAlignment = AlignmentsAndNodeSetters.topStart;
 
     /** Alignment.CenterVertically. */
-    public static final Alignment.Vertical centerVertically = AlignmentsAndNodeSetters.n;
+    public static final Alignment.Vertical centerVertically = AlignmentsAndNodeSetters.centerVertically;
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 setMeasurePolicy = AlignmentsAndNodeSetters.F;
+    public static final Function2 setMeasurePolicy = AlignmentsAndNodeSetters.setMeasurePolicy;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 setLocals = AlignmentsAndNodeSetters.E;
+    public static final Function2 setLocals = AlignmentsAndNodeSetters.setResolvedCompositionLocals;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 setKeyHash = AlignmentsAndNodeSetters.I;
+    public static final Function2 setKeyHash = AlignmentsAndNodeSetters.setCompositeKeyHash;
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 setModifier = AlignmentsAndNodeSetters.C;
+    public static final Function2 setModifier = AlignmentsAndNodeSetters.setModifier;
 }

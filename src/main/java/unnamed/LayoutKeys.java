@@ -8,14 +8,14 @@ public final class LayoutKeys {
     }
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Function2 SET_POLICY = AlignmentsAndNodeSetters.F;
+    public static final Function2 SET_POLICY = AlignmentsAndNodeSetters.setMeasurePolicy;
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Function2 SET_LOCALS = AlignmentsAndNodeSetters.E;
+    public static final Function2 SET_LOCALS = AlignmentsAndNodeSetters.setResolvedCompositionLocals;
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Function2 SET_KEY_HASH = AlignmentsAndNodeSetters.I;
+    public static final Function2 SET_KEY_HASH = AlignmentsAndNodeSetters.setCompositeKeyHash;
 
     /** ComposeUiNode.SetModifier. */
-    public static final Function2 SET_MODIFIER = AlignmentsAndNodeSetters.C;
+    public static final Function2 SET_MODIFIER = AlignmentsAndNodeSetters.setModifier;
 }

@@ -8,5 +8,5 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 object LifecycleLocals {
     /** LocalLifecycleOwner. */
     @JvmField
-    val a: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+    val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 object MaterializeAndPartnerSheet {
     /** Composer.materializeModifier(modifier). */
     @JvmStatic
-    fun H(composer: ComposerBase, modifier: ModifierWrapper): ModifierWrapper = ModifierWrapper(ComposeInternals.materializeModifier(composer.composer, modifier.modifier))
+    fun materializeModifier(composer: ComposerBase, modifier: ModifierWrapper): ModifierWrapper = ModifierWrapper(ComposeInternals.materializeModifier(composer.composer, modifier.modifier))
 
     /**
      * The partner sheet: while [visible], a dialog showing [refLink]; closing it calls
@@ -17,7 +17,7 @@ object MaterializeAndPartnerSheet {
      * never ends under Robolectric, the app's host.)
      */
     @JvmStatic
-    fun g(visible: Boolean, refLink: String, onDismiss: () -> Any?, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun partnerSheet(visible: Boolean, refLink: String, onDismiss: () -> Any?, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) {
             if (visible) {
                 AlertDialog(

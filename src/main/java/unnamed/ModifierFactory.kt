@@ -8,7 +8,7 @@ import androidx.compose.ui.composed
 object ModifierFactory {
     /** Composer.materializeModifier(modifier). */
     @JvmStatic
-    fun materialize(composer: ComposerBase, modifier: ModifierWrapper): ModifierChain = ModifierChain.of(MaterializeAndPartnerSheet.H(composer, modifier))
+    fun materialize(composer: ComposerBase, modifier: ModifierWrapper): ModifierChain = ModifierChain.of(MaterializeAndPartnerSheet.materializeModifier(composer, modifier))
 
     /** Modifier.composed(factory): the code's (modifier, composer, changed) factory, given and giving [ModifierWrapper]s. */
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** compose-ui's modifier materializing under the code's name (as {@link MaterializeAndPartnerSheet#H}). */
+/** compose-ui's modifier materializing under the code's name (as {@link MaterializeAndPartnerSheet#materializeModifier}). */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }

@@ -9,7 +9,7 @@ import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 object NavigationEventLocals {
     /** The CompositionLocal behind LocalNavigationEventDispatcherOwner (null where none is provided). */
     @JvmField
-    val a: CompositionLocal<NavigationEventDispatcherOwner?> =
+    val localNavigationEventDispatcherOwner: CompositionLocal<NavigationEventDispatcherOwner?> =
         LocalNavigationEventDispatcherOwner.provides(object : NavigationEventDispatcherOwner {
             override val navigationEventDispatcher: NavigationEventDispatcher
                 get() = throw UnsupportedOperationException()

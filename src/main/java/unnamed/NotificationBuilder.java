@@ -45,7 +45,7 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     }
 
     /** NotificationCompat.Builder.limitCharSequenceLength(text). */
-    public static CharSequence b(CharSequence text) {
+    public static CharSequence limitLength(CharSequence text) {
         return limitCharSequenceLength(text);
     }
 

@@ -8,5 +8,5 @@ object OkioPaths {
 
     /** okio.Path.Companion.toPath (Path.get): the Path for a path string. */
     @JvmStatic
-    fun x(path: String): Path = path.toPath()
+    fun toPath(path: String): Path = path.toPath()
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 object PaddingAndBox {
     /** Modifier.padding(start, top, end, bottom), a set mask bit defaulting that side to 0. */
     @JvmStatic
-    fun O(modifier: ModifierWrapper, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper = ModifierWrapper(
+    fun paddingSides(modifier: ModifierWrapper, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper = ModifierWrapper(
         modifier.modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
@@ -21,7 +21,7 @@ object PaddingAndBox {
 
     /** Modifier.padding(horizontal, vertical), a set mask bit defaulting that one to 0. */
     @JvmStatic
-    fun N(modifier: ModifierWrapper, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper = ModifierWrapper(
+    fun paddingSymmetric(modifier: ModifierWrapper, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper = ModifierWrapper(
         modifier.modifier.padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
@@ -30,14 +30,14 @@ object PaddingAndBox {
 
     /** PaddingValues(horizontal, vertical), a set mask bit defaulting that one to 0. */
     @JvmStatic
-    fun h(all: Float, mask: Int): PaddingValuesWrapper {
+    fun paddingValues(all: Float, mask: Int): PaddingValuesWrapper {
         val value = if (mask and 1 != 0) 0f else all
         return PaddingValuesWrapper(PaddingValues(horizontal = value.dp, vertical = if (mask and 2 != 0) 0.dp else value.dp))
     }
 
     /** Box(modifier, contentAlignment, content); a null alignment is TopStart. */
     @JvmStatic
-    fun b(
+    fun box(
         modifier: ModifierWrapper?, contentAlignment: Alignment?, content: ComposableLambdaWrapper, composer: ComposerBase,
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
     ) {

@@ -76,11 +76,11 @@ public final class ProcessorBadgeContent implements Function2 {
                 // output.
                 if (engine.shouldExecute(intValue & 1, changed)) {
                     long background = ((AppThemeValues) engine.consume(ia6.a)).a.n;
-                    ModifierWrapper padded = LayoutHelpers.padding(uza.h(this.modifier, background, VisibilityShapeAndKeyHelpers.f), 10.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n41.a(FlowArrangementAndLifecycle.b, AlignmentsAndNodeSetters.q, engine, 48);
+                    ModifierWrapper padded = LayoutHelpers.padding(uza.h(this.modifier, background, VisibilityShapeAndKeyHelpers.rectangleShape), 10.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n41.a(FlowArrangementAndLifecycle.arrangementTop, AlignmentsAndNodeSetters.centerHorizontally, engine, 48);
                     int keyHash = Long.hashCode(engine.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
-                    ModifierWrapper materialized = MaterializeAndPartnerSheet.H(engine, padded);
+                    ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(engine, padded);
                     // Create a node on first insertion and reuse it otherwise. Then set the
                     // measure policy, locals, key hash and modifier in this order.
                     engine.startReusableNode();
@@ -89,18 +89,18 @@ public final class ProcessorBadgeContent implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    vi7.p(engine, measurePolicy, AlignmentsAndNodeSetters.F);
-                    vi7.p(engine, locals, AlignmentsAndNodeSetters.E);
-                    vi7.p(engine, keyHash, AlignmentsAndNodeSetters.I);
+                    vi7.p(engine, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+                    vi7.p(engine, locals, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+                    vi7.p(engine, keyHash, AlignmentsAndNodeSetters.setCompositeKeyHash);
                     vi7.o(engine);
-                    vi7.p(engine, materialized, AlignmentsAndNodeSetters.C);
-                    VerticalSpacers.d(0, engine);
+                    vi7.p(engine, materialized, AlignmentsAndNodeSetters.setModifier);
+                    VerticalSpacers.height8Spacer(0, engine);
                     TextComposables.text(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
-                    VerticalSpacers.d(0, engine);
+                    VerticalSpacers.height8Spacer(0, engine);
                     TextComposables.text(vi7.q(R$string.adcoinvpn_56, engine), null, ((AppThemeValues) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
-                    VerticalSpacers.b(0, engine);
+                    VerticalSpacers.height20Spacer(0, engine);
                     TextComposables.text(vi7.q(R$string.adcoinvpn_77, engine), null, ((AppThemeValues) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
-                    VerticalSpacers.e(20.0f, engine, 6);
+                    VerticalSpacers.verticalSpacer(20.0f, engine, 6);
                     // Television builds leave out the first button. Each branch opens its own
                     // replace group with a distinct key, so a switch between branches replaces the
                     // content as a whole.
@@ -114,8 +114,8 @@ public final class ProcessorBadgeContent implements Function2 {
                             onClick = new ClickAction(function0, function02, (byte) 0);
                             engine.updateRememberedValue(onClick);
                         }
-                        AppButtons.c(null, null, null, null, null, (Function0) onClick, false, ComposableLambdas.Q(1692379509, engine, new PrimaryButtonContent(i)), engine, 12582912, 95);
-                        VerticalSpacers.b(0, engine);
+                        AppButtons.appButton(null, null, null, null, null, (Function0) onClick, false, ComposableLambdas.rememberComposableLambda(1692379509, engine, new PrimaryButtonContent(i)), engine, 12582912, 95);
+                        VerticalSpacers.height20Spacer(0, engine);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceGroup(1543997285);
@@ -129,10 +129,10 @@ public final class ProcessorBadgeContent implements Function2 {
                         onClick2 = new ClickAction(function0, function03, (byte) 1);
                         engine.updateRememberedValue(onClick2);
                     }
-                    AppButtons.c(null, null, null, null, null, (Function0) onClick2, false, LayoutHelpers.secondaryButtonContent, engine, 12582912, 95);
+                    AppButtons.appButton(null, null, null, null, null, (Function0) onClick2, false, LayoutHelpers.secondaryButtonContent, engine, 12582912, 95);
                     if (this.showBadge) {
                         engine.startReplaceGroup(1544814476);
-                        VerticalSpacers.d(0, engine);
+                        VerticalSpacers.height8Spacer(0, engine);
                         ModifierWrapper badgeModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.a, 10.0f, 0.0f, 2);
                         Images.image(Painters.painterResource(R$drawable.processors_badge, engine), null, badgeModifier, null, null, 0.0f, engine, ne7.$stable | 432, 120);
                         engine.endGroup(false);
@@ -140,7 +140,7 @@ public final class ProcessorBadgeContent implements Function2 {
                         engine.startReplaceGroup(1545176773);
                         engine.endGroup(false);
                     }
-                    VerticalSpacers.d(0, engine);
+                    VerticalSpacers.height8Spacer(0, engine);
                     engine.endGroup(true);
                 } else {
                     engine.skipToGroupEnd();

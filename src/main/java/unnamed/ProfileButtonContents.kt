@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import com.talrovia.adcoinvpn.`R$drawable`
 
 /**
- * The profile screen's button contents ([ViewModelAndProfileComposables.g] to [ViewModelAndProfileComposables.m]): each the icon its drawable names,
+ * The profile screen's button contents ([ViewModelAndProfileComposables.permissionButtonContent] to [ViewModelAndProfileComposables.dialogButtonContent]): each the icon its drawable names,
  * tagged with the drawable's name.
  */
 internal object ProfileButtonContents {

@@ -8,5 +8,5 @@ public final class ReflectionFactoryHolder {
     }
 
     /** The ReflectionFactory that getOrCreateKotlinClass goes through (Reflection.factory). */
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory factory = new ReflectionFactory();
 }

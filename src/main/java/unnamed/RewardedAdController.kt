@@ -16,9 +16,9 @@ class RewardedAdController {
 
     private var rewardDeliveredForCurrentAd = false
 
-    private val isRewardPending: MutableStateFlow<Boolean> = GraphicsLayerAndStateFlow.f(false)
+    private val isRewardPending: MutableStateFlow<Boolean> = GraphicsLayerAndStateFlow.mutableStateFlow(false)
     val onRewardedVideoShown: Flow<Unit> = SafeFlow(RewardShownBlock(isRewardPending, null, this))
-    private val isLoaded: MutableStateFlow<Boolean> = GraphicsLayerAndStateFlow.f(false)
+    private val isLoaded: MutableStateFlow<Boolean> = GraphicsLayerAndStateFlow.mutableStateFlow(false)
     val onLoaded: Flow<Unit> = LoadedEventFlow(LoadedStateFlow(isLoaded))
     private var callbacksRegistered = false
 

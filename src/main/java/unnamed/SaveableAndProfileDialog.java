@@ -10,12 +10,12 @@ public final class SaveableAndProfileDialog {
 
     /** rememberSaveable(inputs, init). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object v(Object[] inputs, Function0 init, ComposerBase composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, ComposerBase composer) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer.getComposer(), 0);
     }
 
     /** The app's dialog composable (shown while visible, closed through onDismiss); modifier and defaults unused. */
-    public static void d(Object modifier, boolean visible, Function0 onDismiss, ComposerBase composer, int changed, int defaults) {
+    public static void profileDialog(Object modifier, boolean visible, Function0 onDismiss, ComposerBase composer, int changed, int defaults) {
         AppDialogs.profileDialog(visible, onDismiss, composer);
     }
 }

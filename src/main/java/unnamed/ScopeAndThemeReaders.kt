@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 object ScopeAndThemeReaders {
     /** kotlinx.coroutines.CoroutineScope(context). */
     @JvmStatic
-    fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun coroutineScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
     /** MaterialTheme.colorScheme. */
     @JvmStatic
-    fun t(composer: ComposerBase): ThemeColors = ThemeColors(ComposeBridges.call(composer) { MaterialTheme.colorScheme })
+    fun colorScheme(composer: ComposerBase): ThemeColors = ThemeColors(ComposeBridges.call(composer) { MaterialTheme.colorScheme })
 
     /** MaterialTheme.typography. */
     @JvmStatic
-    fun x(composer: ComposerBase): ThemeTypography = ThemeTypography(ComposeBridges.call(composer) { MaterialTheme.typography })
+    fun typography(composer: ComposerBase): ThemeTypography = ThemeTypography(ComposeBridges.call(composer) { MaterialTheme.typography })
 }

@@ -7,5 +7,5 @@ object SecureRandomHolder {
 
     /** The SecureRandom that random UUIDs are drawn from. */
     @JvmField
-    val a = SecureRandom()
+    val secureRandom = SecureRandom()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 object SharedFlowFactory {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits 1, 2, 4 default each argument. */
     @JvmStatic
-    fun j(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<Any?> =
+    fun mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<Any?> =
         MutableSharedFlow(
             if (mask and 1 != 0) 0 else replay,
             if (mask and 2 != 0) 0 else extraBufferCapacity,

@@ -7,5 +7,5 @@ import androidx.compose.runtime.compositionLocalOf
 object SoundLocals {
     /** Whether the connection sounds play (on unless a screen provides otherwise). */
     @JvmField
-    val a: ProvidableCompositionLocal<Boolean> = compositionLocalOf { true }
+    val localSoundEnabled: ProvidableCompositionLocal<Boolean> = compositionLocalOf { true }
 }

@@ -28,10 +28,10 @@ class StatusUpdateCoroutine(
             0 -> {
                 val startupTask = viewModel.sessions.source.task
                 val dispatcher: CoroutineDispatcher = BackgroundDispatcher.instance
-                CoroutineBuildersAndFocus.F(StartupTaskRunner(startupTask, null), BackgroundDispatcher.instance)
+                CoroutineBuildersAndFocus.runWithContext(StartupTaskRunner(startupTask, null), BackgroundDispatcher.instance)
             }
             1 -> {
-                val count = (StreamFlowAndScroll.v(viewModel.preferences.launchCount) as Number).toInt()
+                val count = (StreamFlowAndScroll.first(viewModel.preferences.launchCount) as Number).toInt()
                 // Shown at most once: on a count of 5 or on a positive multiple of 30
                 if (App.isTelevision != true && !viewModel.promptShown && (count == 5 || count > 0 && count % 30 == 0)) {
                     viewModel.setState(VpnScreenState.copy(viewModel.currentState(), null, 0, null, false, false, 0, null, null, null, true, 4095))
@@ -57,7 +57,7 @@ class StatusUpdateCoroutine(
             }
             7 -> viewModel.preferences.changes.collect(ProgressFlowCollector(viewModel, 2))
             8 -> {
-                val set = CollectionFunctions.Y0(viewModel.settings.source.getSelectedPackages())
+                val set = CollectionFunctions.toSet(viewModel.settings.source.getSelectedPackages())
                 val store = viewModel.settings
                 val cache = store.cache
                 cache.selected.value = set

@@ -12,17 +12,17 @@ import java.io.OutputStream
 object StreamFlowAndScroll {
     /** kotlin.io.copyTo(InputStream, OutputStream, bufferSize): copies all bytes, returns the count. */
     @JvmStatic
-    fun o(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
+    fun copyTo(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
 
     /** kotlinx.coroutines.flow.first(Flow): suspends until the first value and returns it. */
     @JvmStatic
-    suspend fun <T> v(flow: Flow<T>): T = flow.first()
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
 
     /** Modifier.verticalScroll(state). */
     @JvmStatic
-    fun O(modifier: ModifierWrapper, state: ScrollState): ModifierWrapper = ModifierWrapper(modifier.modifier.verticalScroll(state))
+    fun verticalScroll(modifier: ModifierWrapper, state: ScrollState): ModifierWrapper = ModifierWrapper(modifier.modifier.verticalScroll(state))
 
     /** rememberScrollState(). */
     @JvmStatic
-    fun E(composer: ComposerBase): ScrollState = ComposeBridges.call(composer) { rememberScrollState() }
+    fun rememberedScrollState(composer: ComposerBase): ScrollState = ComposeBridges.call(composer) { rememberScrollState() }
 }

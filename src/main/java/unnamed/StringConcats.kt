@@ -5,9 +5,9 @@ object StringConcats {
 
     /** prefix + value. */
     @JvmStatic
-    fun h(value: Int, prefix: String): String = prefix + value
+    fun appendInt(value: Int, prefix: String): String = prefix + value
 
     /** first + second + third. */
     @JvmStatic
-    fun k(first: String?, second: String?, third: String?): String = first + second + third
+    fun concat(first: String?, second: String?, third: String?): String = first + second + third
 }

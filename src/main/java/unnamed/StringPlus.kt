@@ -4,5 +4,5 @@ package unnamed
 object StringPlus {
     /** kotlin.jvm.internal.Intrinsics.stringPlus(String, Object): Kotlin's String? + Any?. */
     @JvmStatic
-    fun l(first: String?, second: Any?): String = first + second
+    fun stringPlus(first: String?, second: Any?): String = first + second
 }

@@ -17,7 +17,7 @@ class TextStyleWrapper(style: TextStyle) : TextStyleSpec(style) {
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun a(
+        fun copyWithColor(
             style: TextStyleWrapper, color: Long, fontSize: Long, p3: Any?, p4: Any?, p5: Long, p6: Long, p7: Any?, p8: Any?,
             mask: Int,
         ): TextStyleWrapper {

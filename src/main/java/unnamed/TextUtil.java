@@ -5,8 +5,8 @@ public final class TextUtil {
     private TextUtil() {
     }
 
-    /** [prefix] followed by [value], as [StringConcats.h]. */
+    /** [prefix] followed by [value], as [StringConcats.appendInt]. */
     public static String appendInt(int value, String prefix) {
-        return StringConcats.h(value, prefix);
+        return StringConcats.appendInt(value, prefix);
     }
 }

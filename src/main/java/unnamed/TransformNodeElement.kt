@@ -54,7 +54,7 @@ internal class TransformNodeElement(
         result = 31 * result + (style?.hashCode() ?: 0)
         result = 31 * result + (effect?.hashCode() ?: 0)
         result = 31 * result + (behavior?.hashCode() ?: 0)
-        result = UpdaterAndHashSteps.d(result * 31, 31, reversed)
+        result = UpdaterAndHashSteps.mixBoolean(result * 31, 31, reversed)
         return result + (spec?.hashCode() ?: 0)
     }
 

@@ -6,25 +6,25 @@ import androidx.compose.ui.Alignment
 object UiConstants {
     /** Alignment.CenterHorizontally. */
     @JvmField
-    val centerHorizontally: Alignment.Horizontal = AlignmentsAndNodeSetters.q
+    val centerHorizontally: Alignment.Horizontal = AlignmentsAndNodeSetters.centerHorizontally
 
     /** Alignment.CenterVertically. */
     @JvmField
-    val centerVertically: VerticalAlign = VerticalAlign(AlignmentsAndNodeSetters.n)
+    val centerVertically: VerticalAlign = VerticalAlign(AlignmentsAndNodeSetters.centerVertically)
 
     /** ComposeUiNode.SetMeasurePolicy. */
     @JvmField
-    val setMeasurePolicy: Function2<*, *, *> = AlignmentsAndNodeSetters.F
+    val setMeasurePolicy: Function2<*, *, *> = AlignmentsAndNodeSetters.setMeasurePolicy
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
     @JvmField
-    val setLocals: Function2<*, *, *> = AlignmentsAndNodeSetters.E
+    val setLocals: Function2<*, *, *> = AlignmentsAndNodeSetters.setResolvedCompositionLocals
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     @JvmField
-    val setCompositeKeyHash: Function2<*, *, *> = AlignmentsAndNodeSetters.I
+    val setCompositeKeyHash: Function2<*, *, *> = AlignmentsAndNodeSetters.setCompositeKeyHash
 
     /** ComposeUiNode.SetModifier. */
     @JvmField
-    val setModifier: Function2<*, *, *> = AlignmentsAndNodeSetters.C
+    val setModifier: Function2<*, *, *> = AlignmentsAndNodeSetters.setModifier
 }

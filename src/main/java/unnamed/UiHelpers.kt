@@ -52,15 +52,15 @@ object UiHelpers {
     fun withPadding(modifier: ModifierWrapper, padding: ContentPadding): ModifierChain =
         ModifierChain(modifier.modifier.padding(padding.paddingValues))
 
-    /** Modifier.padding(horizontal, vertical), a set mask bit defaulting that one to 0 ([PaddingAndBox.N]). */
+    /** Modifier.padding(horizontal, vertical), a set mask bit defaulting that one to 0 ([PaddingAndBox.paddingSymmetric]). */
     @JvmStatic
     fun paddingAxes(modifier: ModifierWrapper, horizontal: Float, vertical: Float, mask: Int): ModifierChain =
-        ModifierChain.of(PaddingAndBox.N(modifier, horizontal, vertical, mask))
+        ModifierChain.of(PaddingAndBox.paddingSymmetric(modifier, horizontal, vertical, mask))
 
-    /** Modifier.padding(start, top, end, bottom), a set mask bit defaulting that side to 0 ([PaddingAndBox.O]). */
+    /** Modifier.padding(start, top, end, bottom), a set mask bit defaulting that side to 0 ([PaddingAndBox.paddingSides]). */
     @JvmStatic
     fun paddingEdges(modifier: ModifierWrapper, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierChain =
-        ModifierChain.of(PaddingAndBox.O(modifier, start, top, end, bottom, mask))
+        ModifierChain.of(PaddingAndBox.paddingSides(modifier, start, top, end, bottom, mask))
 
     /**
      * An animated vector drawable ([id]) played once to its end when shown: Image of

@@ -4,11 +4,11 @@ package unnamed
 object UpdaterAndHashSteps {
     /** Updater(composer).set(compositeKeyHash, SetCompositeKeyHash). */
     @JvmStatic
-    fun s(hash: Int, composer: ComposerBase, block: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") same: ComposerBase) {
+    fun setCompositeKeyHash(hash: Int, composer: ComposerBase, block: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") same: ComposerBase) {
         ComposeBridges.set(composer.composer, hash, block)
     }
 
     /** R8-outlined hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
     @JvmStatic
-    fun d(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+    fun mixBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
 }

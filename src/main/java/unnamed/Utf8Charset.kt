@@ -6,5 +6,5 @@ import java.nio.charset.Charset
 object Utf8Charset {
     /** kotlin.text.Charsets.UTF_8. */
     @JvmField
-    val a: Charset = Charsets.UTF_8
+    val utf8: Charset = Charsets.UTF_8
 }

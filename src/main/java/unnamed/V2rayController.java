@@ -57,9 +57,9 @@ public abstract class V2rayController {
     public static volatile AdCoinVpnService service;
 
     static {
-        kotlinx.coroutines.CompletableJob job = ViewModelOwnerDefaults.a();
+        kotlinx.coroutines.CompletableJob job = ViewModelOwnerDefaults.supervisorJob();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = BackgroundDispatcher.instance;
-        scope = ScopeAndThemeReaders.a(VpnScreenSingletons.D(job, BackgroundDispatcher.instance));
+        scope = ScopeAndThemeReaders.coroutineScope(VpnScreenSingletons.plusContext(job, BackgroundDispatcher.instance));
         // Built once per process. Every start and stop goes through this one controller, so
         // getIsRunning reflects any earlier start.
         core = Libv2ray.newCoreController(new CoreCallbacks((byte) 11));
@@ -116,7 +116,7 @@ public abstract class V2rayController {
                             if (entryIndex >= length) {
                                 break;
                             }
-                            if (VisibilityShapeAndKeyHelpers.p(list[entryIndex], assetName)) {
+                            if (VisibilityShapeAndKeyHelpers.areEqual(list[entryIndex], assetName)) {
                                 str = assetName;
                                 break;
                             }
@@ -134,8 +134,8 @@ public abstract class V2rayController {
                                 if (entryIndex2 >= length2) {
                                     break;
                                 }
-                                if (VisibilityShapeAndKeyHelpers.p(list2[entryIndex2], assetName)) {
-                                    str = StringPlus.l("assets/", assetName);
+                                if (VisibilityShapeAndKeyHelpers.areEqual(list2[entryIndex2], assetName)) {
+                                    str = StringPlus.stringPlus("assets/", assetName);
                                     break;
                                 }
                                 entryIndex2++;
@@ -151,7 +151,7 @@ public abstract class V2rayController {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             try {
-                                StreamFlowAndScroll.o(open, fileOutputStream, 8192);
+                                StreamFlowAndScroll.copyTo(open, fileOutputStream, 8192);
                             } catch (Throwable th) {
                                 vib.x(fileOutputStream, th);
                                 throw th;
@@ -189,7 +189,7 @@ public abstract class V2rayController {
                         }
                     }
                     if (source != null) {
-                        FileCopy.Q(source, target, 4);
+                        FileCopy.copyTo(source, target, 4);
                     }
                 }
                 // From here on the core reads only from the downloaded directory. A file with no
@@ -204,7 +204,7 @@ public abstract class V2rayController {
             }
             // Arrays.copyOf zero-fills or truncates. A 16-byte id becomes 16 id bytes plus 16
             // zeros. Flag 9 is URL_SAFE | NO_PADDING, so 32 bytes encode to 43 characters.
-            byte[] bytes = string.getBytes(Utf8Charset.a);
+            byte[] bytes = string.getBytes(Utf8Charset.utf8);
             // Key derived from the device id, padded or cut to 32 bytes.
             Libv2ray.initCoreEnv(absolutePath, Base64.encodeToString(Arrays.copyOf(bytes, 32), 9));
         } catch (Throwable th2) {
@@ -291,9 +291,9 @@ public abstract class V2rayController {
                         // of regional indicators displays as one flag.
                         symbols.add(new String(chars));
                     }
-                    flag = CollectionFunctions.r0(symbols, "", null, null, null, 62);
+                    flag = CollectionFunctions.joinToString(symbols, "", null, null, null, 62);
                 }
-                label = flag != null ? StringConcats.k(flag, " ", displayCountry) : displayCountry;
+                label = flag != null ? StringConcats.concat(flag, " ", displayCountry) : displayCountry;
             }
         }
         AdCoinVpnService adCoinVpnService = service;
@@ -311,8 +311,8 @@ public abstract class V2rayController {
             createNotificationChannel(adCoinVpnService);
             NotificationBuilder builder = new NotificationBuilder(adCoinVpnService, "AdCoinVpnConnectionSilent");
             builder.D.icon = R$drawable.mono_logo;
-            builder.e = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_51));
-            builder.f = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_53) + " (" + label + ")");
+            builder.e = NotificationBuilder.limitLength(adCoinVpnService.getString(R$string.adcoinvpn_51));
+            builder.f = NotificationBuilder.limitLength(adCoinVpnService.getString(R$string.adcoinvpn_53) + " (" + label + ")");
             builder.j = 1;
             builder.v = "service";
             builder.d(2, true);
@@ -336,8 +336,8 @@ public abstract class V2rayController {
         createNotificationChannel(adCoinVpnService);
         NotificationBuilder builder = new NotificationBuilder(adCoinVpnService, "AdCoinVpnConnectionSilent");
         builder.D.icon = R$drawable.mono_logo;
-        builder.e = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_70));
-        builder.f = NotificationBuilder.b(adCoinVpnService.getString(R$string.adcoinvpn_69));
+        builder.e = NotificationBuilder.limitLength(adCoinVpnService.getString(R$string.adcoinvpn_70));
+        builder.f = NotificationBuilder.limitLength(adCoinVpnService.getString(R$string.adcoinvpn_69));
         builder.j = 1;
         builder.v = "service";
         builder.d(2, true);
@@ -404,7 +404,7 @@ public abstract class V2rayController {
      * extra. The config is saved and marked enabled before the service is asked to start.
      */
     public static void startVpnService(Context context, V2rayConfig v2rayConfig) {
-        JsonStringEncoder json = JsonStringEncoder.d;
+        JsonStringEncoder json = JsonStringEncoder.defaultJson;
         String serializedConfig = json.b((KSerializer) V2rayConfig.Companion.serializer(), v2rayConfig);
         VpnStateStore.saveConfig(context, serializedConfig);
         VpnStateStore.setEnabled(context, true);

@@ -9,19 +9,19 @@ import androidx.compose.ui.unit.dp
 object VerticalSpacers {
     /** A vertical gap: Spacer(Modifier.height(height.dp)). */
     @JvmStatic
-    fun e(height: Float, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun verticalSpacer(height: Float, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeBridges.call(composer) { Spacer(Modifier.height(height.dp)) }
     }
 
     /** The profile screen's gap after a group of buttons: Spacer(Modifier.height(20.dp)). */
     @JvmStatic
-    fun b(@Suppress("UNUSED_PARAMETER") changed: Int, composer: ComposerBase) {
+    fun height20Spacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: ComposerBase) {
         ComposeBridges.call(composer) { Spacer(Modifier.height(20.dp)) }
     }
 
     /** The profile screen's gap between buttons: Spacer(Modifier.height(8.dp)). */
     @JvmStatic
-    fun d(@Suppress("UNUSED_PARAMETER") changed: Int, composer: ComposerBase) {
+    fun height8Spacer(@Suppress("UNUSED_PARAMETER") changed: Int, composer: ComposerBase) {
         ComposeBridges.call(composer) { Spacer(Modifier.height(8.dp)) }
     }
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope
 object ViewModelAndProfileComposables {
     /** ViewModel.viewModelScope. */
     @JvmStatic
-    fun v(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     /**
      * Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) in its R8
      * default-mask form (mask 7: enabled, label and role defaulted).
      */
     @JvmStatic
-    fun n(
+    fun clickable(
         modifier: ModifierWrapper, enabled: Boolean, onClickLabel: String?, @Suppress("UNUSED_PARAMETER") role: Any?,
         interactionSource: InteractionSourceImpl?, onClick: () -> Any?, mask: Int,
     ): ModifierWrapper = ModifierWrapper(
@@ -38,40 +38,40 @@ object ViewModelAndProfileComposables {
      * component, which is what Hilt's generated factory would do.
      */
     @JvmStatic
-    fun H(delegate: ViewModelProvider.Factory?, @Suppress("UNUSED_PARAMETER") composer: ComposerBase): ViewModelProvider.Factory? = delegate
+    fun hiltViewModelFactory(delegate: ViewModelProvider.Factory?, @Suppress("UNUSED_PARAMETER") composer: ComposerBase): ViewModelProvider.Factory? = delegate
 
     /** rememberAnimatedVectorPainter(animatedImageVector, atEnd). */
     @JvmStatic
-    fun G(image: AnimatedImageVector, atEnd: Boolean, composer: ComposerBase): Painter =
+    fun rememberAnimatedPainter(image: AnimatedImageVector, atEnd: Boolean, composer: ComposerBase): Painter =
         ComposeBridges.call(composer) { rememberAnimatedVectorPainter(image, atEnd) }
 
     // The profile screen's button contents (composable singletons, RowScope blocks).
 
     /** The notification-permission button's content: the local_police icon. */
     @JvmField
-    val g: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.permission as Any) as ComposableLambda)
+    val permissionButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.permission as Any) as ComposableLambda)
 
     /** The second navigation button's content (language): the language icon. */
     @JvmField
-    val h: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.language as Any) as ComposableLambda)
+    val languageButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.language as Any) as ComposableLambda)
 
     /** The third navigation button's content (apps filter): the devices icon. */
     @JvmField
-    val i: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.appsFilter as Any) as ComposableLambda)
+    val appsFilterButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.appsFilter as Any) as ComposableLambda)
 
     /** The first activity button's content (support): the support_agent icon. */
     @JvmField
-    val j: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.support as Any) as ComposableLambda)
+    val supportButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.support as Any) as ComposableLambda)
 
     /** The second activity button's content (Telegram): the telegram_mono_icon icon. */
     @JvmField
-    val k: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.telegram as Any) as ComposableLambda)
+    val telegramButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.telegram as Any) as ComposableLambda)
 
     /** The third activity button's content (share): the share icon. */
     @JvmField
-    val l: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.share as Any) as ComposableLambda)
+    val shareButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.share as Any) as ComposableLambda)
 
     /** The content of the button that opens the profile dialog: the app_registration icon. */
     @JvmField
-    val m: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.dialog as Any) as ComposableLambda)
+    val dialogButtonContent: ComposableLambdaWrapper = ComposableLambdaWrapper((ProfileButtonContents.dialog as Any) as ComposableLambda)
 }

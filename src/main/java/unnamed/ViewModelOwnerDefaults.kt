@@ -11,15 +11,15 @@ import kotlinx.coroutines.SupervisorJob
 object ViewModelOwnerDefaults {
     /** kotlinx.coroutines.SupervisorJob() with no parent. */
     @JvmStatic
-    fun a(): CompletableJob = SupervisorJob()
+    fun supervisorJob(): CompletableJob = SupervisorJob()
 
     /** The owner's defaultViewModelCreationExtras, or CreationExtras.Empty (viewModel()'s default extras). */
     @JvmStatic
-    fun i(owner: ViewModelStoreOwner): CreationExtras =
+    fun defaultCreationExtras(owner: ViewModelStoreOwner): CreationExtras =
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 
     /** The owner's defaultViewModelProviderFactory, or null (hiltViewModel()'s delegate factory). */
     @JvmStatic
-    fun j(owner: ViewModelStoreOwner): ViewModelProvider.Factory? =
+    fun defaultFactory(owner: ViewModelStoreOwner): ViewModelProvider.Factory? =
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
 }

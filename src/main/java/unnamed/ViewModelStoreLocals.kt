@@ -7,5 +7,5 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 object ViewModelStoreLocals {
     /** LocalViewModelStoreOwner.current (null where none is found). */
     @JvmStatic
-    fun a(composer: ComposerBase): ViewModelStoreOwner? = ComposeBridges.call(composer) { LocalViewModelStoreOwner.current }
+    fun currentViewModelStoreOwner(composer: ComposerBase): ViewModelStoreOwner? = ComposeBridges.call(composer) { LocalViewModelStoreOwner.current }
 }

@@ -19,18 +19,18 @@ import kotlin.coroutines.CoroutineContext
 object VpnScreenSingletons {
     /** kotlin.coroutines.CoroutineContext.plus(context): context + other. */
     @JvmStatic
-    fun D(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+    fun plusContext(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
     // The composable lambda values below are ComposableLambdas already (the Compose compiler makes
     // them composable singletons), so they are wrapped as they are.
 
     /** drawAppLogo's AnimatedContent content: the app name, turning into the logo. */
     @JvmField
-    val l: ComposableLambdaWrapper = ComposableLambdaWrapper((logoContent as Any) as ComposableLambda)
+    val appNameLogoContent: ComposableLambdaWrapper = ComposableLambdaWrapper((logoContent as Any) as ComposableLambda)
 
     /** vpnScreenContent's update button content: the update icon. */
     @JvmField
-    val m: ComposableLambdaWrapper = ComposableLambdaWrapper((updateButtonContent as Any) as ComposableLambda)
+    val updateIconContent: ComposableLambdaWrapper = ComposableLambdaWrapper((updateButtonContent as Any) as ComposableLambda)
 }
 
 private val updateButtonContent: @Composable RowScope.() -> Unit = {
