@@ -58,7 +58,7 @@ public abstract class AppUiHelpers implements UiComponent {
         int dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             Object firstRunCached = composerImpl.N();
-            EmptySlotMarker empty = j81.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (firstRunCached == empty) {
                 firstRunCached = androidx.compose.runtime.e.i(Boolean.TRUE);
                 composerImpl.l0(firstRunCached);
@@ -88,8 +88,8 @@ public abstract class AppUiHelpers implements UiComponent {
             }
             vib.e(composerImpl, unit, (Function2) atEndEffect);
             IconComposables.icon(ViewModelAndProfileComposables.rememberAnimatedPainter(painter, (Boolean) atEndState.getValue(), composerImpl), null,
-                    androidx.compose.foundation.layout.b.g(zm6.b, 25.0F),
-                    ColorValue.withAlpha(0.7F, ((AppThemeValues) composerImpl.j(ia6.a)).a.a), composerImpl, ne7.$stable | 0x1b0, 0);
+                    androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 25.0F),
+                    ColorValue.withAlpha(0.7F, ((AppThemeValues) composerImpl.j(AppThemeLocal.a)).a.a), composerImpl, IconPainter.$stable | 0x1b0, 0);
             composerImpl.r(false);
         } else {
             composerImpl.V();
@@ -109,7 +109,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 | (composerImpl.h(onClick) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = zm6.b;
+                modifier = ModifierCompanion.INSTANCE;
             }
             // dirty & 0xe keeps the modifier slot where it is. dirty << 12 & 0x70000 moves the
             // onClick slot from bits 4-6 to bits 16-18, the slot of AppButtons.appButton's sixth argument.
@@ -145,7 +145,7 @@ public abstract class AppUiHelpers implements UiComponent {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ComposeNodes.stringResource(R.string.m3c_snackbar_pane_title, composerImpl);
             Object cached = composerImpl.N();
-            if (cached == j81.a) {
+            if (cached == ComposerCompanion.a) {
                 FadeInFadeOutState newState = new FadeInFadeOutState();
                 cached = newState;
                 newState.a = new Object();
@@ -205,11 +205,11 @@ public abstract class AppUiHelpers implements UiComponent {
             } else {
                 composerImpl.o0();
             }
-            vi7.p(composerImpl, boxPolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
-            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
-            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.setCompositeKeyHash);
-            vi7.o(composerImpl);
-            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
+            ComposeSupport.set(composerImpl, boxPolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+            ComposeSupport.set(composerImpl, compositeKey, AlignmentsAndNodeSetters.setCompositeKeyHash);
+            ComposeSupport.syncNode(composerImpl);
+            ComposeSupport.set(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
             RecomposeScopeHandle recomposeScope = composerImpl.y();
             if (recomposeScope == null) {
                 bhb.e("no recompose scope found");
@@ -242,7 +242,7 @@ public abstract class AppUiHelpers implements UiComponent {
     public static final void ProfileScreen(ModifierWrapper modifier, Function1 onNavigate, PaddingValuesWrapper padding, ComposerBase composer, int changed) {
         ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-1352622919);
-        // The modifier slot is always 6 and never compared. The running path uses zm6.b, and the
+        // The modifier slot is always 6 and never compared. The running path uses ModifierCompanion.INSTANCE, and the
         // argument only reaches the restart lambda on the skip path.
         int dirty = changed | 6 | (composerImpl.h(onNavigate) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -251,7 +251,7 @@ public abstract class AppUiHelpers implements UiComponent {
         ModifierWrapper currentModifier;
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object backCallback = composerImpl.N();
-            EmptySlotMarker empty = j81.a;
+            EmptySlotMarker empty = ComposerCompanion.a;
             if (backCallback == empty) {
                 backCallback = new NoOpBackCallback((byte) 12);
                 composerImpl.l0(backCallback);
@@ -283,7 +283,7 @@ public abstract class AppUiHelpers implements UiComponent {
             // 0xe000 keep only those. The leading 6 marks the modifier as fixed. The state and
             // onEvent slots get 0, so ProfileContent compares them itself.
             int shifted = dirty << 6;
-            currentModifier = zm6.b;
+            currentModifier = ModifierCompanion.INSTANCE;
             ProfileContent(currentModifier, state, onEvent, onNavigate, padding, composerImpl,
                     6 | shifted & 0x1c00 | shifted & 0xe000, 0);
         } else {
@@ -349,8 +349,8 @@ public abstract class AppUiHelpers implements UiComponent {
         Function1 finalOnNavigate;
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.X();
-            ModifierWrapper companion = zm6.b;
-            EmptySlotMarker empty = j81.a;
+            ModifierWrapper companion = ModifierCompanion.INSTANCE;
+            EmptySlotMarker empty = ComposerCompanion.a;
             Function1 navigateHandler;
             Function1 eventHandler;
             // With bit 0 of changed set and z() false, the passed arguments are used as they are
@@ -421,11 +421,11 @@ public abstract class AppUiHelpers implements UiComponent {
             }
             SaveableAndProfileDialog.profileDialog(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
             ModifierWrapper filledModifier = currentModifier.j(androidx.compose.foundation.layout.b.c);
-            var themeLocal = ia6.a;
+            var themeLocal = AppThemeLocal.a;
             ModifierWrapper columnModifier = StreamFlowAndScroll.verticalScroll(uza.h(filledModifier, ((AppThemeValues) composerImpl.j(themeLocal)).a.n, VisibilityShapeAndKeyHelpers.rectangleShape),
                     StreamFlowAndScroll.rememberedScrollState(composerImpl));
             var horizontalAlignment = AlignmentsAndNodeSetters.centerHorizontally;
-            var columnPolicy = n41.a(FlowArrangementAndLifecycle.arrangementTopAlias, horizontalAlignment, composerImpl, 48);
+            var columnPolicy = ColumnMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementTopAlias, horizontalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.U);
             var localMap = composerImpl.l();
             ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(composerImpl, columnModifier);
@@ -435,13 +435,13 @@ public abstract class AppUiHelpers implements UiComponent {
             } else {
                 composerImpl.o0();
             }
-            vi7.p(composerImpl, columnPolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
-            vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
-            vi7.p(composerImpl, compositeKey, AlignmentsAndNodeSetters.setCompositeKeyHash);
-            vi7.o(composerImpl);
-            vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
+            ComposeSupport.set(composerImpl, columnPolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+            ComposeSupport.set(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+            ComposeSupport.set(composerImpl, compositeKey, AlignmentsAndNodeSetters.setCompositeKeyHash);
+            ComposeSupport.syncNode(composerImpl);
+            ComposeSupport.set(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
             VerticalSpacers.verticalSpacer(currentPadding.d() + 27.0F + 0.0F, composerImpl, 0);
-            iv7.a(currentState.avatarUrl,
+            RemoteImages.asyncImage(currentState.avatarUrl,
                     CircleBorders.circleBorder(s1a.c0(androidx.compose.foundation.layout.b.g(companion, 85.0F), CircleShapes.circleShape),
                             ((AppThemeValues) composerImpl.j(themeLocal)).a.p, composerImpl, 0),
                     composerImpl, 1572912, 1976);
@@ -581,8 +581,8 @@ public abstract class AppUiHelpers implements UiComponent {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.f(progress) : composerImpl.h(progress)) ? 32 : 16;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            zm6 companion = zm6.b;
-            zp4.e(androidx.compose.foundation.layout.b.k(companion, 120.0F), null, null, null, null,
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            AppCards.e(androidx.compose.foundation.layout.b.k(companion, 120.0F), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(560318622, composerImpl, new ya(companion, progress, (byte) 23)), composerImpl, 196608, 30);
             modifier = companion;
         } else {
@@ -597,7 +597,7 @@ public abstract class AppUiHelpers implements UiComponent {
     public static final void SnackbarPanel(SnackbarHostHolder hostState, ModifierWrapper modifier, ComposableLambdaWrapper content, ComposerBase composer, int changed) {
         ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.d0(-1077081618);
-        // The modifier slot is forced to 0x30. The running path passes zm6.b on, so the argument
+        // The modifier slot is forced to 0x30. The running path passes ModifierCompanion.INSTANCE on, so the argument
         // only reaches the restart lambda.
         int dirty = ((changed & 6) == 0 ? (composerImpl.f(hostState) ? 4 : 2) | changed : changed) | 0x30;
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -607,13 +607,13 @@ public abstract class AppUiHelpers implements UiComponent {
             // The dismiss block captures both currentData and the accessibility manager, so a
             // change in either replaces the cached block.
             Object dismissEffect = composerImpl.N();
-            if (effectChanged || dismissEffect == j81.a) {
+            if (effectChanged || dismissEffect == ComposerCompanion.a) {
                 dismissEffect = new CallbackEffects(currentData, accessibilityManager, null, (byte) 21);
                 composerImpl.l0(dismissEffect);
             }
             vib.e(composerImpl, currentData, (Function2) dismissEffect);
             SnackbarData data = (SnackbarData) ((State) hostState.b).getValue();
-            zm6 companion = zm6.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // 432 is 0x1b0, which marks SnackbarStack's modifier and content slots as fixed and
             // leaves only data to be compared.
             SnackbarStack(data, companion, content, composerImpl, 432);
@@ -638,7 +638,7 @@ public abstract class AppUiHelpers implements UiComponent {
             // either slot holds only its 4-style bit, and on first use.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickCallback = composerImpl.N();
-            if (inputsChanged != 0 || clickCallback == j81.a) {
+            if (inputsChanged != 0 || clickCallback == ComposerCompanion.a) {
                 clickCallback = new ToggleClickAction(onCheckedChange, checked, (byte) 0);
                 composerImpl.l0(clickCallback);
             }

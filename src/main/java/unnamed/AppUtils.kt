@@ -289,7 +289,7 @@ abstract class AppUtils {
             if (lm.S(i and 1, i != 0)) {
                 val inputs = arrayOf<Any>()
                 var initial = lm.N()
-                val empty = j81.a
+                val empty = ComposerCompanion.a
                 if (initial === empty) {
                     initial = zda(8.toByte())
                     lm.l0(initial)
@@ -304,7 +304,7 @@ abstract class AppUtils {
                 }
                 vib.e(lm, Unit, effect as (Any?, Any?) -> Any?)
                 val value = showLogo.value as Boolean
-                val modifier = androidx.compose.foundation.layout.b.b(zm6.b, 38.0f)
+                val modifier = androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 38.0f)
                 val alignment = AlignmentsAndNodeSetters.centerStart
                 var transition = lm.N()
                 if (transition === empty) {
@@ -348,7 +348,7 @@ abstract class AppUtils {
             }
             if (lm.S(changed and 1, (changed and 0x2493) != 9362)) {
                 if (modifierDefault != 0) {
-                    modifier = zm6.b
+                    modifier = ModifierCompanion.INSTANCE
                 }
                 VisibilityShapeAndKeyHelpers.animatedVisibility(
                     state.connectionState == DisconnectedStatus, modifier,
@@ -373,7 +373,7 @@ abstract class AppUtils {
             val changed = i or (if (lm.c(f)) 4 else 2) or (if (lm.h(state)) 32 else 16) or
                     (if (lm.h(function)) 256 else 128)
             if (lm.S(changed and 1, (changed and 0x93) != 146)) {
-                val empty = j81.a
+                val empty = ComposerCompanion.a
                 var interactionObj = lm.N()
                 if (interactionObj === empty) {
                     interactionObj = InteractionSourceImpl()
@@ -407,7 +407,7 @@ abstract class AppUtils {
                 vib.e(lm, Unit, focusEffect as (Any?, Any?) -> Any?)
                 // A null isTv counts as not a TV.
                 val isTv = App.isTelevision == true
-                val base = zm6.b
+                val base = ModifierCompanion.INSTANCE
                 val keyModifier: ModifierWrapper
                 // Only on TV does the button get the focus requester and the key handler;
                 // elsewhere the plain base modifier is used.
@@ -436,7 +436,7 @@ abstract class AppUtils {
                 // 0L.
                 if (status == DisconnectedStatus) {
                     lm.b0(-305910076)
-                    background = (lm.j(ia6.a) as AppThemeValues).a.p
+                    background = (lm.j(AppThemeLocal.a) as AppThemeValues).a.p
                     lm.r(false)
                 } else {
                     lm.b0(-305832204)
@@ -464,15 +464,15 @@ abstract class AppUtils {
                     lm.o0()
                 }
                 val setMeasurePolicy = AlignmentsAndNodeSetters.setMeasurePolicy
-                vi7.p(lm, boxPolicy, setMeasurePolicy)
+                ComposeSupport.set(lm, boxPolicy, setMeasurePolicy)
                 val setLocals = AlignmentsAndNodeSetters.setResolvedCompositionLocals
-                vi7.p(lm, boxLocals, setLocals)
+                ComposeSupport.set(lm, boxLocals, setLocals)
                 val setHash = AlignmentsAndNodeSetters.setCompositeKeyHash
-                vi7.p(lm, boxHash, setHash)
-                vi7.o(lm)
+                ComposeSupport.set(lm, boxHash, setHash)
+                ComposeSupport.syncNode(lm)
                 val setModifier = AlignmentsAndNodeSetters.setModifier
-                vi7.p(lm, boxModifier, setModifier)
-                val columnPolicy = n41.a(FlowArrangementAndLifecycle.arrangementCenter, AlignmentsAndNodeSetters.centerHorizontally, lm, 54)
+                ComposeSupport.set(lm, boxModifier, setModifier)
+                val columnPolicy = ColumnMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementCenter, AlignmentsAndNodeSetters.centerHorizontally, lm, 54)
                 val columnHash = lm.U.hashCode()
                 val columnLocals = lm.l()
                 val columnModifier = MaterializeAndPartnerSheet.materializeModifier(lm, base)
@@ -482,10 +482,10 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                vi7.p(lm, columnPolicy, setMeasurePolicy)
-                vi7.p(lm, columnLocals, setLocals)
+                ComposeSupport.set(lm, columnPolicy, setMeasurePolicy)
+                ComposeSupport.set(lm, columnLocals, setLocals)
                 UpdaterAndHashSteps.setCompositeKeyHash(columnHash, lm, setHash, lm)
-                vi7.p(lm, columnModifier, setModifier)
+                ComposeSupport.set(lm, columnModifier, setModifier)
                 val textRes = when {
                     status == DisconnectedStatus -> `R$string`.adcoinvpn_27
                     status == ConnectedStatus -> `R$string`.adcoinvpn_28
@@ -495,7 +495,7 @@ abstract class AppUtils {
                         return
                     }
                 }
-                val text = vi7.q(textRes, lm)
+                val text = ComposeSupport.stringResource(textRes, lm)
                 val textStyle = ScopeAndThemeReaders.typography(lm).g
                 val textColor: Long
                 // Disconnected and connected share text color q, while connecting uses s.
@@ -570,7 +570,7 @@ abstract class AppUtils {
                 }
                 val ownerChanged = lm.f(owner)
                 var dispatchersObj = lm.N()
-                val empty = j81.a
+                val empty = ComposerCompanion.a
                 // Dispatchers are rebuilt only when the owner changes. Either one may be null,
                 // depending on which owner type is supplied.
                 if (ownerChanged || dispatchersObj === empty) {
@@ -594,7 +594,7 @@ abstract class AppUtils {
                 val handlerChanged = lm.f(dispatchers) or lm.e(compositeKey)
                 var handlerObj = lm.N()
                 if (handlerChanged || handlerObj === empty) {
-                    val info = ct7(owner, compositeKey)
+                    val info = BackHandlerInfo(owner, compositeKey)
                     handlerObj = PredictiveBackHandler(scope, info)
                     lm.l0(handlerObj)
                 }
@@ -645,7 +645,7 @@ abstract class AppUtils {
             }
             if (lm.S(changed and 1, (changed and 0x13) != 18)) {
                 var onBack = lm.N()
-                val empty = j81.a
+                val empty = ComposerCompanion.a
                 if (onBack === empty) {
                     onBack = zda(7.toByte())
                     lm.l0(onBack)
@@ -730,7 +730,7 @@ abstract class AppUtils {
                 val appContext = (lm.j(uh.b) as Context).applicationContext
                 val startChanged = lm.f(appContext)
                 var startObj = lm.N()
-                val empty = j81.a
+                val empty = ComposerCompanion.a
                 if (startChanged || startObj === empty) {
                     // MediaPlayer.create returns null when the sound cannot be loaded, so all
                     // three players are nullable. Each player is recreated only when the
@@ -825,7 +825,7 @@ abstract class AppUtils {
             }
             if (lm.S(changed and 1, (changed and 0x493) != 1170)) {
                 lm.X()
-                val empty = j81.a
+                val empty = ComposerCompanion.a
                 if ((i and 1) != 0 && !lm.z()) {
                     lm.V()
                 } else {
@@ -922,14 +922,14 @@ abstract class AppUtils {
                 val blurRadius = (blur.value as Dp).value
                 val backgroundShape = VisibilityShapeAndKeyHelpers.rectangleShape
                 val blurEffect = BlurLayerBlock(blurRadius, blurRadius, 0, true)
-                val base = zm6.b
+                val base = ModifierCompanion.INSTANCE
                 val rootModifier = uza.h(
                     GraphicsLayerAndStateFlow.graphicsLayer(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
-                    (lm.j(ia6.a) as AppThemeValues).a.n, backgroundShape
+                    (lm.j(AppThemeLocal.a) as AppThemeValues).a.n, backgroundShape
                 )
                 val centerHorizontally = AlignmentsAndNodeSetters.centerHorizontally
                 val top = FlowArrangementAndLifecycle.arrangementTop
-                val rootPolicy = n41.a(top, centerHorizontally, lm, 48)
+                val rootPolicy = ColumnMeasurePolicies.a(top, centerHorizontally, lm, 48)
                 val rootHash = lm.U.hashCode()
                 val rootLocals = lm.l()
                 val rootMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, rootModifier)
@@ -941,20 +941,20 @@ abstract class AppUtils {
                     lm.o0()
                 }
                 val setMeasurePolicy = AlignmentsAndNodeSetters.setMeasurePolicy
-                vi7.p(lm, rootPolicy, setMeasurePolicy)
+                ComposeSupport.set(lm, rootPolicy, setMeasurePolicy)
                 val setLocals = AlignmentsAndNodeSetters.setResolvedCompositionLocals
-                vi7.p(lm, rootLocals, setLocals)
+                ComposeSupport.set(lm, rootLocals, setLocals)
                 val setHash = AlignmentsAndNodeSetters.setCompositeKeyHash
-                vi7.p(lm, rootHash, setHash)
-                vi7.o(lm)
+                ComposeSupport.set(lm, rootHash, setHash)
+                ComposeSupport.syncNode(lm)
                 val setModifier = AlignmentsAndNodeSetters.setModifier
-                vi7.p(lm, rootMaterialized, setModifier)
+                ComposeSupport.set(lm, rootMaterialized, setModifier)
                 VerticalSpacers.verticalSpacer(padding!!.d(), lm, 0)
                 val headerTop = PaddingAndBox.paddingSides(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
                 val fill: FillElement = androidx.compose.foundation.layout.b.a
                 val headerModifier = PaddingAndBox.paddingSymmetric(headerTop.j(fill), 20.0f, 0.0f, 2)
                 val centerVertically = AlignmentsAndNodeSetters.centerVertically
-                val headerPolicy = rg8.a(FlowArrangementAndLifecycle.arrangementSpaceBetween, centerVertically, lm, 54)
+                val headerPolicy = RowMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementSpaceBetween, centerVertically, lm, 54)
                 val headerHash = lm.U.hashCode()
                 val headerLocals = lm.l()
                 val headerMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, headerModifier)
@@ -964,10 +964,10 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                vi7.p(lm, headerPolicy, setMeasurePolicy)
-                vi7.p(lm, headerLocals, setLocals)
+                ComposeSupport.set(lm, headerPolicy, setMeasurePolicy)
+                ComposeSupport.set(lm, headerLocals, setLocals)
                 UpdaterAndHashSteps.setCompositeKeyHash(headerHash, lm, setHash, lm)
-                vi7.p(lm, headerMaterialized, setModifier)
+                ComposeSupport.set(lm, headerMaterialized, setModifier)
                 // The logo shows only when there is no activity button and the device is not a TV,
                 // with null counting as not a TV. Otherwise an empty box takes its place in the
                 // header.
@@ -987,14 +987,14 @@ abstract class AppUtils {
                     } else {
                         lm.o0()
                     }
-                    vi7.p(lm, placeholderPolicy, setMeasurePolicy)
-                    vi7.p(lm, placeholderLocals, setLocals)
+                    ComposeSupport.set(lm, placeholderPolicy, setMeasurePolicy)
+                    ComposeSupport.set(lm, placeholderLocals, setLocals)
                     UpdaterAndHashSteps.setCompositeKeyHash(placeholderHash, lm, setHash, lm)
-                    vi7.p(lm, placeholderMaterialized, setModifier)
+                    ComposeSupport.set(lm, placeholderMaterialized, setModifier)
                     lm.r(true)
                     lm.r(false)
                 }
-                val statusPolicy = n41.a(top, AlignmentsAndNodeSetters.end, lm, 48)
+                val statusPolicy = ColumnMeasurePolicies.a(top, AlignmentsAndNodeSetters.end, lm, 48)
                 val statusHash = lm.U.hashCode()
                 val statusLocals = lm.l()
                 val statusMaterialized = MaterializeAndPartnerSheet.materializeModifier(lm, base)
@@ -1004,10 +1004,10 @@ abstract class AppUtils {
                 } else {
                     lm.o0()
                 }
-                vi7.p(lm, statusPolicy, setMeasurePolicy)
-                vi7.p(lm, statusLocals, setLocals)
+                ComposeSupport.set(lm, statusPolicy, setMeasurePolicy)
+                ComposeSupport.set(lm, statusLocals, setLocals)
                 UpdaterAndHashSteps.setCompositeKeyHash(statusHash, lm, setHash, lm)
-                vi7.p(lm, statusMaterialized, setModifier)
+                ComposeSupport.set(lm, statusMaterialized, setModifier)
                 val isConnected = status == ConnectedStatus
                 var statusTransition = lm.N()
                 if (statusTransition === empty) {

@@ -71,7 +71,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         b25 nodeFactory = LayoutNode.T;
-        EmptySlotMarker empty = j81.a;
+        EmptySlotMarker empty = ComposerCompanion.a;
         Unit unit = Unit.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -110,11 +110,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
-                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
-                    vi7.p(composerImpl, hashCode, AlignmentsAndNodeSetters.setCompositeKeyHash);
-                    vi7.o(composerImpl);
-                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
+                    ComposeSupport.set(composerImpl, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+                    ComposeSupport.set(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+                    ComposeSupport.set(composerImpl, hashCode, AlignmentsAndNodeSetters.setCompositeKeyHash);
+                    ComposeSupport.syncNode(composerImpl);
+                    ComposeSupport.set(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
                     // Content is invoked inside the open node, before r(true) closes it. Moving it
                     // after that call places it outside the box.
                     content.invoke(composerImpl, Integer.valueOf(0));
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.l0(layerBlock);
                     }
                     Function1 function1 = (Function1) layerBlock;
-                    ModifierWrapper modifier = GraphicsLayerAndStateFlow.graphicsLayer(zm6.b, function1);
+                    ModifierWrapper modifier = GraphicsLayerAndStateFlow.graphicsLayer(ModifierCompanion.INSTANCE, function1);
                     yb6 measurePolicy = ComposeInternals.boxMeasurePolicy(AlignmentsAndNodeSetters.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     lj7 localMap = composerImpl.l();
@@ -217,11 +217,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composerImpl.o0();
                     }
-                    vi7.p(composerImpl, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
-                    vi7.p(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+                    ComposeSupport.set(composerImpl, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+                    ComposeSupport.set(composerImpl, localMap, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
                     vi7.k(composerImpl, hashCode);
-                    vi7.o(composerImpl);
-                    vi7.p(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
+                    ComposeSupport.syncNode(composerImpl);
+                    ComposeSupport.set(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
                     // fourth is passed as the first argument, the state this content belongs to.
                     content.invoke(fourth, composerImpl, zero);
                     composerImpl.r(true);

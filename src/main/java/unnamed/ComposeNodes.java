@@ -2,23 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A merged static bag: compose-runtime's Updater and compose-ui's string resources (as {@link vi7}). */
+/** A merged static bag: compose-runtime's Updater and compose-ui's string resources (as {@link ComposeSupport}). */
 public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    /** Updater(composer).set(value, block): {@link vi7#p}. */
+    /** Updater(composer).set(value, block): {@link ComposeSupport#set}. */
     public static void setValue(ComposerBase composer, Object value, Function2 block) {
-        vi7.p(composer, value, block);
+        ComposeSupport.set(composer, value, block);
     }
 
-    /** The layout-node update step before the modifier is set: {@link vi7#o}. */
+    /** The layout-node update step before the modifier is set: {@link ComposeSupport#syncNode}. */
     public static void applyKeyHash(ComposerBase composer) {
-        vi7.o(composer);
+        ComposeSupport.syncNode(composer);
     }
 
-    /** stringResource(id): {@link vi7#q}. */
+    /** stringResource(id): {@link ComposeSupport#stringResource}. */
     public static String stringResource(int id, ComposerBase composer) {
-        return vi7.q(id, composer);
+        return ComposeSupport.stringResource(id, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.res.stringResource
 
-/** compose-runtime's Updater and compose-ui's string resources under the code's readable name ([vi7]). */
+/** compose-runtime's Updater and compose-ui's string resources. */
 object ComposeSupport {
     /** Updater(composer).set(value, block); the code's wrappers are set as the real values they hold. */
     @JvmStatic
@@ -13,23 +13,27 @@ object ComposeSupport {
             is RowPolicy -> value.policy
             else -> value
         }
-        vi7.p(composer, real, block)
+        ComposeBridges.set(composer.composer, real, block)
     }
 
-    /** A layout-node update step of older Compose with no Compose 1.9 counterpart ([vi7.o]). */
+    /**
+     * A layout-node update step of older Compose (before the modifier is set); Compose 1.9's
+     * ReusableComposeNode has no counterpart, so it does nothing.
+     */
     @JvmStatic
-    fun applyKeyHash(composer: ComposerBase) = vi7.o(composer)
+    fun applyKeyHash(@Suppress("UNUSED_PARAMETER") composer: ComposerBase) {
+    }
 
     /** stringResource(id). */
     @JvmStatic
-    fun stringResource(id: Int, composer: ComposerBase): String = vi7.q(id, composer)
+    fun stringResource(id: Int, composer: ComposerBase): String = ComposeBridges.call(composer) { stringResource(id) }
 
     /** stringResource(id, formatArgs). */
     @JvmStatic
     fun formattedString(id: Int, formatArgs: Array<Any?>, composer: ComposerBase): String =
         ComposeBridges.call(composer) { @Suppress("UNCHECKED_CAST") stringResource(id, *(formatArgs as Array<Any>)) }
 
-    /** The layout-node update step before the modifier is set: [vi7.o]. */
+    /** The layout-node update step before the modifier is set: [applyKeyHash]. */
     @JvmStatic
-    fun syncNode(composer: ComposerBase) = vi7.o(composer)
+    fun syncNode(composer: ComposerBase) = applyKeyHash(composer)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /** Composer.Companion under the code's readable name. */
 object ComposerDefaults {
-    /** Composer.Empty ([j81.a]): what rememberedValue returns for a slot not yet remembered. */
+    /** Composer.Empty ([ComposerCompanion.a]): what rememberedValue returns for a slot not yet remembered. */
     @JvmField
-    val EMPTY: EmptySentinel = j81.a
+    val EMPTY: EmptySentinel = ComposerCompanion.a
 }

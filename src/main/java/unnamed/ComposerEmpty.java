@@ -5,6 +5,6 @@ public final class ComposerEmpty {
     private ComposerEmpty() {
     }
 
-    /** Composer.Empty ({@link j81#a}, what rememberedValue() gives for a slot not yet remembered). */
-    public static final EmptyValue VALUE = j81.a;
+    /** Composer.Empty ({@link ComposerCompanion#a}, what rememberedValue() gives for a slot not yet remembered). */
+    public static final EmptyValue VALUE = ComposerCompanion.a;
 }

@@ -28,7 +28,7 @@ public abstract class ComposerImpl extends UiComposer {
     /** Composer.skipToGroupEnd(). */
     public abstract void V();
 
-    /** Composer.rememberedValue() (Composer.Empty given as j81.a). */
+    /** Composer.rememberedValue() (Composer.Empty given as ComposerCompanion.a). */
     public abstract Object N();
 
     /** Composer.updateRememberedValue(value). */

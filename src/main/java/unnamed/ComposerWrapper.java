@@ -51,10 +51,10 @@ public final class ComposerWrapper extends ComposerEngine {
         return composer.shouldExecute(parametersChanged, flags);
     }
 
-    /** Composer.rememberedValue(), with Composer.Empty given as j81.a. */
+    /** Composer.rememberedValue(), with Composer.Empty given as ComposerCompanion.a. */
     public Object N() {
         Object value = composer.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? j81.a : value;
+        return value == Composer.Companion.getEmpty() ? ComposerCompanion.a : value;
     }
 
     /** Composer.updateRememberedValue(value). */

@@ -76,7 +76,7 @@ fun Content(activity: MainActivity) {
                         if (App.isTelevision == true) TvContent(navigate, padding)
                         else AppUtils.vpnScreen(navigate, PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
                     }
-                    Settings -> AppUiHelpers.ProfileScreen(zm6.b, navigate, PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
+                    Settings -> AppUiHelpers.ProfileScreen(ModifierCompanion.INSTANCE, navigate, PaddingValuesWrapper(padding), ComposerWrapper.wrap(currentComposer), 0)
                     Language -> LanguageScreen(padding)
                     is ShowSelectionEvent -> LocationScreen(activity, padding, route.countryCode) { backStack.removeAt(backStack.lastIndex) }
                     Payment.INSTANCE -> PaymentRoute(activity, padding)

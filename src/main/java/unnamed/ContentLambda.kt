@@ -14,7 +14,7 @@ class ContentLambda(@JvmField val callback: (Any?) -> Unit, @JvmField val kind: 
         if (kind.toInt() == 1) {
             AppUtils.vpnScreen(callback, padding, composer as ComposerBase, 0)
         } else {
-            AppUiHelpers.ProfileScreen(zm6.b, callback, padding, composer as ComposerBase, 0)
+            AppUiHelpers.ProfileScreen(ModifierCompanion.INSTANCE, callback, padding, composer as ComposerBase, 0)
         }
         return Unit
     }

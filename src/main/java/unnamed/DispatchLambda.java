@@ -69,8 +69,8 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeInternals.Constructor;
-        EmptySlotMarker emptyMarker = j81.a;
-        ModifierWrapper modifier = zm6.b;
+        EmptySlotMarker emptyMarker = ComposerCompanion.a;
+        ModifierWrapper modifier = ModifierCompanion.INSTANCE;
         Object obj_param = payload;
         Object obj_extra = extra;
         switch (kind) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * gesture runs [currentOnBack] in [scope] with the gesture's progress as a flow, which completes
  * when the back is done and is cancelled when the gesture is.
  */
-class PredictiveBackHandler(@JvmField val scope: CoroutineScope, @JvmField val info: ct7) {
+class PredictiveBackHandler(@JvmField val scope: CoroutineScope, @JvmField val info: BackHandlerInfo) {
     /** The onBack block, a suspend (Flow<BackEventCompat>) -> Unit. */
     @JvmField
     var currentOnBack: Function2<*, *, *>? = null

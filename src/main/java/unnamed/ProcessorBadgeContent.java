@@ -75,9 +75,9 @@ public final class ProcessorBadgeContent implements Function2 {
                 // When skipping is allowed and nothing changed, skipToGroupEnd keeps the previous
                 // output.
                 if (engine.shouldExecute(intValue & 1, changed)) {
-                    long background = ((AppThemeValues) engine.consume(ia6.a)).a.n;
+                    long background = ((AppThemeValues) engine.consume(AppThemeLocal.a)).a.n;
                     ModifierWrapper padded = LayoutHelpers.padding(uza.h(this.modifier, background, VisibilityShapeAndKeyHelpers.rectangleShape), 10.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = n41.a(FlowArrangementAndLifecycle.arrangementTop, AlignmentsAndNodeSetters.centerHorizontally, engine, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementTop, AlignmentsAndNodeSetters.centerHorizontally, engine, 48);
                     int keyHash = Long.hashCode(engine.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();
                     ModifierWrapper materialized = MaterializeAndPartnerSheet.materializeModifier(engine, padded);
@@ -89,17 +89,17 @@ public final class ProcessorBadgeContent implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    vi7.p(engine, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
-                    vi7.p(engine, locals, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
-                    vi7.p(engine, keyHash, AlignmentsAndNodeSetters.setCompositeKeyHash);
-                    vi7.o(engine);
-                    vi7.p(engine, materialized, AlignmentsAndNodeSetters.setModifier);
+                    ComposeSupport.set(engine, measurePolicy, AlignmentsAndNodeSetters.setMeasurePolicy);
+                    ComposeSupport.set(engine, locals, AlignmentsAndNodeSetters.setResolvedCompositionLocals);
+                    ComposeSupport.set(engine, keyHash, AlignmentsAndNodeSetters.setCompositeKeyHash);
+                    ComposeSupport.syncNode(engine);
+                    ComposeSupport.set(engine, materialized, AlignmentsAndNodeSetters.setModifier);
                     VerticalSpacers.height8Spacer(0, engine);
-                    TextComposables.text(vi7.q(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) engine.consume(ia6.a)).b.g, engine, 0, 0, 131070);
+                    TextComposables.text(ComposeSupport.stringResource(R$string.adcoinvpn_55, engine), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) engine.consume(AppThemeLocal.a)).b.g, engine, 0, 0, 131070);
                     VerticalSpacers.height8Spacer(0, engine);
-                    TextComposables.text(vi7.q(R$string.adcoinvpn_56, engine), null, ((AppThemeValues) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    TextComposables.text(ComposeSupport.stringResource(R$string.adcoinvpn_56, engine), null, ((AppThemeValues) engine.consume(AppThemeLocal.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
                     VerticalSpacers.height20Spacer(0, engine);
-                    TextComposables.text(vi7.q(R$string.adcoinvpn_77, engine), null, ((AppThemeValues) engine.consume(ia6.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
+                    TextComposables.text(ComposeSupport.stringResource(R$string.adcoinvpn_77, engine), null, ((AppThemeValues) engine.consume(AppThemeLocal.a)).a.s, 0L, 0L, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262138);
                     VerticalSpacers.verticalSpacer(20.0f, engine, 6);
                     // Television builds leave out the first button. Each branch opens its own
                     // replace group with a distinct key, so a switch between branches replaces the
@@ -110,7 +110,7 @@ public final class ProcessorBadgeContent implements Function2 {
                         // callback it captures changes.
                         boolean callbacksChanged = engine.changed(function0) | engine.changed(function02);
                         Object onClick = engine.rememberedValue();
-                        if (callbacksChanged || onClick == j81.a) {
+                        if (callbacksChanged || onClick == ComposerCompanion.a) {
                             onClick = new ClickAction(function0, function02, (byte) 0);
                             engine.updateRememberedValue(onClick);
                         }
@@ -125,7 +125,7 @@ public final class ProcessorBadgeContent implements Function2 {
                     // function03 instead.
                     boolean callbacksChanged2 = engine.changed(function0) | engine.changed(function03);
                     Object onClick2 = engine.rememberedValue();
-                    if (callbacksChanged2 || onClick2 == j81.a) {
+                    if (callbacksChanged2 || onClick2 == ComposerCompanion.a) {
                         onClick2 = new ClickAction(function0, function03, (byte) 1);
                         engine.updateRememberedValue(onClick2);
                     }
@@ -134,7 +134,7 @@ public final class ProcessorBadgeContent implements Function2 {
                         engine.startReplaceGroup(1544814476);
                         VerticalSpacers.height8Spacer(0, engine);
                         ModifierWrapper badgeModifier = LayoutHelpers.paddingSymmetric(androidx.compose.foundation.layout.b.a, 10.0f, 0.0f, 2);
-                        Images.image(Painters.painterResource(R$drawable.processors_badge, engine), null, badgeModifier, null, null, 0.0f, engine, ne7.$stable | 432, 120);
+                        Images.image(Painters.painterResource(R$drawable.processors_badge, engine), null, badgeModifier, null, null, 0.0f, engine, IconPainter.$stable | 432, 120);
                         engine.endGroup(false);
                     } else {
                         engine.startReplaceGroup(1545176773);

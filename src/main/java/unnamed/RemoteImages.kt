@@ -1,9 +1,15 @@
 package unnamed
 
-/** coil-compose's AsyncImage under the code's name ([iv7.a]). */
+import coil3.compose.AsyncImage
+
+/** coil-compose's AsyncImage. */
 object RemoteImages {
-    /** AsyncImage(model, contentDescription = null, modifier) in its R8 form ([iv7.a]). */
+    /** AsyncImage(model, contentDescription = null, modifier) in its R8 form. */
     @JvmStatic
-    fun asyncImage(model: Any?, modifier: ModifierWrapper?, composer: ComposerBase, changed: Int, mask: Int) =
-        iv7.a(model, modifier, composer, changed, mask)
+    fun asyncImage(
+        model: Any?, modifier: ModifierWrapper?, composer: ComposerBase,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) {
+        ComposeBridges.call(composer) { AsyncImage(model, null, ModifierWrapper.of(modifier)) }
+    }
 }

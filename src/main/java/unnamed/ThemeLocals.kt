@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** The app theme's CompositionLocal under the code's readable name ([ia6]). */
+/** The app theme's CompositionLocal under the code's readable name ([AppThemeLocal]). */
 object ThemeLocals {
-    /** The theme values ([ThemeValues]; [ia6.a]). */
+    /** The theme values ([ThemeValues]; [AppThemeLocal.a]). */
     @JvmField
-    val localTheme: CompositionLocalKey = CompositionLocalKey(ia6.a)
+    val localTheme: CompositionLocalKey = CompositionLocalKey(AppThemeLocal.a)
 
-    /** The same local as the code's second name reads it ([ia6.a]). */
+    /** The same local as the code's second name reads it ([AppThemeLocal.a]). */
     @JvmField
-    val current: ProvidableCompositionLocal<AppThemeValues> = ia6.a
+    val current: ProvidableCompositionLocal<AppThemeValues> = AppThemeLocal.a
 }

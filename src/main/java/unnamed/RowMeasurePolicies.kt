@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** compose-foundation-layout's RowKt. */
-object rg8 {
+object RowMeasurePolicies {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     @JvmStatic
     fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =

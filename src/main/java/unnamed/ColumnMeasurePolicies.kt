@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** compose-foundation-layout's ColumnKt. */
-object n41 {
+object ColumnMeasurePolicies {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     @JvmStatic
     fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: ComposerBase, @Suppress("UNUSED_PARAMETER") changed: Int): MeasurePolicy =

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Composer.Companion. */
-class j81 private constructor() {
+class ComposerCompanion private constructor() {
     companion object {
         /** Composer.Empty: [ComposerWrapper.N] returns it for a slot not yet remembered. */
         @JvmField

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 /** The app theme's CompositionLocal. */
-object ia6 {
+object AppThemeLocal {
     /**
      * The theme values ([AppThemeValues]); where no app theme provides them, they are read from the current
      * MaterialTheme's color scheme and typography.

@@ -5,7 +5,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 
 /** R8-renamed static bag of material3's cards (CardKt). */
-object zp4 {
+object AppCards {
     /** Card(modifier, shape, colors, elevation, border, content); the null slots keep their defaults. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
