@@ -66,12 +66,12 @@ public abstract class AppUiHelpers implements UiComponent {
             MutableState firstRunState = (MutableState) firstRunCached;
             Object firstRunEffect = composerImpl.N();
             if (firstRunEffect == empty) {
-                firstRunEffect = new jp_2(firstRunState, null, (byte) 5);
+                firstRunEffect = new VolumeIconEffect(firstRunState, null, (byte) 5);
                 composerImpl.l0(firstRunEffect);
             }
             Function2 firstRunBlock = (Function2) firstRunEffect;
             Unit unit = Unit.INSTANCE;
-            vib.e(composerImpl, unit, firstRunBlock);
+            EffectsAndCloseables.e(composerImpl, unit, firstRunBlock);
             composerImpl.Z(1518538499, enabled);
             var painter = AnimatedVectorResources.animatedVectorResource(enabled ? R$drawable.volume_on_animated : R$drawable.volume_off_animated, composerImpl, 6);
             Object atEndCached = composerImpl.N();
@@ -83,10 +83,10 @@ public abstract class AppUiHelpers implements UiComponent {
             MutableState atEndState = (MutableState) atEndCached;
             Object atEndEffect = composerImpl.N();
             if (atEndEffect == empty) {
-                atEndEffect = new jp_2(atEndState, null, (byte) 6);
+                atEndEffect = new VolumeIconEffect(atEndState, null, (byte) 6);
                 composerImpl.l0(atEndEffect);
             }
-            vib.e(composerImpl, unit, (Function2) atEndEffect);
+            EffectsAndCloseables.e(composerImpl, unit, (Function2) atEndEffect);
             IconComposables.icon(ViewModelAndProfileComposables.rememberAnimatedPainter(painter, (Boolean) atEndState.getValue(), composerImpl), null,
                     androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, 25.0F),
                     ColorValue.withAlpha(0.7F, ((AppThemeValues) composerImpl.j(AppThemeLocal.a)).a.a), composerImpl, IconPainter.$stable | 0x1b0, 0);
@@ -123,7 +123,7 @@ public abstract class AppUiHelpers implements UiComponent {
         }
         RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new kl(modifier, onClick, changed, defaults);
+            scope.d = new TappableBoxRecompose(modifier, onClick, changed, defaults);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class AppUiHelpers implements UiComponent {
             ComposeSupport.set(composerImpl, materialized, AlignmentsAndNodeSetters.setModifier);
             RecomposeScopeHandle recomposeScope = composerImpl.y();
             if (recomposeScope == null) {
-                bhb.e("no recompose scope found");
+                KotlinPreconditions.e("no recompose scope found");
                 return;
             }
             recomposeScope.f();
@@ -224,7 +224,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 SnackbarData key = item.a;
                 ComposableLambdaWrapper itemContent = item.b;
                 composerImpl.Z(1325010085, key);
-                itemContent.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, composerImpl, new ya(content, key, (byte) 27)), composerImpl,
+                itemContent.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, composerImpl, new ProgressOrSnackbarContent(content, key, (byte) 27)), composerImpl,
                         Integer.valueOf(6));
                 composerImpl.r(false);
             }
@@ -235,7 +235,7 @@ public abstract class AppUiHelpers implements UiComponent {
         }
         RecomposeScopeHandle scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new dl(current, changed, modifier, content, (byte) 14);
+            scope.d = new SnackbarStackRecompose(current, changed, modifier, content, (byte) 14);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AppUiHelpers implements UiComponent {
             BackHandlerAndFocusable.backHandler(false, (Function0) backCallback, composerImpl, 48);
             var storeOwner = ViewModelStoreLocals.currentViewModelStoreOwner(composerImpl);
             if (storeOwner == null) {
-                bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                KotlinPreconditions.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             var factory = ViewModelAndProfileComposables.hiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(storeOwner), composerImpl);
@@ -407,11 +407,11 @@ public abstract class AppUiHelpers implements UiComponent {
             boolean lifecycleChanged = onEventBits == 256 | composerImpl.h(lifecycleOwner);
             Object lifecycleEffect = composerImpl.N();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new xa(lifecycleOwner, eventHandler, (byte) 4);
+                lifecycleEffect = new LifecycleObserverEffect(lifecycleOwner, eventHandler, (byte) 4);
                 composerImpl.l0(lifecycleEffect);
             }
             Function1 lifecycleBlock = (Function1) lifecycleEffect;
-            vib.d(Unit.INSTANCE, lifecycleBlock, composerImpl);
+            EffectsAndCloseables.d(Unit.INSTANCE, lifecycleBlock, composerImpl);
             boolean dialogVisible = currentState.dialogVisible;
             int dismissChanged = onEventBits == 256 ? 1 : 0;
             Object dismissCallback = composerImpl.N();
@@ -422,7 +422,7 @@ public abstract class AppUiHelpers implements UiComponent {
             SaveableAndProfileDialog.profileDialog(null, dialogVisible, (Function0) dismissCallback, composerImpl, 0, 1);
             ModifierWrapper filledModifier = currentModifier.j(androidx.compose.foundation.layout.b.c);
             var themeLocal = AppThemeLocal.a;
-            ModifierWrapper columnModifier = StreamFlowAndScroll.verticalScroll(uza.h(filledModifier, ((AppThemeValues) composerImpl.j(themeLocal)).a.n, VisibilityShapeAndKeyHelpers.rectangleShape),
+            ModifierWrapper columnModifier = StreamFlowAndScroll.verticalScroll(ModifiersAndPayOrWatchSheet.h(filledModifier, ((AppThemeValues) composerImpl.j(themeLocal)).a.n, VisibilityShapeAndKeyHelpers.rectangleShape),
                     StreamFlowAndScroll.rememberedScrollState(composerImpl));
             var horizontalAlignment = AlignmentsAndNodeSetters.centerHorizontally;
             var columnPolicy = ColumnMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementTopAlias, horizontalAlignment, composerImpl, 48);
@@ -514,7 +514,7 @@ public abstract class AppUiHelpers implements UiComponent {
             if (toggleChanged == 0 && toggleCallback != empty) {
                 finalOnEvent = eventHandler;
             } else {
-                toggleCallback = new xv(finalOnEvent = eventHandler, (byte) 11);
+                toggleCallback = new SoundToggleCallback(finalOnEvent = eventHandler, (byte) 11);
                 composerImpl.l0(toggleCallback);
             }
             ToggleButton(toggleModifier, toggleChecked, (Function1) toggleCallback, composerImpl, 6);
@@ -583,7 +583,7 @@ public abstract class AppUiHelpers implements UiComponent {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             AppCards.e(androidx.compose.foundation.layout.b.k(companion, 120.0F), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(560318622, composerImpl, new ya(companion, progress, (byte) 23)), composerImpl, 196608, 30);
+                    ComposableLambdas.rememberComposableLambda(560318622, composerImpl, new ProgressOrSnackbarContent(companion, progress, (byte) 23)), composerImpl, 196608, 30);
             modifier = companion;
         } else {
             composerImpl.V();
@@ -611,7 +611,7 @@ public abstract class AppUiHelpers implements UiComponent {
                 dismissEffect = new CallbackEffects(currentData, accessibilityManager, null, (byte) 21);
                 composerImpl.l0(dismissEffect);
             }
-            vib.e(composerImpl, currentData, (Function2) dismissEffect);
+            EffectsAndCloseables.e(composerImpl, currentData, (Function2) dismissEffect);
             SnackbarData data = (SnackbarData) ((State) hostState.b).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // 432 is 0x1b0, which marks SnackbarStack's modifier and content slots as fixed and
@@ -662,7 +662,7 @@ public abstract class AppUiHelpers implements UiComponent {
         if (nodeCase == null) {
             nodeKind = -1;
         } else {
-            nodeKind = sbb.$SwitchMap$io$bidmachine$protobuf$sdk$Monitor$FilterExpression$NodeCase[nodeCase.ordinal()];
+            nodeKind = MonitorSwitchMaps.$SwitchMap$io$bidmachine$protobuf$sdk$Monitor$FilterExpression$NodeCase[nodeCase.ordinal()];
         }
         int index = 0;
         if (nodeKind != 1) {
@@ -740,7 +740,7 @@ public abstract class AppUiHelpers implements UiComponent {
                                             if (kindCase == null) {
                                                 valueKind = -1;
                                             } else {
-                                                valueKind = sbb.$SwitchMap$io$bidmachine$protobuf$sdk$Monitor$Value$KindCase[kindCase.ordinal()];
+                                                valueKind = MonitorSwitchMaps.$SwitchMap$io$bidmachine$protobuf$sdk$Monitor$Value$KindCase[kindCase.ordinal()];
                                             }
                                             Object converted;
                                             // Kinds 1 to 4 map to string, bool, int (stored as
@@ -1135,7 +1135,7 @@ public abstract class AppUiHelpers implements UiComponent {
     }
 
     public static final RectBounds transformBounds(LayoutCoordinatesWrapper coordinates) {
-        RectBounds bounds = th.l(coordinates, true);
+        RectBounds bounds = LayoutCoordinatesCalls.l(coordinates, true);
         // Points are packed with x in the upper 32 bits and y in the lower 32 bits, as raw float
         // bits.
         long topLeft = coordinates.A(bounds.e());

@@ -53,7 +53,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun createRatio(f: Float): SplitType {
-            val computer = laa(f, "oa9", mga.STRICT, AndroidLogger.instance)
+            val computer = ValidSpecification(f, "oa9", VerificationMode.STRICT, AndroidLogger.instance)
             var specification: SpecificationComputer = computer
             val inRange = SplitRatioCheck(f, 2.toByte()) as (Any?) -> Any?
             val value = computer.b
@@ -73,10 +73,10 @@ abstract class AppUtils {
 
         /** Reads one central directory record; zip64 sizes and offsets are taken from its extra field. */
         @JvmStatic
-        fun readCentralDirectoryEntry(x: ZipBufferedSource): pza? {
+        fun readCentralDirectoryEntry(x: ZipBufferedSource): ZipEntry? {
             val sig = x.readIntLe()
             if (sig != ZIP_ENTRY_SIG) {
-                uoa.i(toHexString(ZIP_ENTRY_SIG), toHexString(sig))
+                ZipFilesHelpers.i(toHexString(ZIP_ENTRY_SIG), toHexString(sig))
                 return null
             }
             // Skips the two version fields.
@@ -126,7 +126,7 @@ abstract class AppUtils {
             // before the comment is read.
             readExtraFields(
                 x, extraLen,
-                sza(hasZip64Extra, zip64Size, sigUncomp, x, sigComp, offset, lastModified, lastAccessed, created)
+                CentralDirectoryExtraReader(hasZip64Extra, zip64Size, sigUncomp, x, sigComp, offset, lastModified, lastAccessed, created)
             )
             // If any field was maxed out but no zip64 record appeared, its real value is unknown,
             // so the entry is rejected.
@@ -138,7 +138,7 @@ abstract class AppUtils {
             val path = OkioPaths.toPath("/").div(name)
             // A trailing slash marks a directory entry.
             val isDirectory = name.endsWith("/")
-            return pza(
+            return ZipEntry(
                 path, isDirectory, comment, sigCrc, sigComp.b, sigUncomp.b, methodCode, offset.b, date, time,
                 lastModified.element, lastAccessed.element, created.element, 57344
             )
@@ -191,10 +191,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun readLocalFileHeader(x: ZipBufferedSource, entry: pza?): pza? {
+        fun readLocalFileHeader(x: ZipBufferedSource, entry: ZipEntry?): ZipEntry? {
             val sig = x.readIntLe()
             if (sig != ZIP_FILE_SIG) {
-                uoa.i(toHexString(ZIP_FILE_SIG), toHexString(sig))
+                ZipFilesHelpers.i(toHexString(ZIP_FILE_SIG), toHexString(sig))
                 return null
             }
             // Skips the version needed field.
@@ -221,8 +221,8 @@ abstract class AppUtils {
             val created = Ref.ObjectRef<Int?>()
             // Only timestamps come from the local extra field; every other field is copied from
             // entry.
-            readExtraFields(x, extraLen, rza(x, lastModified, lastAccessed, created))
-            return pza(
+            readExtraFields(x, extraLen, LocalHeaderExtraReader(x, lastModified, lastAccessed, created))
+            return ZipEntry(
                 entry.a, entry.b, entry.c, entry.d, entry.e, entry.f, entry.g, entry.h, entry.i, entry.j,
                 entry.k, entry.l, entry.m, lastModified.element, lastAccessed.element, created.element
             )
@@ -291,7 +291,7 @@ abstract class AppUtils {
                 var initial = lm.N()
                 val empty = ComposerCompanion.a
                 if (initial === empty) {
-                    initial = zda(8.toByte())
+                    initial = NoOpOrLogoStateLambda(8.toByte())
                     lm.l0(initial)
                 }
                 val showLogo = SaveableAndProfileDialog.rememberSaveable(inputs, initial as () -> Any?, lm) as MutableState<Any?>
@@ -299,16 +299,16 @@ abstract class AppUtils {
                 var effect = lm.N()
                 // The effect is rebuilt only when the showLogo state object changes.
                 if (logoChanged || effect === empty) {
-                    effect = vn(showLogo, null, 5.toByte())
+                    effect = AppLogoEffect(showLogo, null, 5.toByte())
                     lm.l0(effect)
                 }
-                vib.e(lm, Unit, effect as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, Unit, effect as (Any?, Any?) -> Any?)
                 val value = showLogo.value as Boolean
                 val modifier = androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 38.0f)
                 val alignment = AlignmentsAndNodeSetters.centerStart
                 var transition = lm.N()
                 if (transition === empty) {
-                    transition = eea(8.toByte())
+                    transition = CrossfadeOrNoOpLambda(8.toByte())
                     lm.l0(transition)
                 }
                 AnimatedContentAndDurations.animatedContent(
@@ -354,7 +354,7 @@ abstract class AppUtils {
                     state.connectionState == DisconnectedStatus, modifier,
                     EnterExitTransitions.scaleInTransition(null, 0.0f, 7).a(EnterExitTransitions.fadeInTransition(null, 0.0f, 3)).a(EnterExitTransitions.expandVerticallyTransition(15)),
                     EnterExitTransitions.scaleOutTransition(null, 0.0f, 7).a(EnterExitTransitions.fadeOutTransition(null, 0.0f, 3)).a(EnterExitTransitions.shrinkVerticallyTransition(15)), null,
-                    ComposableLambdas.rememberComposableLambda(-713068045, lm, cqa(f, function, function1, state)), lm,
+                    ComposableLambdas.rememberComposableLambda(-713068045, lm, StatusPanelContent(f, function, function1, state)), lm,
                     ((changed shr 9) and 0x70) or 0x30d80, 16
                 )
             } else {
@@ -362,7 +362,7 @@ abstract class AppUtils {
             }
             val updateScope = lm.t()
             if (updateScope != null) {
-                updateScope.d = dqa(state, f, function, function1, modifier, i, i1)
+                updateScope.d = StatusPanelRecompose(state, f, function, function1, modifier, i, i1)
             }
         }
 
@@ -388,7 +388,7 @@ abstract class AppUtils {
                 val focusRequester = focusObj as FocusRequester
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
-                    scopeObj = vib.z(EmptyCoroutineContexts.empty, lm)
+                    scopeObj = EffectsAndCloseables.z(EmptyCoroutineContexts.empty, lm)
                     lm.l0(scopeObj)
                 }
                 val scope = scopeObj as CoroutineScope
@@ -398,13 +398,13 @@ abstract class AppUtils {
                     lm.l0(pressedObj)
                 }
                 val pressedState = pressedObj as MutableState<Any?>
-                val view = lm.j(uh.f) as View
+                val view = lm.j(AndroidCompositionLocals.f) as View
                 var focusEffect = lm.N()
                 if (focusEffect === empty) {
                     focusEffect = FocusRequestEffect(focusRequester, null, 11.toByte())
                     lm.l0(focusEffect)
                 }
-                vib.e(lm, Unit, focusEffect as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, Unit, focusEffect as (Any?, Any?) -> Any?)
                 // A null isTv counts as not a TV.
                 val isTv = App.isTelevision == true
                 val base = ModifierCompanion.INSTANCE
@@ -417,10 +417,10 @@ abstract class AppUtils {
                     val keyChanged = lm.h(scope) or ((changed and 0x380) == 256)
                     var keyHandler = lm.N()
                     if (keyChanged || keyHandler === empty) {
-                        keyHandler = gqa(scope, function, pressedState, interactionSource)
+                        keyHandler = ConnectionButtonKeyHandler(scope, function, pressedState, interactionSource)
                         lm.l0(keyHandler)
                     }
-                    keyModifier = BackHandlerAndFocusable.focusable(uza.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
+                    keyModifier = BackHandlerAndFocusable.focusable(ModifiersAndPayOrWatchSheet.G(focused, keyHandler as (Any?) -> Any?), interactionSource)
                     lm.r(false)
                 } else {
                     lm.b0(-306130083)
@@ -443,7 +443,7 @@ abstract class AppUtils {
                     lm.r(false)
                     background = 0L
                 }
-                val bordered = CircleBorders.circleBorder(uza.h(clipped, background, shape), ScopeAndThemeReaders.colorScheme(lm).p, lm, 2)
+                val bordered = CircleBorders.circleBorder(ModifiersAndPayOrWatchSheet.h(clipped, background, shape), ScopeAndThemeReaders.colorScheme(lm).p, lm, 2)
                 // The click handler is rebuilt only when view or function changes.
                 val clickChanged = lm.h(view) or ((changed and 0x380) == 256)
                 var onClick = lm.N()
@@ -541,7 +541,7 @@ abstract class AppUtils {
             }
             val updateScope = lm.t()
             if (updateScope != null) {
-                updateScope.d = ae(f, state, function, i)
+                updateScope.d = ConnectionButtonRecompose(f, state, function, i)
             }
         }
 
@@ -565,7 +565,7 @@ abstract class AppUtils {
                 }
                 lm.r(false)
                 if (owner == null) {
-                    bhb.e("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+                    KotlinPreconditions.e("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
                     return
                 }
                 val ownerChanged = lm.f(owner)
@@ -584,7 +584,7 @@ abstract class AppUtils {
                 val dispatchers = dispatchersObj as BackDispatchers
                 var scopeObj = lm.N()
                 if (scopeObj === empty) {
-                    scopeObj = vib.z(EmptyCoroutineContexts.empty, lm)
+                    scopeObj = EffectsAndCloseables.z(EmptyCoroutineContexts.empty, lm)
                     lm.l0(scopeObj)
                 }
                 val scope = scopeObj as CoroutineScope
@@ -606,7 +606,7 @@ abstract class AppUtils {
                     updateCallback = BackHandlerUpdate(handler, function, 7.toByte())
                     lm.l0(updateCallback)
                 }
-                vib.k(updateCallback as () -> Any?, lm)
+                EffectsAndCloseables.k(updateCallback as () -> Any?, lm)
                 val handlerDiffers = lm.h(handler)
                 val enabledFlags = changed and 0xe
                 val enabledChanged = handlerDiffers or (enabledFlags == 4)
@@ -624,7 +624,7 @@ abstract class AppUtils {
                     register = BackHandlerRegistration(dispatchers, handler, 9.toByte())
                     lm.l0(register)
                 }
-                vib.c(dispatchers, handler, register as (Any?) -> Any?, lm)
+                EffectsAndCloseables.c(dispatchers, handler, register as (Any?) -> Any?, lm)
                 lm.r(false)
             } else {
                 lm.V()
@@ -647,13 +647,13 @@ abstract class AppUtils {
                 var onBack = lm.N()
                 val empty = ComposerCompanion.a
                 if (onBack === empty) {
-                    onBack = zda(7.toByte())
+                    onBack = NoOpOrLogoStateLambda(7.toByte())
                     lm.l0(onBack)
                 }
                 BackHandlerAndFocusable.backHandler(false, onBack as () -> Any?, lm, 48)
                 val storeOwner = ViewModelStoreLocals.currentViewModelStoreOwner(lm)
                 if (storeOwner == null) {
-                    bhb.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    KotlinPreconditions.e("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
                 val factory = ViewModelAndProfileComposables.hiltViewModelFactory(ViewModelOwnerDefaults.defaultFactory(storeOwner), lm)
@@ -673,17 +673,17 @@ abstract class AppUtils {
                 val startChanged = lm.h(viewModel) or lm.h(activity)
                 var startEffect = lm.N()
                 if (startChanged || startEffect === empty) {
-                    startEffect = hqa(viewModel, activity, null, 0.toByte())
+                    startEffect = ServiceCommandEffect(viewModel, activity, null, 0.toByte())
                     lm.l0(startEffect)
                 }
-                vib.e(lm, Unit, startEffect as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, Unit, startEffect as (Any?, Any?) -> Any?)
                 val navigationChanged = lm.h(viewModel) or ((changed and 0xe) == 4)
                 var navigationEffect = lm.N()
                 if (navigationChanged || navigationEffect === empty) {
                     navigationEffect = CallbackEffects(viewModel, function, null, 29.toByte())
                     lm.l0(navigationEffect)
                 }
-                vib.e(lm, Unit, navigationEffect as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, Unit, navigationEffect as (Any?, Any?) -> Any?)
                 val launcherChanged = lm.h(viewModel) or lm.h(activity) or lm.h(launcher)
                 var launcherEffect = lm.N()
                 if (launcherChanged || launcherEffect === empty) {
@@ -691,14 +691,14 @@ abstract class AppUtils {
                     lm.l0(effect)
                     launcherEffect = effect
                 }
-                vib.e(lm, Unit, launcherEffect as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, Unit, launcherEffect as (Any?, Any?) -> Any?)
                 val activityChanged = lm.h(viewModel) or lm.h(activity)
                 var activityEffect = lm.N()
                 if (activityChanged || activityEffect === empty) {
-                    activityEffect = hqa(viewModel, activity, null, 1.toByte())
+                    activityEffect = ServiceCommandEffect(viewModel, activity, null, 1.toByte())
                     lm.l0(activityEffect)
                 }
-                vib.e(lm, Unit, activityEffect as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, Unit, activityEffect as (Any?, Any?) -> Any?)
                 val state = viewModel.currentState()
                 // The onEvent reference is remembered per view model, so the same function object
                 // is passed down until the view model changes.
@@ -727,7 +727,7 @@ abstract class AppUtils {
             lm.d0(-1104930292)
             val changed = (if (lm.h(cpa1)) 4 else 2) or i
             if (lm.S(changed and 1, (changed and 3) != 2)) {
-                val appContext = (lm.j(uh.b) as Context).applicationContext
+                val appContext = (lm.j(AndroidCompositionLocals.b) as Context).applicationContext
                 val startChanged = lm.f(appContext)
                 var startObj = lm.N()
                 val empty = ComposerCompanion.a
@@ -766,20 +766,20 @@ abstract class AppUtils {
                 val playersChanged = lm.h(startPlayer) or lm.h(errorPlayer) or lm.h(successPlayer)
                 var release = lm.N()
                 if (playersChanged || release === empty) {
-                    release = mg(startPlayer, errorPlayer, successPlayer, 27.toByte())
+                    release = PlayerReleaseEffect(startPlayer, errorPlayer, successPlayer, 27.toByte())
                     lm.l0(release)
                 }
-                vib.b(startPlayer, errorPlayer, successPlayer, release as (Any?) -> Any?, lm)
+                EffectsAndCloseables.b(startPlayer, errorPlayer, successPlayer, release as (Any?) -> Any?, lm)
                 // The play effect is rebuilt when the status, any player or the sound setting
                 // changes, and it runs again each time cpa1 changes.
                 val playChanged = ((changed and 0xe) == 4 || lm.h(cpa1)) or lm.h(startPlayer) or
                         lm.h(errorPlayer) or lm.h(successPlayer) or lm.g(soundEnabled)
                 var play = lm.N()
                 if (playChanged || play === empty) {
-                    play = lj(cpa1, startPlayer, errorPlayer, successPlayer, soundEnabled, lastStatus, null, 6.toByte())
+                    play = PlayStateSoundEffect(cpa1, startPlayer, errorPlayer, successPlayer, soundEnabled, lastStatus, null, 6.toByte())
                     lm.l0(play)
                 }
-                vib.e(lm, cpa1, play as (Any?, Any?) -> Any?)
+                EffectsAndCloseables.e(lm, cpa1, play as (Any?, Any?) -> Any?)
             } else {
                 lm.V()
             }
@@ -834,7 +834,7 @@ abstract class AppUtils {
                     if (onEventDefault != 0) {
                         var defaultOnEvent = lm.N()
                         if (defaultOnEvent === empty) {
-                            defaultOnEvent = eea(11.toByte())
+                            defaultOnEvent = CrossfadeOrNoOpLambda(11.toByte())
                             lm.l0(defaultOnEvent)
                         }
                         onEvent = defaultOnEvent as (Any?) -> Unit
@@ -842,7 +842,7 @@ abstract class AppUtils {
                     if (onNavigateDefault != 0) {
                         var defaultOnNavigate = lm.N()
                         if (defaultOnNavigate === empty) {
-                            defaultOnNavigate = eea(12.toByte())
+                            defaultOnNavigate = CrossfadeOrNoOpLambda(12.toByte())
                             lm.l0(defaultOnNavigate)
                         }
                         onNavigate = defaultOnNavigate as (Any?) -> Unit
@@ -858,15 +858,15 @@ abstract class AppUtils {
                 val observerChanged = (eventFlags == 32) or lm.h(lifecycleOwner)
                 var observer = lm.N()
                 if (observerChanged || observer === empty) {
-                    observer = xa(lifecycleOwner, onEvent, 5.toByte())
+                    observer = LifecycleObserverEffect(lifecycleOwner, onEvent, 5.toByte())
                     lm.l0(observer)
                 }
-                vib.d(Unit, observer as (Any?) -> Any?, lm)
+                EffectsAndCloseables.d(Unit, observer as (Any?) -> Any?, lm)
                 val status = state.connectionState
                 val showActivityButton = state.isUpdateAvailable
                 // The blur radius animates to 20 while a dialog or overlay is visible and back to
                 // 0 otherwise.
-                val blur = pn.a(
+                val blur = AnimateAsStateCalls.a(
                     if (!state.connectionErrorDialogShown && !state.payOrWatchDialogShown) 0.0f else 20.0f, null, "BlurBackground",
                     lm, 384, 10
                 )
@@ -907,7 +907,7 @@ abstract class AppUtils {
                     onOverlayActivity = PayByCardAction(onEvent, activity, 3.toByte())
                     lm.l0(onOverlayActivity)
                 }
-                uza.e(
+                ModifiersAndPayOrWatchSheet.e(
                     null, overlayExpanded, overlayValue, overlayVisible, onOverlayFirst as () -> Any?,
                     onOverlaySecond as () -> Any?, onOverlayActivity as () -> Any?, lm, 0, 1
                 )
@@ -923,7 +923,7 @@ abstract class AppUtils {
                 val backgroundShape = VisibilityShapeAndKeyHelpers.rectangleShape
                 val blurEffect = BlurLayerBlock(blurRadius, blurRadius, 0, true)
                 val base = ModifierCompanion.INSTANCE
-                val rootModifier = uza.h(
+                val rootModifier = ModifiersAndPayOrWatchSheet.h(
                     GraphicsLayerAndStateFlow.graphicsLayer(base, blurEffect).j(androidx.compose.foundation.layout.b.c),
                     (lm.j(AppThemeLocal.a) as AppThemeValues).a.n, backgroundShape
                 )
@@ -1011,12 +1011,12 @@ abstract class AppUtils {
                 val isConnected = status == ConnectedStatus
                 var statusTransition = lm.N()
                 if (statusTransition === empty) {
-                    statusTransition = eea(7.toByte())
+                    statusTransition = CrossfadeOrNoOpLambda(7.toByte())
                     lm.l0(statusTransition)
                 }
                 AnimatedContentAndDurations.animatedContent(
                     isConnected, null, statusTransition as (Any?) -> Any?, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-114158478, lm, eqa(state, onEvent)), lm, 1573248, 58
+                    ComposableLambdas.rememberComposableLambda(-114158478, lm, ConnectionHeaderContent(state, onEvent)), lm, 1573248, 58
                 )
                 if (showActivityButton) {
                     lm.b0(55455495)
@@ -1040,7 +1040,7 @@ abstract class AppUtils {
                 lm.r(true)
                 // The button size animates to 250 when disconnected and to 270 in every other
                 // state.
-                val buttonSize = pn.a(
+                val buttonSize = AnimateAsStateCalls.a(
                     if (status == DisconnectedStatus) 250.0f else 270.0f, null, "ConnectionButtonSize", lm, 384, 10
                 )
                 PaddingAndBox.box(
@@ -1054,7 +1054,7 @@ abstract class AppUtils {
             }
             val updateScope = lm.t()
             if (updateScope != null) {
-                updateScope.d = fqa(state, onEvent, onNavigate, padding, i, i1)
+                updateScope.d = VpnScreenContentRecompose(state, onEvent, onNavigate, padding, i, i1)
             }
         }
 
@@ -1159,13 +1159,13 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildZipTree(centralDirectory: ArrayList<pza>): LinkedHashMap<Path, pza> {
+        fun buildZipTree(centralDirectory: ArrayList<ZipEntry>): LinkedHashMap<Path, ZipEntry> {
             val root = OkioPaths.toPath("/")
             // The root directory entry is inserted first, so every walk up the parents ends at a
             // known entry.
-            val rootEntry = pza(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
+            val rootEntry = ZipEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
             val entries = linkedMapOf(root to rootEntry)
-            for (sorted in centralDirectory.sortedWith(EntryComparators(28.toByte()) as Comparator<pza>)) {
+            for (sorted in centralDirectory.sortedWith(EntryComparators(28.toByte()) as Comparator<ZipEntry>)) {
                 var entry = sorted
                 // put returns the previous entry when a path repeats. The later entry then
                 // replaces it, and parent links are not added again.
@@ -1183,7 +1183,7 @@ abstract class AppUtils {
                             break
                         }
                         // Synthetic directories carry no comment, sizes or timestamps.
-                        entry = pza(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
+                        entry = ZipEntry(parentPath, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532)
                         entries[parentPath] = entry
                         entry.q.add(child)
                     }
@@ -1261,7 +1261,7 @@ abstract class AppUtils {
 
         /** Opens a zip file: locates the end of central directory record and reads the entries accepted by predicate. */
         @JvmStatic
-        fun openZipFile(yg: Path, y: FileSystem, predicate: (pza) -> Boolean): qza {
+        fun openZipFile(yg: Path, y: FileSystem, predicate: (ZipEntry) -> Boolean): ZipFileSystem {
             val fileHandle = y.openReadOnly(yg)
             val zip = try {
                 val size = fileHandle.size()
@@ -1366,7 +1366,7 @@ abstract class AppUtils {
                         }
                     }
                 }
-                val entries = ArrayList<pza>()
+                val entries = ArrayList<ZipEntry>()
                 ZipBufferedSource(fileHandle.source(record.b)).use { source ->
                     val entryCount = record.a
                     var index = 0L
@@ -1385,7 +1385,7 @@ abstract class AppUtils {
                         index++
                     }
                 }
-                qza(yg, y, buildZipTree(entries))
+                ZipFileSystem(yg, y, buildZipTree(entries))
             } catch (e: Throwable) {
                 // A failure while closing is attached to the original exception as suppressed, so
                 // the first error is the one thrown.

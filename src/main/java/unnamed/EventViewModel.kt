@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -22,7 +23,7 @@ class EventViewModel(
     val timer: TimerSource,
     val sessions: SessionStore,
     appConfig: AppConfig,
-) : gla() {
+) : ViewModel() {
 
     var title: String? = null
     var startJob: Job? = null

@@ -6,7 +6,7 @@ class FailedSpecification(
     private val tag: String,
     private val message: String,
     private val logger: AndroidLogger,
-    private val verificationMode: mga
+    private val verificationMode: VerificationMode
 ) : SpecificationComputer() {
 
     /**
@@ -16,12 +16,12 @@ class FailedSpecification(
     override fun g(): Any? {
         val text = "$message value: $value"
         return when (verificationMode) {
-            mga.STRICT -> throw IllegalArgumentException(text)
-            mga.LOG -> {
+            VerificationMode.STRICT -> throw IllegalArgumentException(text)
+            VerificationMode.LOG -> {
                 logger.debug(tag, text)
                 null
             }
-            mga.QUIET -> null
+            VerificationMode.QUIET -> null
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ProcessorBadgeContent implements Function2 {
                 // output.
                 if (engine.shouldExecute(intValue & 1, changed)) {
                     long background = ((AppThemeValues) engine.consume(AppThemeLocal.a)).a.n;
-                    ModifierWrapper padded = LayoutHelpers.padding(uza.h(this.modifier, background, VisibilityShapeAndKeyHelpers.rectangleShape), 10.0f);
+                    ModifierWrapper padded = LayoutHelpers.padding(ModifiersAndPayOrWatchSheet.h(this.modifier, background, VisibilityShapeAndKeyHelpers.rectangleShape), 10.0f);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementTop, AlignmentsAndNodeSetters.centerHorizontally, engine, 48);
                     int keyHash = Long.hashCode(engine.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals = engine.currentLocals();

@@ -45,15 +45,15 @@ class StatusUpdateCoroutine(
                 // Collecting suspends here until the flow completes, so the next call runs only
                 // afterwards.
                 viewModel.repository.statusUpdates().collect(ProgressFlowCollector(viewModel, 0))
-                ycb.m()
+                NothingValueGuard.m()
             }
             5 -> {
                 viewModel.repository.serverUpdates().collect(ProgressFlowCollector(viewModel, 1))
-                ycb.m()
+                NothingValueGuard.m()
             }
             6 -> {
                 viewModel.repository.connectionUpdates().collect(ConnectionCollector.INSTANCE)
-                ycb.m()
+                NothingValueGuard.m()
             }
             7 -> viewModel.preferences.changes.collect(ProgressFlowCollector(viewModel, 2))
             8 -> {

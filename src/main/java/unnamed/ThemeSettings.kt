@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ class ThemeSettings(
     val store: PreferencesStore,
     val repository: ProfileRepository,
     val preferences: UserPreferences,
-) : gla() {
+) : ViewModel() {
     /** The screen state, as Compose state so that the screen follows it. */
     private val state = mutableStateOf(ProfileState())
 

@@ -153,12 +153,12 @@ public abstract class V2rayController {
                             try {
                                 StreamFlowAndScroll.copyTo(open, fileOutputStream, 8192);
                             } catch (Throwable th) {
-                                vib.x(fileOutputStream, th);
+                                EffectsAndCloseables.x(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            vib.x(open, th);
+                            EffectsAndCloseables.x(open, th);
                             throw th;
                         }
                         open.close();

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The app's () -> Any? lambdas, chosen by [id]. */
+class NoOpOrLogoStateLambda(@JvmField val id: Byte) : () -> Any? {
+    /** 7: the disabled back handler's no-op; 8: the initial state of drawAppLogo (show the name, not the logo). */
+    override fun invoke(): Any? = when (id.toInt()) {
+        8 -> androidx.compose.runtime.e.i(false)
+        else -> Unit
+    }
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** androidx.lifecycle.ViewModel. */
-typealias gla = androidx.lifecycle.ViewModel
