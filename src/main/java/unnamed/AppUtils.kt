@@ -8,8 +8,7 @@ import android.graphics.Typeface
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.compose.ui.Modifier as FillElement
-import unnamed.ComposeInternals
+import androidx.compose.ui.Modifier
 import com.talrovia.adcoinvpn.`R$raw`
 import com.talrovia.adcoinvpn.`R$string`
 import com.talrovia.adcoinvpn.app.App
@@ -951,7 +950,7 @@ abstract class AppUtils {
                 ComposeSupport.set(lm, rootMaterialized, setModifier)
                 VerticalSpacers.verticalSpacer(padding!!.d(), lm, 0)
                 val headerTop = PaddingAndBox.paddingSides(base, 0.0f, 7.0f, 0.0f, 0.0f, 13)
-                val fill: FillElement = androidx.compose.foundation.layout.b.a
+                val fill: Modifier = androidx.compose.foundation.layout.b.a
                 val headerModifier = PaddingAndBox.paddingSymmetric(headerTop.j(fill), 20.0f, 0.0f, 2)
                 val centerVertically = AlignmentsAndNodeSetters.centerVertically
                 val headerPolicy = RowMeasurePolicies.a(FlowArrangementAndLifecycle.arrangementSpaceBetween, centerVertically, lm, 54)
