@@ -1,18 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.OverscrollEffect as mx1
-import androidx.compose.foundation.gestures.BringIntoViewSpec as ui
-import androidx.compose.foundation.gestures.FlingBehavior as qd9
-import androidx.compose.foundation.gestures.Orientation as ec7
-import androidx.compose.foundation.gestures.ScrollableState as cs8
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 
 internal class TransformNodeElement(
-    val spec: ui?,
-    val style: mx1?,
+    val spec: BringIntoViewSpec?,
+    val style: OverscrollEffect?,
     val effect: InteractionSourceImpl?,
-    val mode: ec7,
-    val state: cs8,
-    val behavior: qd9?,
+    val mode: Orientation,
+    val state: ScrollableState,
+    val behavior: FlingBehavior?,
     val enabled: Boolean,
     val reversed: Boolean,
 ) : ModifierNodeElementBase<ScrollableNodeDelegate>() {
