@@ -29,6 +29,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.ParametersImpl
 import okio.FileSystem
 import okio.Path
+import androidx.compose.runtime.mutableStateOf
 
 abstract class AppUtils {
 
@@ -393,7 +394,7 @@ abstract class AppUtils {
                 val scope = scopeObj as CoroutineScope
                 var pressedObj = lm.N()
                 if (pressedObj === empty) {
-                    pressedObj = androidx.compose.runtime.e.i(null)
+                    pressedObj = mutableStateOf<Any?>(null)
                     lm.l0(pressedObj)
                 }
                 val pressedState = pressedObj as MutableState<Any?>
@@ -756,7 +757,7 @@ abstract class AppUtils {
                 // The status from the first composition is remembered and kept across later calls.
                 var lastStatusObj = lm.N()
                 if (lastStatusObj === empty) {
-                    lastStatusObj = androidx.compose.runtime.e.i(cpa1)
+                    lastStatusObj = mutableStateOf<Any?>(cpa1)
                     lm.l0(lastStatusObj)
                 }
                 val lastStatus = lastStatusObj as MutableState<Any?>

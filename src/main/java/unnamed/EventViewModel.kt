@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Holds the screen state in stateFlow and turns each ScreenEvent into a state change or a launched
@@ -32,7 +33,7 @@ class EventViewModel(
     var promptShown: Boolean = false
 
     val stateFlow: MutableState<Any?> =
-        androidx.compose.runtime.e.i(
+        mutableStateOf<Any?>(
             VpnScreenState(
                 7807,
                 settings.enabledState().value as Boolean,
