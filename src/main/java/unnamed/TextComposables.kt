@@ -5,9 +5,6 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 
 /** material3's TextKt. */
 object TextComposables {
@@ -28,10 +25,10 @@ object TextComposables {
                 text = text,
                 modifier = realModifier(modifier),
                 color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-                fontSize = textUnit(fontSize),
-                letterSpacing = textUnit(letterSpacing),
+                fontSize = TextUnits.unpack(fontSize),
+                letterSpacing = TextUnits.unpack(letterSpacing),
                 textAlign = (textAlign as? TextAlignment)?.align,
-                lineHeight = textUnit(lineHeight),
+                lineHeight = TextUnits.unpack(lineHeight),
                 overflow = when (overflow) {
                     2 -> TextOverflow.Ellipsis
                     3 -> TextOverflow.Visible
@@ -42,15 +39,6 @@ object TextComposables {
                 minLines = if (minLines <= 0) 1 else minLines,
                 style = (style as? TextStyleSpec)?.style ?: LocalTextStyle.current,
             )
-        }
-    }
-
-    private fun textUnit(packed: Long): TextUnit {
-        val value = Float.fromBits(packed.toInt())
-        return when (packed and 0xFF00000000L) {
-            0x100000000L -> value.sp
-            0x200000000L -> value.em
-            else -> TextUnit.Unspecified
         }
     }
 }
