@@ -21,7 +21,10 @@ class ShadowTunBuilder {
     val routes = mutableListOf<String>()
     val dnsServers = mutableListOf<String>()
     val disallowed = mutableListOf<String>()
+    // The setter stays private, so no setMtu(int) beside the shadowed one makes Robolectric's pick
+    // between them a matter of chance.
     var mtu = 0
+        private set
 
     @Implementation
     fun setMtu(mtu: Int): VpnService.Builder = builder.also { this.mtu = mtu }
