@@ -45,7 +45,10 @@ public final class ControlBroadcastReceiver extends BroadcastReceiver {
                             adCoinVpnService.stopVpn();
                         } else if (command != null && command.intValue() == 5) {
                             Log.d("V2rayController", "Restarting by broadcast");
-                            adCoinVpnService.stopVpn();
+                            // stopVpn's teardown, which then starts the tunnel again instead of
+                            // ending the service.
+                            adCoinVpnService.established = false;
+                            CoroutineLauncher.launch(V2rayController.scope, null, null, new SuspendTask2(adCoinVpnService, adCoinVpnService::startVpn, null, (byte) 27), 3);
                         }
                     }
                     return;

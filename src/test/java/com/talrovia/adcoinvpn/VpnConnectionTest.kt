@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
+import unnamed.ServiceCommands
 import unnamed.SingletonComponentImpl
 import unnamed.V2rayConfig
 import unnamed.V2rayController
@@ -99,6 +100,18 @@ class VpnConnectionTest {
         component.buttonFlowProvider.get().refresh()
         idle(200)
         assertEquals(emptyList<Int>(), statuses())
+    }
+
+    @Test
+    fun restartCommandBringsTheTunnelUpAgainOnANewInterface() {
+        val service = connect()
+        val first = service.tunInterface!!
+        shadowOf(app).clearBroadcastIntents()
+        ServiceCommands.send(app, "com.example.adcoinvpn.action.service", 5, "")
+        until { 31 in statuses() && !service.starting }
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        assertTrue(service.tunInterface != null && service.tunInterface !== first)
+        assertTrue(AdCoinVpnService.running && TProxyService.isRunning() && V2rayController.core.isRunning)
     }
 
     @Test
