@@ -36,10 +36,10 @@ class DragEventListener(host: DragHost) : View.OnDragListener, DragStateListener
                 // traversal.
                 val accepted = consumed.element
 
-                // Notify every queued node.
+                // Tell every queued node that the drag has started.
                 val nodes = ActionQueueIterator(pendingActions)
                 while (nodes.hasNext()) {
-                    (nodes.next() as DragNode).onDragEnded()
+                    (nodes.next() as DragNode).onDragStarted(wrappedEvent)
                 }
                 accepted
             }
