@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a ProviderHolder can be passed as; no caller uses any member of it. */
+/** What a ProviderHolder or a ProviderWrapper2 can be passed as; no caller uses any member of it. */
 abstract class ProviderSource

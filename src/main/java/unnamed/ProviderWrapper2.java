@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderWrapper2 implements ProviderHolder {
+public final class ProviderWrapper2 extends ProviderSource {
     public final ValueProvider provider;
 
     public ProviderWrapper2(ValueProvider provider) {
