@@ -34,7 +34,7 @@ public final class RepeatingAnimation implements ResultMapper {
      * 400,000,000 ns. repeatCount is read as milliseconds and becomes the starting offset.
      */
     @Override // unnamed.ResultMapper
-    public final VectorAnimation transform(ValueConverter converter) {
+    public final VectorAnimation transform(SourceValue converter) {
         TimedAnimation a = this.animation.create(converter);
         RepeatedAnimation repeatedAnimation = new RepeatedAnimation(0);
         repeatedAnimation.inner = a;
